@@ -1,0 +1,6 @@
+package app.callback;
+
+public interface ResultCallback {
+    public void onSuccess(String result);
+    public void onFail(String reason);
+}

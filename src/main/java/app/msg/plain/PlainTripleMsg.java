@@ -1,0 +1,9 @@
+package app.msg.plain;
+
+import dsop.protocol.Message2;
+
+public class PlainTripleMsg implements Message2 {
+	public String first;
+	public String second;
+	public String third;
+}

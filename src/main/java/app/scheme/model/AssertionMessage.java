@@ -1,0 +1,11 @@
+package app.scheme.model;
+
+public class AssertionMessage implements dsop.protocol.Message2 {
+
+	public String scheme;
+	
+	public String account;
+	
+	public AuthKeyData info;
+	
+}

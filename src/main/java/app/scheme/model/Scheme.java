@@ -1,0 +1,7 @@
+package app.scheme.model;
+
+public class Scheme {
+
+	public String name;
+	
+}

@@ -1,0 +1,32 @@
+package app.signing.parse;
+
+import app.scheme.api.Parsable;
+import app.signing.ValidatedFlagBase;
+import dsop.policy.AlgorithmNameLookup;
+import dsop.util.StringUtil2;
+
+import com.telrenor.lib.core.exception.DSException;
+import com.telrenor.lib.core.exception.DSOpParseException;
+import com.telrenor.lib.core.util.DSErrMsgChecker;
+
+public class ValidatedFlagParser extends ValidatedFlagBase implements Parsable {
+  
+    @Override
+    public void parse(String msg) throws DSOpParseException {
+        try {
+            DSErrMsgChecker.errCheck(msg);
+        } catch (DSException ex) {
+            throw new DSOpParseException(ex.getMessage());
+        }
+        this.message.parse(msg);
+        
+        String szStatus = this.message.getStatus();
+        if (StringUtil2.isEmpty(szStatus)) {
+            return;
+        }
+        if (szStatus.equals(AlgorithmNameLookup.get("o"))) {
+            setStatusFlag(true); 
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.zip;
+
+public class SecureStoreException extends Exception {
+    public SecureStoreException(String msg) {
+        super(msg);
+    }
+}

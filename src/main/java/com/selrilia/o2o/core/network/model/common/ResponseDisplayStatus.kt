@@ -1,0 +1,9 @@
+package com.selrilia.o2o.core.network.model.common
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class ResponseDisplayStatus(
+    val code: String,
+    val isShow: Boolean = false,
+)

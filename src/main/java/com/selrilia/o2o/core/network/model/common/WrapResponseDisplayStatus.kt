@@ -1,0 +1,8 @@
+package com.selrilia.o2o.core.network.model.common
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class WrapResponseDisplayStatus(
+    val response: ResponseDisplayStatus
+)

@@ -1,0 +1,8 @@
+package com.selrilia.o2o.core.network.model.login
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class TermsList(
+    val terms: List<ServiceTerm>
+)

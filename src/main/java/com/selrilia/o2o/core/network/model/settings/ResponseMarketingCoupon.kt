@@ -1,0 +1,8 @@
+package com.selrilia.o2o.core.network.model.settings
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class ResponseMarketingCoupon(
+    val info: ResMarketingCoupon
+)

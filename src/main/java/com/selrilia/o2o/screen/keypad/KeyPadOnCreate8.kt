@@ -1,0 +1,3 @@
+package com.selrilia.o2o.screen.keypad
+
+val keyPadOnCreate8 = KeyPadState::simpleLoginResponse

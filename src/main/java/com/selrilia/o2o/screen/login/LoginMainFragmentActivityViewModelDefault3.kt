@@ -1,0 +1,21 @@
+package com.selrilia.o2o.screen.login
+
+import androidx.fragment.app.Fragment
+import com.airbnb.mvrx.Mavericks
+import com.airbnb.mvrx.MavericksDelegateProvider
+import com.airbnb.mvrx.MavericksStateFactory
+import com.airbnb.mvrx.MavericksViewModel
+import com.selrilia.o2o.screen.AppState
+import kotlin.reflect.KClass
+import kotlin.reflect.KProperty
+
+class LoginMainFragmentActivityViewModelDefault3(
+    private val viewModelClass: KClass<MavericksViewModel<AppState>>,
+    private val existingViewModel: Boolean,
+    private val viewModelProvider: (MavericksStateFactory<MavericksViewModel<AppState>, AppState>) -> MavericksViewModel<AppState>,
+    private val keyFactory: () -> kotlin.String
+) : MavericksDelegateProvider<Fragment, MavericksViewModel<AppState>>(){
+    override fun provideDelegate(fragment: Fragment, property: KProperty<*>): Lazy<MavericksViewModel<AppState>> {
+        return Mavericks.viewModelDelegateFactory.run { fragment.createLazyViewModel(property,viewModelClass,LoginMainFragmentActivityViewModelDefault3Lambda1(keyFactory),AppState::class,existingViewModel,viewModelProvider) }
+    }
+}

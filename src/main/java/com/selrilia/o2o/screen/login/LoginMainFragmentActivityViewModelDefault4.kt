@@ -1,0 +1,9 @@
+package com.selrilia.o2o.screen.login
+
+import kotlin.reflect.KClass
+
+class LoginMainFragmentActivityViewModelDefault4(private val viewModelClass: KClass<*>) : () -> kotlin.String {
+    override fun invoke(): String {
+        return viewModelClass.java.name
+    }
+}

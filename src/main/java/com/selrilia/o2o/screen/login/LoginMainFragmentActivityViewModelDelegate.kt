@@ -1,0 +1,37 @@
+package com.selrilia.o2o.screen.login
+
+import androidx.fragment.app.Fragment
+import com.airbnb.mvrx.Mavericks
+import com.airbnb.mvrx.MavericksDelegateProvider
+import com.airbnb.mvrx.MavericksStateFactory
+import com.airbnb.mvrx.MavericksView
+import com.airbnb.mvrx.MavericksViewModel
+import com.selrilia.o2o.screen.UserState
+import kotlin.reflect.KClass
+import kotlin.reflect.KProperty
+
+class LoginMainFragmentActivityViewModelDelegate<T, VM : MavericksViewModel<UserState>>(
+    private val viewModelClass: KClass<VM>,
+    private val existingViewModel: Boolean,
+    private val viewModelProvider: (MavericksStateFactory<VM, UserState>) -> VM,
+    private val keyFactory: () -> String
+) : MavericksDelegateProvider<T, VM>() where T : Fragment, T : MavericksView {
+    override fun provideDelegate(
+        thisRef: T,
+        property: KProperty<*>
+    ): Lazy<VM> {
+        fun stateClass(): KClass<UserState> {
+            return UserState::class.java.kotlin
+        }
+
+        return Mavericks.viewModelDelegateFactory.createLazyViewModel(
+            thisRef,
+            property,
+            viewModelClass,
+            { keyFactory() },
+            stateClass(),
+            existingViewModel,
+            viewModelProvider
+        )
+    }
+}

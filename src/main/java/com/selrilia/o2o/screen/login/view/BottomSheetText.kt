@@ -1,0 +1,46 @@
+package com.selrilia.o2o.screen.login.view
+
+import android.content.Context
+import android.util.AttributeSet
+
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import com.selrilia.o2o.R
+import com.selrilia.o2o.databinding.BottomsheetTextBinding
+
+import unnamed.ViewBindingDelegate
+import unnamed.setOnSingleClickListener
+
+class BottomSheetText @JvmOverloads constructor(
+        context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : ConstraintLayout(context, attrs, defStyleAttr) {
+
+    private val binding: BottomsheetTextBinding by ViewBindingDelegate(BottomsheetTextBinding::class.java, this)
+
+    fun isDisableItem(disable: Boolean) {
+        isEnabled = !disable
+        val itemTitleColor = context.getColor(if (disable) R.color.gray_DDDDDD else R.color.black_181818)
+        binding.itemTitle.setTextColor(itemTitleColor)
+    }
+
+    fun isSelectedItem(selected: Boolean) {
+        isSelected = selected
+        val itemTitleColor = context.getColor(if (selected) R.color.accentColor else R.color.black_181818)
+        binding.itemTitle.setTextColor(itemTitleColor)
+
+        if(!isEnabled) {
+            binding.itemTitle.setTextColor(context.getColor(R.color.gray_DDDDDD))
+        }
+    }
+
+    fun setClickListener(clickListener: (() -> Unit)?) {
+        this.setOnSingleClickListener {
+            clickListener?.invoke()
+        }
+    }
+
+    fun setTitle(title: CharSequence?) {
+        binding.itemTitle.text = title
+        binding.itemTitle.contentDescription = context.getString(R.string.common_button_text, title)
+    }
+}

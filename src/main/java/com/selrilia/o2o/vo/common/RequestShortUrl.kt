@@ -1,0 +1,8 @@
+package com.selrilia.o2o.vo.common
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class RequestShortUrl(
+    val param: ReqUrl
+)

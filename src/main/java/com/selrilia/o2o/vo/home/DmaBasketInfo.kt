@@ -1,0 +1,10 @@
+package com.selrilia.o2o.vo.home
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class DmaBasketInfo(
+    val basket_tot_cnt: Int,
+) {
+
+}

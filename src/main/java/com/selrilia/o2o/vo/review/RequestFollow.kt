@@ -1,0 +1,8 @@
+package com.selrilia.o2o.vo.review
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class RequestFollow(
+    val user: ReqFollow
+)

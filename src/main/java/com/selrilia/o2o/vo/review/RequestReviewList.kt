@@ -1,0 +1,6 @@
+package com.selrilia.o2o.vo.review
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class RequestReviewList (val holder:ReqReview)

@@ -1,0 +1,128 @@
+package com.selrilia.o2o.vo.todaysbenefit
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Every constructor parameter lacks a default, so kotlinx.serialization treats each key as
+ * required unless the Json configuration relaxes that. coup_issu_qty and coup_use_posb_qty are
+ * also non-null, so a JSON null for either fails decoding.
+ */
+@Serializable
+class DltCouponInfoDto(
+    //내 쿠폰 응답값
+    val admtn_dong_cd: String?,  //행정동코드
+    val amt: Int?,  //금액
+    val amt_rt_div_cd: String?,  //금액율구분코드
+    val biz_stat: String?,  //영업상태
+    val coup_bnft_amt: Int?,  //쿠폰혜택금액
+    val coup_bnft_rt: Int?,  //쿠폰혜택율
+    val coup_dw_dttm: String?,  //쿠폰다운로드일시
+    val coup_id: String?,  //쿠폰 아이디
+    val coup_issu_qty: Int,  //쿠폰발행수량
+    val coup_isud_div_cd: String?,  //쿠폰발행구분코드
+    val coup_max_bnft_amt: Int?,  //쿠폰최대혜택금액
+    val coup_nm: String?,  //쿠폰명
+    val coup_no: String?,  //쿠폰번호
+    val coup_obj_cust_div_cd: String?,  //쿠폰대상고객구분코드
+    val coup_stop_dt: String?,  //쿠폰중지일자
+    val coup_stop_dttm: String?,  //쿠폰중지일시
+    val coup_type_cd: String?,  //쿠폰유형코드
+    val coup_use_dttm: String?,  //쿠폰사용일시
+    val coup_use_posb_qty: Int,  //쿠폰사용가능수량
+    val coup_vld_term_ndays: Int?,  //쿠폰유효기간일수
+    val discount_price: Int?,  //할인금액
+    val dw_dt: String?,               //다운로드 일
+    val isDownload: Boolean?,          //다운로드 여부
+    val exps_end_dt: String?,  //종료일
+    val menu_cnt: String?,  //메뉴갯수
+    val menu_id: String?,  //메뉴아이디
+    val menu_img: String?,      // 메뉴 이미지
+    val menu_nm: String?,      // 메뉴 이름
+    val message: String?,      // 결과 메시지
+    val min_ord_amt: Int?,        //최소주문금액
+    val ord_no: String?,          //주문번호
+    val ord_tp_cd: String?,       //주문유형코드
+    val patsto_biz_stat_cd: String?,        //시설물영업상태코드
+    val patsto_cat_cd: String?,        //시설물 카테고리
+    val patsto_nm: String?,        //시설물명
+    val patsto_no: String?,        //시설물 번호
+    val psnl_mbr_id: String?,       //개인회원아이디
+    val result: Int?,               //결과
+    val result_gbn: String?,          //결과구분
+    val rpsnt_img_atch_file_no: String?,  //대표이미지 첨부파일 번호
+    val rpsnt_img: String?,      // 시설물 대표 이미지
+    val setl_stat_cd: String?,
+    val vld_term_end_dt: String?,
+    val vld_term_end_dt2: String?,
+    val vld_term_sta_dt: String?,
+    val vld_term_sta_dt2: String?
+    ) {
+    // Combines every property in declaration order. Adding, removing or reordering a property
+    // changes the hash, so keep this list in step with the constructor.
+    override fun hashCode(): Int {
+        // A null first property seeds the hash with 0. An instance with every nullable property
+        // null therefore hashes only the two non-null quantities.
+        var result1 = admtn_dong_cd?.hashCode() ?: 0
+        // Multiply-by-31 chaining makes the order matter. With admtn_dong_cd null and amt = 5 this
+        // gives 31 * 0 + 5 = 5. Int arithmetic wraps silently on overflow, which is acceptable for
+        // a hash.
+        result1 = 31 * result1 + (amt?.hashCode() ?: 0)
+        result1 = 31 * result1 + (amt_rt_div_cd?.hashCode() ?: 0)
+        result1 = 31 * result1 + (biz_stat?.hashCode() ?: 0)
+        result1 = 31 * result1 + (coup_bnft_amt?.hashCode() ?: 0)
+        result1 = 31 * result1 + (coup_bnft_rt?.hashCode() ?: 0)
+        result1 = 31 * result1 + (coup_dw_dttm?.hashCode() ?: 0)
+        result1 = 31 * result1 + (coup_id?.hashCode() ?: 0)
+        // coup_issu_qty is non-null Int, so it is hashed directly without the null fallback.
+        result1 = 31 * result1 + coup_issu_qty.hashCode()
+        result1 = 31 * result1 + (coup_isud_div_cd?.hashCode() ?: 0)
+        result1 = 31 * result1 + (coup_max_bnft_amt?.hashCode() ?: 0)
+        result1 = 31 * result1 + (coup_nm?.hashCode() ?: 0)
+        result1 = 31 * result1 + (coup_no?.hashCode() ?: 0)
+        result1 = 31 * result1 + (coup_obj_cust_div_cd?.hashCode() ?: 0)
+        result1 = 31 * result1 + (coup_stop_dt?.hashCode() ?: 0)
+        result1 = 31 * result1 + (coup_stop_dttm?.hashCode() ?: 0)
+        result1 = 31 * result1 + (coup_type_cd?.hashCode() ?: 0)
+        result1 = 31 * result1 + (coup_use_dttm?.hashCode() ?: 0)
+        // coup_use_posb_qty is non-null like coup_issu_qty, so it also skips the null fallback.
+        result1 = 31 * result1 + coup_use_posb_qty.hashCode()
+        result1 = 31 * result1 + (coup_vld_term_ndays?.hashCode() ?: 0)
+        result1 = 31 * result1 + (discount_price?.hashCode() ?: 0)
+        result1 = 31 * result1 + (dw_dt?.hashCode() ?: 0)
+        result1 = 31 * result1 + (isDownload?.hashCode() ?: 0)
+        result1 = 31 * result1 + (exps_end_dt?.hashCode() ?: 0)
+        result1 = 31 * result1 + (menu_cnt?.hashCode() ?: 0)
+        result1 = 31 * result1 + (menu_id?.hashCode() ?: 0)
+        result1 = 31 * result1 + (menu_img?.hashCode() ?: 0)
+        result1 = 31 * result1 + (menu_nm?.hashCode() ?: 0)
+        result1 = 31 * result1 + (message?.hashCode() ?: 0)
+        result1 = 31 * result1 + (min_ord_amt?.hashCode() ?: 0)
+        result1 = 31 * result1 + (ord_no?.hashCode() ?: 0)
+        result1 = 31 * result1 + (ord_tp_cd?.hashCode() ?: 0)
+        result1 = 31 * result1 + (patsto_biz_stat_cd?.hashCode() ?: 0)
+        result1 = 31 * result1 + (patsto_cat_cd?.hashCode() ?: 0)
+        result1 = 31 * result1 + (patsto_nm?.hashCode() ?: 0)
+        result1 = 31 * result1 + (patsto_no?.hashCode() ?: 0)
+        result1 = 31 * result1 + (psnl_mbr_id?.hashCode() ?: 0)
+        // The local is named result1 so it does not clash with the property result. this.result
+        // reads the property explicitly.
+        result1 = 31 * result1 + (this.result?.hashCode() ?: 0)
+        result1 = 31 * result1 + (result_gbn?.hashCode() ?: 0)
+        result1 = 31 * result1 + (rpsnt_img_atch_file_no?.hashCode() ?: 0)
+        result1 = 31 * result1 + (rpsnt_img?.hashCode() ?: 0)
+        result1 = 31 * result1 + (setl_stat_cd?.hashCode() ?: 0)
+        result1 = 31 * result1 + (vld_term_end_dt?.hashCode() ?: 0)
+        result1 = 31 * result1 + (vld_term_end_dt2?.hashCode() ?: 0)
+        result1 = 31 * result1 + (vld_term_sta_dt?.hashCode() ?: 0)
+        result1 = 31 * result1 + (vld_term_sta_dt2?.hashCode() ?: 0)
+        // Two instances with all-null properties and equal quantities produce the same value here.
+        return result1
+    }
+
+    // Lists every property in constructor order. A null prints as "null", so an absent value and
+    // the string "null" look alike in logs. Update this string whenever a property is added or
+    // renamed.
+    override fun toString(): String {
+        return "DltCouponInfoDto(admtn_dong_cd=$admtn_dong_cd, amt=$amt, amt_rt_div_cd=$amt_rt_div_cd, biz_stat=$biz_stat, coup_bnft_amt=$coup_bnft_amt, coup_bnft_rt=$coup_bnft_rt, coup_dw_dttm=$coup_dw_dttm, coup_id=$coup_id, coup_issu_qty=$coup_issu_qty, coup_isud_div_cd=$coup_isud_div_cd, coup_max_bnft_amt=$coup_max_bnft_amt, coup_nm=$coup_nm, coup_no=$coup_no, coup_obj_cust_div_cd=$coup_obj_cust_div_cd, coup_stop_dt=$coup_stop_dt, coup_stop_dttm=$coup_stop_dttm, coup_type_cd=$coup_type_cd, coup_use_dttm=$coup_use_dttm, coup_use_posb_qty=$coup_use_posb_qty, coup_vld_term_ndays=$coup_vld_term_ndays, discount_price=$discount_price, dw_dt=$dw_dt, isDownload=$isDownload, exps_end_dt=$exps_end_dt, menu_cnt=$menu_cnt, menu_id=$menu_id, menu_img=$menu_img, menu_nm=$menu_nm, message=$message, min_ord_amt=$min_ord_amt, ord_no=$ord_no, ord_tp_cd=$ord_tp_cd, patsto_biz_stat_cd=$patsto_biz_stat_cd, patsto_cat_cd=$patsto_cat_cd, patsto_nm=$patsto_nm, patsto_no=$patsto_no, psnl_mbr_id=$psnl_mbr_id, result=$result, result_gbn=$result_gbn, rpsnt_img_atch_file_no=$rpsnt_img_atch_file_no, rpsnt_img=$rpsnt_img, setl_stat_cd=$setl_stat_cd, vld_term_end_dt=$vld_term_end_dt, vld_term_end_dt2=$vld_term_end_dt2, vld_term_sta_dt=$vld_term_sta_dt, vld_term_sta_dt2=$vld_term_sta_dt2)"
+    }
+}

@@ -1,0 +1,8 @@
+package com.selrilia.o2o.vo.user
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class SimpleLoginRequest(
+    val param: SimpleLoginParam,
+)

@@ -1,0 +1,10 @@
+package com.zenvitec.buzzad.benefit.feed.benefithub.luckybox
+
+import kotlinx.coroutines.delay
+
+/**
+ * Suspends the caller for 3000 ms without blocking the thread.
+ */
+private suspend fun delayThreeSeconds() {
+    delay(3000L)
+}

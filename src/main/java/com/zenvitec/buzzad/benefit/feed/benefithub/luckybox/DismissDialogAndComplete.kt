@@ -1,0 +1,9 @@
+package com.zenvitec.buzzad.benefit.feed.benefithub.luckybox
+
+import android.app.Dialog
+
+private fun LuckyBoxActivity.dismissDialogAndComplete(dialog: Dialog) {
+    dialog.dismiss()
+    // Runs after the dismissal so the flow completes only once the dialog is closed.
+    viewModel.onConsecutiveRewardComplete()
+}

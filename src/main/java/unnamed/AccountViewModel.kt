@@ -1,0 +1,38 @@
+package unnamed
+
+import com.airbnb.mvrx.MavericksViewModelFactory
+import com.selrilia.o2o.core.model.login.AccountResultType
+import com.selrilia.o2o.screen.AppState
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+
+class AccountViewModel @AssistedInject constructor(
+    @Assisted initialState: AppState,
+) : BaseStateViewModel<AppState>(initialState) {
+
+    @AssistedFactory
+    interface AppAssistedFactory : AssistedViewModelFactory<AccountViewModel, AppState> {
+        override fun create(state: AppState): AccountViewModel
+    }
+
+    fun updateFlag(flag: Boolean = false) = setState { copyWithFlag(flag) }
+
+    fun updateAccountType(accountInfo: AccountResultType) = setState { copyWithAccountType(accountInfo) }
+
+    // Changing the flag also clears the stored account result.
+    private fun AppState.copyWithFlag(
+        flag: Boolean,
+    ) = copy(
+        flag = flag,
+        accountInfo = null,
+    )
+
+    private fun AppState.copyWithAccountType(
+        accountInfo: AccountResultType,
+    ) = copy(
+        accountInfo = accountInfo,
+    )
+
+    companion object : MavericksViewModelFactory<AccountViewModel, AppState> by MavericksDaggerViewModelFactory(AccountViewModel::class.java)
+}

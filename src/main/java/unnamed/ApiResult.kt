@@ -1,0 +1,6 @@
+package unnamed
+
+sealed interface ApiResult<out T> {
+    data class Success<T>(val data: T): ApiResult<T>
+    data class Exception(val exception: Throwable): ApiResult<Nothing>
+}

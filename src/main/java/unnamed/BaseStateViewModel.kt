@@ -1,0 +1,6 @@
+package unnamed
+
+import com.airbnb.mvrx.MavericksState
+import com.airbnb.mvrx.MavericksViewModel
+
+abstract class BaseStateViewModel<S : MavericksState>(initialState: S) : MavericksViewModel<S>(initialState)

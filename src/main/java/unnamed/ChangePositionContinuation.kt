@@ -1,0 +1,5 @@
+package unnamed
+
+suspend fun HomeViewModel.changePosition(): Boolean {
+    return awaitState().listImpactPosition
+}

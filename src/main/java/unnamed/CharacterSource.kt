@@ -1,0 +1,5 @@
+package unnamed
+
+interface CharacterSource {
+    fun getCharacter(): CharacterInfo
+}

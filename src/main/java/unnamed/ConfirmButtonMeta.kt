@@ -1,0 +1,3 @@
+package unnamed
+
+data class ConfirmButtonMeta(val corner: Int, val color: Int)

@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.annotation.Keep
+
+// ---------------------------------------------------------------------------------------------
+// COUPON
+// ---------------------------------------------------------------------------------------------
+@Keep
+data class CouponType(
+    val isDelivery: Boolean,
+    val isPack: Boolean,
+    val isStore: Boolean
+)

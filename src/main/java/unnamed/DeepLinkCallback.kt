@@ -1,0 +1,5 @@
+package unnamed
+
+interface DeepLinkCallback {
+    fun onDeepLinkHandled()
+}

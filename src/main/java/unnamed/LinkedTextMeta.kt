@@ -1,0 +1,6 @@
+package unnamed
+
+data class LinkedTextMeta(
+    val text: CharSequence,
+    val linkedText: CharSequence
+)

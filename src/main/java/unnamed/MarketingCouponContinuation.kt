@@ -1,0 +1,95 @@
+package unnamed
+
+import com.selrilia.o2o.core.network.model.settings.ResponseMarketingCoupon
+import com.selrilia.o2o.screen.home.TodaysBenefitState
+
+internal suspend fun TodaysBenefitViewModel.getMarketingCoupon(isAlarmEnabled: Boolean) {
+    when (
+        val result =
+            navigator.fetchMarketingCoupons(
+                agreeFlag = isAlarmEnabled
+            )
+    ) {
+        is MarketingResult.Success -> {
+            val responseMarketingCoupon = result.component1() as ResponseMarketingCoupon
+            val resultCode = responseMarketingCoupon.info.resultCode
+            // A missing result code falls back to a non-positive value
+            val isSuccess = if (resultCode != null) {
+                resultCode > 0
+            } else {
+                (if (StringDecoder.decodeSixth(
+                        byteArrayOf(
+                            -83,
+                            -15
+                        ), -397914079, -363291454, 1847906598, false
+                    ).toInt() > -2
+                ) -1 else -2) > 0
+            }
+            if (isSuccess) {
+                updateState { state ->
+                    state.copy(
+                        isMarketingAgreed = StringDecoder.decodeSecond(
+                            -1450274251,
+                            1287868674,
+                            byteArrayOf(81),
+                            false
+                        ).toInt() > 1,
+                        isBenefitAvailable = StringDecoder.decodeThird(
+                            323151292,
+                            1577199132,
+                            1516244363,
+                            1695619615,
+                            byteArrayOf(126),
+                            false
+                        ).toInt() > 0,
+                        isAlarmed = StringDecoder.decodeThird(
+                            323151292,
+                            1577199132,
+                            1516244363,
+                            1695619615,
+                            byteArrayOf(126),
+                            false
+                        ).toInt() > 0
+                    )
+                }
+            } else {
+                updateState { state -> withCouponErrorMessage(result, state) }
+            }
+        }
+
+        is MarketingResult.Failure -> {
+            updateState { state -> withResultErrorMessage(result, state) }
+        }
+
+        is MarketingResult.Loading -> {
+            updateState { state -> withDefaultErrorMessage(state) }
+        }
+    }
+}
+
+private fun withCouponErrorMessage(
+    result: MarketingResult,
+    state: TodaysBenefitState
+) = state.copy(
+    errorMessage = ((result as MarketingResult.Success).component1() as ResponseMarketingCoupon).info.errorMessage
+)
+
+private fun withResultErrorMessage(
+    result: MarketingResult,
+    state: TodaysBenefitState
+) = state.copy(
+    errorMessage = (result as MarketingResult.Failure).message(),
+)
+
+private fun withDefaultErrorMessage(
+    state: TodaysBenefitState
+) = state.copy(
+    errorMessage = StringDecoder.decodeFourth(
+        -694553293,
+        1581143208,
+        -1573576932,
+        byteArrayOf(),
+        1381183516,
+        false
+    )
+)

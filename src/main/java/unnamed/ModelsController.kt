@@ -1,0 +1,9 @@
+package unnamed
+
+import com.airbnb.epoxy.EpoxyController
+
+class ModelsController(
+    val buildModelsCallback: EpoxyController.() -> Unit,
+) : EpoxyController() {
+    override fun buildModels() = buildModelsCallback()
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import com.airbnb.epoxy.EpoxyBuildScope;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.selrilia.o2o.screen.report.view.ReportItem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A builder interface for creating {@link ReportRadioModel}s.
+ */
+@EpoxyBuildScope
+public interface ReportItemModelBuilder {
+  /**
+   * Epoxy builder for ReportRadioModel bound to a ReportItem view; calls can be chained.
+   */
+  ReportItemModelBuilder onBind(
+      OnModelBoundListener<ReportRadioModel, ReportItem> boundListener);
+
+  ReportItemModelBuilder onUnbind(
+      OnModelUnboundListener<ReportRadioModel, ReportItem> unboundListener);
+
+  ReportItemModelBuilder onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<ReportRadioModel, ReportItem> visibilityStateChangedListener);
+
+  ReportItemModelBuilder onVisibilityChanged(
+      OnModelVisibilityChangedListener<ReportRadioModel, ReportItem> visibilityChangedListener);
+
+  /**
+   * Sets the layout resource used to inflate the item.
+   */
+  ReportItemModelBuilder setLayoutRes(int layoutRes);
+
+  ReportItemModelBuilder setEnabled(boolean enabled);
+
+  ReportItemModelBuilder setTitle(CharSequence title);
+
+  ReportItemModelBuilder setTextRes(int textRes);
+
+  ReportItemModelBuilder setTextFormat(int stringRes, Object... args);
+
+  ReportItemModelBuilder setTextFormatWithRes(int formatRes, int stringRes, Object... args);
+
+  /**
+   * The click listener takes no View argument, unlike the common button builder.
+   */
+  ReportItemModelBuilder onClick(Function0<Unit> listener);
+
+  /**
+   * Id and key setters identify the model for diffing and should be unique per controller.
+   */
+  ReportItemModelBuilder setModelId(long id);
+
+  ReportItemModelBuilder setValues(Number... values);
+
+  ReportItemModelBuilder setModelIdPair(long idHigh, long idLow);
+
+  ReportItemModelBuilder setKey(CharSequence key);
+
+  ReportItemModelBuilder setKeys(CharSequence key1, CharSequence... otherKeys);
+
+  ReportItemModelBuilder setKeyAndId(CharSequence key, long keyId);
+
+  /**
+   * Overrides the span size in a grid layout.
+   */
+  ReportItemModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
+}

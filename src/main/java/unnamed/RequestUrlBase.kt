@@ -1,0 +1,7 @@
+package unnamed
+
+import org.json.JSONObject
+
+sealed class RequestUrlBase {
+    data class RequestUrl(val url: String, val param : JSONObject) : RequestUrlBase()
+}

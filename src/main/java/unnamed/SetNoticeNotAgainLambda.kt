@@ -1,0 +1,30 @@
+package unnamed
+
+import com.selrilia.o2o.core.model.banner.BannerData
+import com.selrilia.o2o.core.network.model.NetworkResult
+import com.selrilia.o2o.screen.home.HomeState
+import com.selrilia.o2o.vo.home.NoticeNotAgain
+import com.selrilia.o2o.vo.home.RequestNoticeNotAgain
+import kotlinx.serialization.json.JsonElement
+
+// Builds the "do not show again" request from the given notices and sends it for the current user.
+suspend fun setNoticeNotAgain(
+    homeRepository: HomeRepository,
+    notice: List<BannerData>,
+    state: HomeState
+): NetworkResult<JsonElement> =
+        homeRepository.registerNoticeNotAgain(
+            RequestNoticeNotAgain(
+                noticeList = ArrayList<NoticeNotAgain>().apply {
+                    notice.forEach {
+                        add(
+                            NoticeNotAgain(
+                                sbscSeq = it.seq,
+                                sbscWriCntn = it.title,
+                                psnl_mbr_id = state.userInfoData?.psnl_mbr_id
+                            )
+                        )
+                    }
+                }
+            )
+        )

@@ -1,0 +1,6 @@
+package unnamed
+
+interface StateHolder {
+
+    fun getState(): State
+}

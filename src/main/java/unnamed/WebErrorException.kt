@@ -1,0 +1,9 @@
+package unnamed
+
+class WebErrorException(
+    message: String,
+    reason: String
+) : Exception(
+    message,
+    Throwable(reason)
+)
