@@ -156,7 +156,7 @@ public class NumPadDialog extends BaseDialog {
 				matched = validator.validate(selectionIndeces);
 			} catch(DSException e) {
 				deleteLast();
-				addDigit(e.getCode());
+				fail(e.getCode());
 				return;
 			}
 			if(matched) {
@@ -170,8 +170,8 @@ public class NumPadDialog extends BaseDialog {
 				return;
 			} else {
 				deleteLast();
-				int errCode = AuthErrorCode.toHex(AuthErrorCode.ERR_INVALID_PIN_POLICY);
-				addDigit(errCode);
+				String errCode = AuthErrorCode.toHex(AuthErrorCode.ERR_INVALID_PIN_POLICY);
+				fail(errCode);
 				return;
 			}
 		} else if(registering && getOpenCount() == 1) {
@@ -183,13 +183,13 @@ public class NumPadDialog extends BaseDialog {
 				matched = validator.validate(selectionIndeces);
 			} catch(DSException e) {
 				deleteLast();
-				addDigit(e.getCode());
+				fail(e.getCode());
 				return;
 			}
 			if(!matched) {
 				deleteLast();
-				int errCode = AuthErrorCode.toHex(AuthErrorCode.ERR_INVALID_PIN_POLICY);
-				addDigit(errCode);
+				String errCode = AuthErrorCode.toHex(AuthErrorCode.ERR_INVALID_PIN_POLICY);
+				fail(errCode);
 				return;
 			}
 			// If either value is empty nothing happens, and the selection stays as entered.
@@ -203,8 +203,8 @@ public class NumPadDialog extends BaseDialog {
 				}
 				else {
 					deleteLast();
-					int ec = AuthErrorCode.toHex(AuthErrorCode.ERR_NOT_MATCH_INPUT_PIN);
-					addDigit(ec);
+					String ec = AuthErrorCode.toHex(AuthErrorCode.ERR_NOT_MATCH_INPUT_PIN);
+					fail(ec);
 				}
 			}
 		} else {
@@ -215,7 +215,7 @@ public class NumPadDialog extends BaseDialog {
 				matched = validator.validate(selectionIndeces);
 			} catch(DSException e) {
 				deleteLast();
-				addDigit(e.getCode());
+				fail(e.getCode());
 				return;
 			}
 			if(matched) {
@@ -229,8 +229,8 @@ public class NumPadDialog extends BaseDialog {
 			}
 			else {
 				deleteLast();
-				int errCode = AuthErrorCode.toHex(AuthErrorCode.ERR_INVALID_PIN_POLICY);
-				addDigit(errCode);
+				String errCode = AuthErrorCode.toHex(AuthErrorCode.ERR_INVALID_PIN_POLICY);
+				fail(errCode);
 			}
 		}
 	}
@@ -318,9 +318,9 @@ public class NumPadDialog extends BaseDialog {
 	
 	@Override
 	public void onBackPressed() {
-		// Back is reported to the content as a cancel code before the default back handling runs.
-		int result = AuthErrorCode.toHex(AuthErrorCode.ERR_PATTERN_CANCLE);
-		inflateContent(result);
+		// Back is reported as a cancel code before the default back handling runs.
+		String result = AuthErrorCode.toHex(AuthErrorCode.ERR_PATTERN_CANCLE);
+		abort(result);
 		super.onBackPressed();
 	}
 }

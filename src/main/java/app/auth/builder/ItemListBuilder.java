@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import static com.telrenor.lib.core.tags.DSErrsEnum.*;
-import static dsop.registry.AlgorithmNameLookup.lookup;
+import static dsop.lookup.AlgorithmNameLookup.lookup;
 
 /**
  * Builds a list message from every entry in a new PolicyRegistry, and parses such a list back into

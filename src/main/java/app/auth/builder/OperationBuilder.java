@@ -14,7 +14,7 @@ import com.telrenor.lib.core.exception.DSOpParseException;
 import java.util.HashMap;
 
 import static com.telrenor.lib.core.tags.DSErrsEnum.*;
-import static dsop.registry.AlgorithmNameLookup.lookup;
+import static dsop.lookup.AlgorithmNameLookup.lookup;
 import static dsop.util.StringUtil2.isEmpty;
 
 /**

@@ -56,37 +56,37 @@ public class SchemeOpBuilder implements MessageBuilder {
 	
 	public String getName ( ) {
 		
-		return message.info.name;
+		return message.info.aaid;
 	}
 	
 	public String getType ( ) {
 		
-		return message.info.type;
+		return message.info.finalChallenge;
 	}
 	
 	public String getCode ( ) {
 		
-		return message.info.code;
+		return message.info.keyId;
 	}
 	
 	public String getValue ( ) {
 		
-		return message.info.value;
+		return message.info.counter;
 	}
 	
 	public String getStatus ( ) {
 		
-		return message.info.status;
+		return message.info.verificationType;
 	}
 	
 	public String getExtra ( ) {
 		
-		return message.info.extra;
+		return message.info.verification;
 	}
 	
 	public String getLabel ( ) {
 		
-		return message.info.label;
+		return message.info.publicKey;
 	}
 
 	@Override
@@ -105,7 +105,7 @@ public class SchemeOpBuilder implements MessageBuilder {
 		root.put ( AlgorithmNameLookup.lookup("nn"), message.account );
 
 		abuilder = new AuthenticationKeyBuilder ( );
-		abuilder.setInfo ( message.info );
+		abuilder.setMessage ( message.info );
 		reqinfo = abuilder.build ( );
 		root.put ( AlgorithmNameLookup.lookup("pp"), reqinfo );
 		
@@ -143,7 +143,7 @@ public class SchemeOpBuilder implements MessageBuilder {
 		} catch ( Exception e ) {
 			throw new DSOpParseException ( DSErrsEnum.ERR_FAIL_PARSE_JSON );
 		}
-		setInfo ( abuilder.getInfo ( ) );
+		setInfo ( abuilder.getMessage ( ) );
 		
 		return message;
 	}

@@ -45,10 +45,9 @@ public class AuthClient {
     public OperationRouter requestBuilder;
     private DialogCallback listener;
     /**
-     * Never assigned in the shown code, so encrypt and decrypt depend on it being set before any
-     * request step runs.
+     * The shared E2E channel that encrypt and decrypt go through.
      */
-    private SE2E e2e;
+    private SE2E e2e = SE2E.getInstance();
     private Context context;
     private String token;
     private OperationSpec config;

@@ -34,7 +34,7 @@ public class PatternDialog extends BaseDialog {
 		@Override public void onPinStart() {
 		}
 
-		@Override public void onPinStartItems(List<PatternLockView.PatternLockViewItem> items) {
+		@Override public void onPinStartItems(List<PinPadItem> items) {
 			// Each dot becomes one decimal digit of the string, so every index must be in 0-8 for
 			// the digit parsing below.
 			String pattern = PatternCodec.toPinString(patternLockView, items);
@@ -45,7 +45,7 @@ public class PatternDialog extends BaseDialog {
 			getViewListener().doConfirm(contentView, null);
 		}
 
-		@Override public void onPinEndItems(List<PatternLockView.PatternLockViewItem> items) {
+		@Override public void onPinEndItems(List<PinPadItem> items) {
 			String pattern = PatternCodec.toPinString(patternLockView, items);
 			// Patterns of fewer than 4 dots fail with the length error before anything is
 			// recorded.

@@ -4,7 +4,7 @@ import app.crypto.CryptoUtil;
 import app.crypto.HmacDigest;
 import app.crypto.Pbkdf2Deriver;
 import app.crypto.check.ByteRunChecker;
-import app.crypto.lookup.AlgorithmNameLookup;
+import dsop.lookup.AlgorithmNameLookup;
 import dsop.util.ByteUtil;
 
 import com.telrenor.lib.core.exception.DSCryptoException;

@@ -3,7 +3,7 @@ package app.message.handler;
 import app.message.model.SeCheckMessage;
 import dsop.util.json.ExtraDataMap;
 import dsop.util.json.parser.JsonParser;
-import dsop.strings.AlgorithmNameLookup;
+import dsop.lookup.AlgorithmNameLookup;
 import dsop.protocol.Message2;
 import dsop.protocol.MessageBuilder;
 import dsop.tags.ProtocolTag;

@@ -5,7 +5,7 @@ import app.crypto.EcdhHelper;
 import app.message.model.SeRequestMessage;
 import dsop.util.json.ExtraDataMap;
 import dsop.util.json.parser.JsonParser;
-import dsop.strings.AlgorithmNameLookup;
+import dsop.lookup.AlgorithmNameLookup;
 import dsop.protocol.Message2;
 import dsop.protocol.MessageBuilder;
 import dsop.tags.ProtocolTag;

@@ -10,7 +10,7 @@ import app.message.model.SeRequestMessage;
 import app.message.model.SeResponseMessage;
 import dsop.util.json.ExtraDataMap;
 import dsop.util.json.parser.JsonParser;
-import dsop.strings.AlgorithmNameLookup;
+import dsop.lookup.AlgorithmNameLookup;
 import dsop.protocol.Message2;
 import dsop.protocol.MessageBuilder;
 import dsop.tags.ProtocolTag;
@@ -148,7 +148,7 @@ public class SeResponseOp implements MessageBuilder {
             nonceEncrypted = cipher.encrypt(paddedNonce);
             // The MAC covers ciphertext, IV and sender public key in this order, which the
             // verifier must repeat exactly.
-            digestData = CryptoUtil.concatAll(nonceEncrypted, this.iv, this.peerKey);
+            digestData = CryptoUtil.concat(nonceEncrypted, this.iv, this.peerKey);
         } catch (DSCryptoException e) {
             throw new DSOpBuildException(e.getMessage());
         }

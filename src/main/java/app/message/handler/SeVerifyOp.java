@@ -11,7 +11,7 @@ import app.message.model.SeResponseMessage;
 import app.message.model.SeResultMessage;
 import dsop.util.json.ExtraDataMap;
 import dsop.util.json.parser.JsonParser;
-import dsop.strings.AlgorithmNameLookup;
+import dsop.lookup.AlgorithmNameLookup;
 import dsop.protocol.Message2;
 import dsop.protocol.MessageBuilder;
 import dsop.tags.ProtocolTag;
@@ -157,7 +157,7 @@ public class SeVerifyOp implements MessageBuilder {
                 // digest(cipherText + iv + senderPublicKey)
                 byte[] hmac;
                 try {
-                    byte[] combined = CryptoUtil.concatAll(senderCipherText, this.iv, receiverPublicKeyBytes);
+                    byte[] combined = CryptoUtil.concat(senderCipherText, this.iv, receiverPublicKeyBytes);
                     HmacDigest helper = new HmacDigest(AlgorithmNameLookup.lookup("i"), hmacKey);
                     helper.update(combined);
                     hmac = helper.doFinal();

@@ -85,10 +85,10 @@ public class AuthRequestOp implements MessageBuilder {
 		return data.device.recipient;
 	}
 	public String getDeviceSerial() {
-		return data.device.header.scheme;
+		return data.device.header.first;
 	}
 	public String getDeviceImei() {
-		return data.device.header.account;
+		return data.device.header.second;
 	}
 	
 	public ItemList getExtra(){
@@ -119,7 +119,7 @@ public class AuthRequestOp implements MessageBuilder {
 			OperationBuilder bOp = new OperationBuilder();
 			bOp.setData(data.device); // device
 			ItemListBuilder ifOp = new ItemListBuilder();
-			ifOp.setItems(data.extra); // extra
+			ifOp.setMessage(data.extra); // extra
 			br.put(AlgorithmNameLookup.lookup("bb"), bOp.build());
 			br.put(AlgorithmNameLookup.lookup("cc"), ifOp.build());
 			

@@ -105,11 +105,11 @@ public class AuthResponseOp implements MessageBuilder {
 	
 	
 	public String getDeviceAgent(){
-		return data.device.header.scheme;
+		return data.device.header.first;
 	}
 	
 	public String getDeviceBuild(){
-		return data.device.header.account;
+		return data.device.header.second;
 	}
 	
 	public String getSessionToken(){
@@ -153,13 +153,13 @@ public class AuthResponseOp implements MessageBuilder {
 			AppIdBuilder aOp = new AppIdBuilder();
 			// Session may still be null here; what AppIdBuilder does with that decides whether
 			// build fails.
-			aOp.setPayload(data.session); // session
+			aOp.setMessage(data.session); // session
 			br.put(AlgorithmNameLookup.lookup("dd"), aOp.build());
 			OperationBuilder bOp = new OperationBuilder();
 			bOp.setData(data.device); // device
 			br.put(AlgorithmNameLookup.lookup("bb"), bOp.build());
 			AssertionBuilder aseOp = new AssertionBuilder();
-			aseOp.setRequest(data.error); // error
+			aseOp.setMessage(data.error); // error
 			br.put(AlgorithmNameLookup.lookup("ee"), aseOp.build());            // error
 			jo.put(AlgorithmNameLookup.lookup("l"), br);
 			// The "ex" key is added only when errorBody renders to non-empty JSON.

@@ -8,13 +8,13 @@ import auth.message.SessionData;
 import com.telrenor.lib.core.exception.DSOpBuildException;
 import com.telrenor.lib.core.exception.DSOpParseException;
 import com.telrenor.lib.core.tags.DSErrsEnum;
-import app.lib.auth.dsop.lookup.AlgorithmNameLookup;
-import app.lib.auth.dsop.protocol.Message2;
+import dsop.lookup.AlgorithmNameLookup;
+import dsop.protocol.Message2;
 import dsop.protocol.MessageBuilder;
 import dsop.tags.ProtocolTag;
 import dsop.util.StringUtil2;
-import app.lib.auth.dsop.util.json.ExtraDataMap;
-import app.lib.auth.dsop.util.json.parser.JsonParser;
+import dsop.util.json.ExtraDataMap;
+import dsop.util.json.parser.JsonParser;
 
 import java.util.HashMap;
 
@@ -88,10 +88,10 @@ public class RegisterRequest implements MessageBuilder {
 		return body.device.recipient;
 	}
 	public String getRegionCode() {
-		return body.device.header.scheme;
+		return body.device.header.first;
 	}
 	public String getRegionName() {
-		return body.device.header.account;
+		return body.device.header.second;
 	}
 	public ItemList getSettings() {
 		return body.extra;

@@ -3,21 +3,21 @@ package app.register.message;
 import app.auth.builder.AppIdBuilder;
 import app.auth.builder.OperationBuilder;
 import app.auth.builder.SchemeOpBuilder;
+import app.scheme.model.AssertionMessage;
 import app.scheme.model.Envelope;
 import app.scheme.model.AuthKeyData;
 import app.scheme.model.Payload;
-import app.lib.auth.client.message.model.SchemeOp;
 import auth.message.ResponseData;
 import com.telrenor.lib.core.exception.DSOpBuildException;
 import com.telrenor.lib.core.exception.DSOpParseException;
 import com.telrenor.lib.core.tags.DSErrsEnum;
-import app.lib.auth.dsop.lookup.AlgorithmNameLookup;
-import app.lib.auth.dsop.protocol.Message2;
+import dsop.lookup.AlgorithmNameLookup;
+import dsop.protocol.Message2;
 import dsop.protocol.MessageBuilder;
 import dsop.tags.ProtocolTag;
 import dsop.util.StringUtil2;
-import app.lib.auth.dsop.util.json.ExtraDataMap;
-import app.lib.auth.dsop.util.json.parser.JsonParser;
+import dsop.util.json.ExtraDataMap;
+import dsop.util.json.parser.JsonParser;
 
 import java.util.HashMap;
 
@@ -51,7 +51,7 @@ public class RegisterResponse implements MessageBuilder {
 		return this;	
 	}
 	public RegisterResponse setDetails(Message2 details){
-    	body.error = (SchemeOp)details;
+    	body.error = (AssertionMessage)details;
 		return this;	
 	}
 	public RegisterResponse setCredentials(Payload credentials){
@@ -83,25 +83,25 @@ public class RegisterResponse implements MessageBuilder {
 		return body.error.account;
 	}
 	public String getDetailsInfoRegion() {
-		return body.error.info.region;
+		return body.error.info.aaid;
 	}
 	public String getDetailsInfoPhone() {
-		return body.error.info.phone;
+		return body.error.info.finalChallenge;
 	}
 	public String getDetailsInfoEmail() {
-		return body.error.info.email;
+		return body.error.info.keyId;
 	}
 	public String getDetailsInfoAddress() {
-		return body.error.info.address;
+		return body.error.info.counter;
 	}
 	public String getDetailsInfoName() {
-		return body.error.info.name;
+		return body.error.info.publicKey;
 	}
 	public String getDetailsInfoZip() {
-		return body.error.info.zip;
+		return body.error.info.verificationType;
 	}
 	public String getDetailsInfoCountry() {
-		return body.error.info.country;
+		return body.error.info.verification;
 	}
 
 	public String getProfileEmail() {
@@ -114,10 +114,10 @@ public class RegisterResponse implements MessageBuilder {
 		return body.device.recipient;
 	}
 	public String getRegionCode() {
-		return body.device.header.scheme;
+		return body.device.header.first;
 	}
 	public String getRegionName() {
-		return body.device.header.account;
+		return body.device.header.second;
 	}
 
 	public String getCredentialsId() {

@@ -4,13 +4,13 @@ import auth.message.SimpleResultData;
 import com.telrenor.lib.core.exception.DSOpBuildException;
 import com.telrenor.lib.core.exception.DSOpParseException;
 import com.telrenor.lib.core.tags.DSErrsEnum;
-import app.lib.auth.dsop.lookup.AlgorithmNameLookup;
-import app.lib.auth.dsop.protocol.Message2;
+import dsop.lookup.AlgorithmNameLookup;
+import dsop.protocol.Message2;
 import dsop.protocol.MessageBuilder;
 import dsop.tags.ProtocolTag;
 import dsop.util.StringUtil2;
-import app.lib.auth.dsop.util.json.ExtraDataMap;
-import app.lib.auth.dsop.util.json.parser.JsonParser;
+import dsop.util.json.ExtraDataMap;
+import dsop.util.json.parser.JsonParser;
 
 import java.util.HashMap;
 

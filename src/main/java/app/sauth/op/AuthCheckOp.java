@@ -6,9 +6,9 @@ import app.signing.request.BaseCheckRequest;
 import com.telrenor.lib.core.exception.DSOpBuildException;
 import com.telrenor.lib.core.tags.DSErrsEnum;
 
-import dsop.algorithm.AlgorithmNameLookup;
+import dsop.lookup.AlgorithmNameLookup;
 import dsop.util.StringUtil2;
-import dsop.util.extra.ExtraDataMap;
+import dsop.util.json.ExtraDataMap;
 
 /**
  * Fills the inherited checkOp for a check request; same as the auth request but with operation

@@ -13,7 +13,7 @@ import com.telrenor.lib.core.tags.DSErrsEnum;
 import com.telrenor.lib.core.util.DSHexUtil;
 
 import dsop.util.StringUtil2;
-import dsop.util.extra.ExtraDataMap;
+import dsop.util.json.ExtraDataMap;
 
 import java.security.Signature;
 import java.security.cert.CertificateEncodingException;

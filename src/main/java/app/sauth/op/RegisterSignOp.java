@@ -13,7 +13,7 @@ import com.telrenor.lib.core.tags.DSErrsEnum;
 import com.telrenor.lib.core.util.DSHexUtil;
 
 import dsop.util.StringUtil2;
-import dsop.util.extra.ExtraDataMap;
+import dsop.util.json.ExtraDataMap;
 
 import java.security.Signature;
 import java.security.cert.CertificateEncodingException;
@@ -105,7 +105,7 @@ public class RegisterSignOp extends BaseRequest implements SignatureOp {
         // checkOp is replaced by the request's builder, so the error body is set after this
         // assignment.
         this.checkOp = signRequest.getBuilder();
-        this.checkOp.setErrorBody(errorExtras);
+        this.checkOp.setExtra(errorExtras);
 
 
 

@@ -5,8 +5,8 @@ import app.signing.request.BaseServerRequest;
 
 import com.telrenor.lib.core.exception.DSOpBuildException;
 
-import dsop.algorithm.AlgorithmNameLookup;
-import dsop.util.extra.ExtraDataMap;
+import dsop.lookup.AlgorithmNameLookup;
+import dsop.util.json.ExtraDataMap;
 
 /**
  * Fills checkOp for a server auth request with operation code "s"; unlike the other populators it

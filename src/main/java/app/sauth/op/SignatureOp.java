@@ -2,7 +2,7 @@ package app.sauth.op;
 
 import com.telrenor.lib.core.exception.DSOpBuildException;
 
-import dsop.util.extra.ExtraDataMap;
+import dsop.util.json.ExtraDataMap;
 
 import java.security.Signature;
 

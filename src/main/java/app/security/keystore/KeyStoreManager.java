@@ -6,7 +6,7 @@ import android.security.keystore.KeyProperties;
 import com.telrenor.lib.core.exception.DSCryptoException;
 import com.telrenor.lib.core.tags.DSErrsEnum;
 
-import dsop.crypto.AlgorithmNameLookup;
+import dsop.lookup.AlgorithmNameLookup;
 import dsop.util.DateUtils;
 
 import java.io.IOException;

@@ -10,9 +10,9 @@ import app.register.message.RegisterResponse;
 import app.scheme.model.Item;
 import app.signing.BaseRequest;
 import app.signing.parse.ValidatedHeaderParser;
-import dsop.policy.AlgorithmNameLookup;
-import dsop.policy.PolicyEntry;
-import dsop.policy.PolicyRegistry;
+import dsop.lookup.AlgorithmNameLookup;
+import dsop.registry.PolicyEntry;
+import dsop.registry.PolicyRegistry;
 import dsop.util.StringUtil2;
 
 import com.telrenor.lib.core.exception.DSCryptoException;
@@ -95,7 +95,7 @@ public class SignRequest extends BaseRequest {
 		    finalChallenge = DSHexUtil.byteArrToHexString(DSHashUtil.sha256(finalAppIdStr.toString().getBytes()), true);
 		} catch (DSCryptoException e1) {
 		}
-		String aaid = PolicyRegistry.getPolicies().get(0).aaid;
+		String aaid = PolicyRegistry.getPolicies().get(0).key;
 		// 인증키 생성
         AuthenticationKeyBuilder akb = new AuthenticationKeyBuilder();
         akb.setKeyId(appId)
@@ -130,9 +130,9 @@ public class SignRequest extends BaseRequest {
         }
 
         SchemeOpBuilder sb = new SchemeOpBuilder();
-        sb.setAccount(akb.build())
+        sb.setInfo(akb.buildMsg())
         .setScheme(AlgorithmNameLookup.get("d"))
-        .setInfo(DSHexUtil.byteArrToHexString(signData, true));
+        .setAccount(DSHexUtil.byteArrToHexString(signData, true));
         
         builder.setProfile(ob.buildMsg())
         .setCredentials(ab.buildMsg())
@@ -175,9 +175,9 @@ public class SignRequest extends BaseRequest {
         // 서버가 전달한 정책이 클라이언트 정책에 맞는지 확인
         for (PolicyEntry pe : plist) {
             for(Item entry : strUpvArray) {
-                if (entry.id.equals(pe.id)) {
+                if (entry.key.equals(pe.key)) {
                     count++;
-                    if (! ( (entry.aaid.equals(pe.aaid)) && (entry.type.equals(pe.type)) && (entry.mode.equals(pe.mode)) && (entry.state.equals(pe.state)) && (entry.value.equals(pe.value)) ) ) {
+                    if (! ( (entry.key.equals(pe.key)) && (entry.kind.equals(pe.kind)) && (entry.flag.equals(pe.flag)) && (entry.text.equals(pe.text)) && (entry.value.equals(pe.value)) ) ) {
                         throw new DSOpBuildException(DSErrsEnum.ERR_INVALID_POLICY);
                     }
                 }
@@ -188,7 +188,7 @@ public class SignRequest extends BaseRequest {
         }
         for (int i=0; i < plist.size(); i++) {
         	for (int j=0; j< strUpvArray.size(); j++) {
-        		if (strUpvArray.get(j).id.equals(plist.get(i).id)) {
+        		if (strUpvArray.get(j).key.equals(plist.get(i).key)) {
         		}
         	}
         }

@@ -6,8 +6,8 @@ import app.crypto.CryptoUtil;
 import app.crypto.SignatureHelper;
 import app.signing.BaseVerifier;
 import app.signing.parse.PlainParser;
-import dsop.policy.AlgorithmNameLookup;
-import dsop.policy.PolicyRegistry;
+import dsop.lookup.AlgorithmNameLookup;
+import dsop.registry.PolicyRegistry;
 import dsop.util.StringUtil2;
 
 import com.telrenor.lib.core.exception.DSCryptoException;
@@ -78,7 +78,7 @@ public class SignVerifier extends BaseVerifier {
         String appIdStr = DSHexUtil.byteArrToHexString(DSHashUtil.sha256(finalAppIdStr.toString().getBytes()), true);
 
         // 인증키 생성
-        String aaid = PolicyRegistry.getPolicies().get(0).aaid;
+        String aaid = PolicyRegistry.getPolicies().get(0).key;
         String keyId = CryptoUtil.hashConcat(fpoToken, clientSealingKey, attestKey);
         AuthenticationKeyBuilder akb = new AuthenticationKeyBuilder();
         akb.setKeyId(keyId)
@@ -127,9 +127,9 @@ public class SignVerifier extends BaseVerifier {
             throw new DSCryptoException(DSErrsEnum.ERR_FAIL_VERIFY);
         }
         
-        builder.setSignature(AlgorithmNameLookup.get("q"))
-        .setChallenge(AlgorithmNameLookup.get("s"))
-		.setAppId(AlgorithmNameLookup.get("cccc"));
+        builder.setResult(AlgorithmNameLookup.get("q"))
+        .setOperation(AlgorithmNameLookup.get("s"))
+		.setCommand(AlgorithmNameLookup.get("cccc"));
     }
 
 }

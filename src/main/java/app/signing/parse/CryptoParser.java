@@ -20,7 +20,7 @@ public class CryptoParser  extends CryptoBase implements Parsable {
 
     public String encrypt(String plain) throws DSCryptoException {
         String ipt = plain;
-        return CryptoUtil.hashConcat(ipt, message.getSealingKey(), message.getAttestKey());
+        return CryptoUtil.hashConcat(ipt, message.getPackageName(), message.getVerificationType());
     }
 
 }

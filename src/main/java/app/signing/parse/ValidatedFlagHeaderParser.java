@@ -2,7 +2,7 @@ package app.signing.parse;
 
 import app.scheme.api.Parsable;
 import app.signing.BaseVerifier;
-import dsop.policy.AlgorithmNameLookup;
+import dsop.lookup.AlgorithmNameLookup;
 import dsop.util.StringUtil2;
 
 import com.telrenor.lib.core.exception.DSException;
@@ -20,7 +20,7 @@ public class ValidatedFlagHeaderParser extends BaseVerifier  implements Parsable
         }
         this.builder.parse(msg);
         
-        String szStatus = this.builder.getStatus();
+        String szStatus = this.builder.getResult();
         if (StringUtil2.isEmpty(szStatus)) {
             return;
         }

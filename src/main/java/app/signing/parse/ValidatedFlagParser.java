@@ -2,7 +2,7 @@ package app.signing.parse;
 
 import app.scheme.api.Parsable;
 import app.signing.ValidatedFlagBase;
-import dsop.policy.AlgorithmNameLookup;
+import dsop.lookup.AlgorithmNameLookup;
 import dsop.util.StringUtil2;
 
 import com.telrenor.lib.core.exception.DSException;
@@ -20,7 +20,7 @@ public class ValidatedFlagParser extends ValidatedFlagBase implements Parsable {
         }
         this.message.parse(msg);
         
-        String szStatus = this.message.getStatus();
+        String szStatus = this.message.getResult();
         if (StringUtil2.isEmpty(szStatus)) {
             return;
         }

@@ -1,7 +1,7 @@
 package app.msg.plain.builder;
 
 import dsop.protocol.Message2;
-import app.sdk.secure.core.util.json.ExtraDataMap;
+import dsop.util.json.ExtraDataMap;
 
 import com.telrenor.lib.core.exception.DSOpBuildException;
 import com.telrenor.lib.core.exception.DSOpParseException;

@@ -4,9 +4,9 @@ import app.msg.plain.PlainPairMsg;
 
 import app.sdk.secure.core.text.StringLookup;
 import dsop.protocol.Message2;
-import app.sdk.secure.core.util.json.ExtraDataMap;
-import app.sdk.secure.core.util.json.parser.JsonParseException;
-import app.sdk.secure.core.util.json.parser.JsonParser;
+import dsop.util.json.ExtraDataMap;
+import dsop.util.json.parser.JsonParseException;
+import dsop.util.json.parser.JsonParser;
 
 import com.telrenor.lib.core.exception.DSOpBuildException;
 import com.telrenor.lib.core.exception.DSOpParseException;

@@ -1,6 +1,6 @@
 package app.msg.secure.handshake;
 
-import app.sdk.secure.core.crypto.AesCipher;
+import app.crypto.AesCipher;
 import app.crypto.BlockPadding;
 import app.crypto.EcdhHelper;
 import app.crypto.HmacDigest;
@@ -11,8 +11,8 @@ import app.sdk.secure.core.text.StringLookup;
 import dsop.protocol.Message2;
 import dsop.protocol.MessageBuilder;
 import dsop.tags.ProtocolTag;
-import app.sdk.secure.core.util.json.ExtraDataMap;
-import app.sdk.secure.core.util.json.parser.JsonParser;
+import dsop.util.json.ExtraDataMap;
+import dsop.util.json.parser.JsonParser;
 
 import com.telrenor.lib.core.exception.DSCryptoException;
 import com.telrenor.lib.core.exception.DSEToEException;

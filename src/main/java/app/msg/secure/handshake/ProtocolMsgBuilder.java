@@ -5,8 +5,8 @@ import app.msg.secure.EncMsgTriple;
 import app.sdk.secure.core.text.StringLookup;
 import dsop.protocol.Message2;
 import dsop.protocol.MessageBuilder;
-import app.sdk.secure.core.util.json.ExtraDataMap;
-import app.sdk.secure.core.util.json.parser.JsonParser;
+import dsop.util.json.ExtraDataMap;
+import dsop.util.json.parser.JsonParser;
 
 import com.telrenor.lib.core.exception.DSOpBuildException;
 import com.telrenor.lib.core.exception.DSOpParseException;

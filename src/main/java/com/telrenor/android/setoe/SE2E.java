@@ -1,7 +1,7 @@
 package com.telrenor.android.setoe;
 
 import app.auth.client.ProtocolCodec;
-import app.sdk.common.base.config.AlgorithmNameLookup;
+import dsop.lookup.AlgorithmNameLookup;
 import app.message.handler.SeVerifyOp;
 import app.crypto.codec.E2ESession;
 
@@ -124,8 +124,8 @@ public class SE2E {
                             SeVerifyOp seVerifyOp = new SeVerifyOp();
                             try {
                                 seVerifyOp.parse(resMsg);
-                                if (AlgorithmNameLookup.lookup("o").equals(seVerifyOp.getResponse().resultCode)) {
-                                    final String sSignData = seVerifyOp.getResponse().resultData;
+                                if (AlgorithmNameLookup.lookup("o").equals(seVerifyOp.getMessage2().result)) {
+                                    final String sSignData = seVerifyOp.getMessage2().hash;
 
                                     try {
                                         session.decryptBytes(DSHexUtil.hexStrToByteArr(sSignData));
@@ -206,9 +206,9 @@ public class SE2E {
                             SeVerifyOp seVerifyOp = new SeVerifyOp();
                             try {
                                 seVerifyOp.parse(resMsg);
-                                if (AlgorithmNameLookup.lookup("o").equals(seVerifyOp.getResponse().resultCode)) {
+                                if (AlgorithmNameLookup.lookup("o").equals(seVerifyOp.getMessage2().result)) {
                                     seVerifyOp.parse(resMsg);
-                                    final String sSignData = seVerifyOp.getResponse().resultData;
+                                    final String sSignData = seVerifyOp.getMessage2().hash;
 
                                     try {
                                         session.decryptBytes(DSHexUtil.hexStrToByteArr(sSignData));

@@ -2,11 +2,11 @@ package com.telrenor.android.sauth.bio;
 
 import android.content.Context;
 import android.graphics.drawable.Animatable;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
 import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
-import androidx.vectordrawable.graphics.drawable.VectorDrawableCommon;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import com.telrenor.sauth.client.R;
@@ -45,7 +45,7 @@ public class FingerprintIconView extends ImageView {
         if (iconResId == 0) {
             setImageDrawable(null);
         } else {
-            VectorDrawableCommon icon = null;
+            Drawable icon = null;
             // An animated drawable is tried only when updating; if it cannot be created, the
             // static vector drawable is used instead.
             if (forceUpdate) {

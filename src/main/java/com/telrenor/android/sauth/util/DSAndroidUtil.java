@@ -1,10 +1,10 @@
 package com.telrenor.android.sauth.util;
 
 import app.security.keystore.PreferenceStore;
-import app.sdk.common.base.config.AlgorithmNameLookup;
+import dsop.lookup.AlgorithmNameLookup;
 import app.crypto.CryptoUtil;
 import dsop.util.StringUtil2;
-import app.sdk.common.base.util.data.ExtraDataMap;
+import dsop.util.json.ExtraDataMap;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;

@@ -1,7 +1,7 @@
 package com.telrenor.lib.core.util;
 
 import app.crypto.BlockPadding;
-import vendor.sdk.core.common.crypto.SymmetricCipher;
+import app.crypto.AesCipher;
 
 import com.telrenor.lib.core.exception.DSCryptoException;
 import com.telrenor.lib.core.exception.DSEToEException;
@@ -57,9 +57,9 @@ public class DSEncryptionUtil {
 		if( key == null || key.length < 1 ) throw new DSException( DSErrsEnum.ERR_NULL_KEY );
 		if( iv == null || iv.length < 1 ) throw new DSException( DSErrsEnum.ERR_NULL_IV );
 
-		SymmetricCipher enc = null;
+		AesCipher enc = null;
 		try {
-			enc = new SymmetricCipher(key, iv);
+			enc = new AesCipher(key, iv);
 		} catch (DSCryptoException e) {
 			throw new DSEToEException(e.getMessage());
 		}
@@ -78,9 +78,9 @@ public class DSEncryptionUtil {
 		if( key == null || key.length < 1 ) throw new DSException( DSErrsEnum.ERR_NULL_KEY );
 		if( iv == null || iv.length < 1 ) throw new DSException( DSErrsEnum.ERR_NULL_IV );
 
-		SymmetricCipher dec = null;
+		AesCipher dec = null;
 		try {
-			dec = new SymmetricCipher(key, iv);
+			dec = new AesCipher(key, iv);
 		} catch (DSCryptoException e) {
 			throw new DSException(e.getMessage());
 		}

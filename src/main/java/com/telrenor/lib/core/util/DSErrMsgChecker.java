@@ -1,11 +1,11 @@
 package com.telrenor.lib.core.util;
 
 import dsop.util.StringUtil2;
-import vendor.sdk.core.common.util.json.ExtraDataMap;
-import vendor.sdk.core.common.util.json.parser.JsonParseException;
-import vendor.sdk.core.common.util.json.parser.JsonParser;
+import dsop.util.json.ExtraDataMap;
+import dsop.util.json.parser.JsonParseException;
+import dsop.util.json.parser.JsonParser;
 
-import static vendor.sdk.core.common.config.AlgorithmNameLookup.lookup;
+import static dsop.lookup.AlgorithmNameLookup.lookup;
 
 import com.telrenor.lib.core.exception.DSException;
 

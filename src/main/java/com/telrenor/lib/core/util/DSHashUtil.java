@@ -1,6 +1,6 @@
 package com.telrenor.lib.core.util;
 
-import vendor.sdk.core.common.config.AlgorithmNameLookup;
+import dsop.lookup.AlgorithmNameLookup;
 
 import com.telrenor.lib.core.exception.DSCryptoException;
 import com.telrenor.lib.core.tags.DSErrsEnum;

@@ -4,13 +4,13 @@ import app.crypto.BlockPadding;
 import vendor.sdk.core.common.crypto.InitCipher;
 import vendor.sdk.core.data.codec.CodecConstants;
 import dsop.util.StringUtil2;
-import vendor.sdk.core.common.util.json.ExtraDataList;
-import vendor.sdk.core.common.util.json.ExtraDataMap;
-import vendor.sdk.core.common.util.json.parser.JsonParseException;
-import vendor.sdk.core.common.util.json.parser.JsonParser;
-import vendor.sdk.core.common.config.AlgorithmNameLookup;
+import dsop.util.json.JsonArray;
+import dsop.util.json.ExtraDataMap;
+import dsop.util.json.parser.JsonParseException;
+import dsop.util.json.parser.JsonParser;
+import dsop.lookup.AlgorithmNameLookup;
 
-import static vendor.sdk.core.common.config.AlgorithmNameLookup.lookup;
+import static dsop.lookup.AlgorithmNameLookup.lookup;
 
 import com.telrenor.lib.core.exception.DSException;
 
@@ -46,7 +46,7 @@ public class DSInitUtil {
 		JsonParser p = new JsonParser();
 		try
 		{
-			ExtraDataList json0 = (ExtraDataList)p.parse( lookup("ffff") );
+			JsonArray json0 = (JsonArray)p.parse( lookup("ffff") );
 			
 			for( int i=0;i<json0.size();i++ ) {
 				String lookupval=(String)json0.get(i);

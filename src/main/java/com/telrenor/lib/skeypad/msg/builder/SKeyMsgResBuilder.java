@@ -1,12 +1,12 @@
 package com.telrenor.lib.skeypad.msg.builder;
 
 import dsop.protocol.Message2;
-import dsop.lib.sdk.core.util.json.ExtraDataMap;
-import dsop.lib.sdk.core.util.json.parser.JsonParser;
-import dsop.lib.sdk.core.util.json.parser.JsonParseException;
+import dsop.util.json.ExtraDataMap;
+import dsop.util.json.parser.JsonParser;
+import dsop.util.json.parser.JsonParseException;
 import app.msg.plain.PlainQuadMsg;
 import app.msg.plain.builder.MsgBuilder;
-import dsop.lib.sdk.core.text.AlgorithmNameLookup;
+import dsop.lookup.AlgorithmNameLookup;
 
 import com.telrenor.lib.core.exception.DSHexException;
 import com.telrenor.lib.core.exception.DSOpBuildException;
