@@ -595,7 +595,7 @@ object ApiDispatcher {
             43074464 -> { (receiver as Chip).setChipStrokeColorResource(args[0] as Int); return null }
             43074465 -> { (receiver as Chip).setTextColor(args[0] as Int); return null }
             43074466 -> { (receiver as Chip).setActivated(args[0] as Boolean); return null }
-            else -> return null
+            else -> return namedCalls[functionCode]?.run(receiver, args)
         }
     }
 
@@ -618,4 +618,79 @@ object ApiDispatcher {
             args[4] as Array<Annotation>?
         )
 
+    // Members the callers use that the body above did not define. Where a branch above makes the call a
+    // constant names, the constant is that branch's number; the other calls are made through [namedCalls].
+    const val ADD_BOTTOM_SHEET_CALLBACK = 43074459
+    const val CURRENT_TIME = 43074318
+    const val DECODE_STRING = 43074400
+    const val ENCODE_INT = 43074401
+    const val FLOAT_VALUE = 43083001
+    const val FORMAT_NUMBER = 43083002
+    const val IS_SELECTED = 43083003
+    const val SET_CONTENT_DESCRIPTION = 43074380
+    const val SET_VOLUME = 43074420
+    const val backgroundCode = 43083004
+    const val baseContextId = 43083005
+    const val callbackFlowCode = 43083006
+    const val checkStateCode = 43074390
+    const val checkStateId = 43074390
+    const val cloneInContextCode = 43074394
+    const val cloneInContextId = 43074394
+    const val componentNameCode = 43074297
+    const val contextAvailableCode = 43083007
+    const val contextCode = 43083008
+    const val contextFlagId = 43083009
+    const val createContextWrapperCode = 43083010
+    const val createContextWrapperId = 43074391
+    const val createInflaterContextWrapperCode = 43074393
+    const val currentTimeMillisCode = 43074318
+    const val defaultFactoryCode = 43083011
+    const val dispatchCode = 43074379
+    const val exitCode = 43074301
+    const val findActivityCode = 43074389
+    const val generatedComponentCode = 43074395
+    const val generatedComponentId = 43074395
+    const val hideSoftInputCode = 43083012
+    const val inflaterContextWrapperId = 43074393
+    const val launchIntentCode = 43074296
+    const val longValueOfCode = 43083013
+    const val longValueOfId = 43083014
+    const val packageManagerCode = 43083015
+    const val packageNameCode = 43083016
+    const val resolveAttributeCode = 43074303
+    const val restartTaskCode = 43074298
+    const val runtimeCode = 43074300
+    const val setOnClickListenerCode = 43074288
+    const val showSoftInputCode = 43074292
+    const val startActivityCode = 43074299
+    const val themeCode = 43074302
+    const val viewModelFactoryId = 43074396
+    const val windowTokenCode = 43083017
+
+    private val namedCalls: Map<Int, HiddenCall> = mapOf(
+        FLOAT_VALUE to HiddenCalls.method("floatValue"),
+        FORMAT_NUMBER to HiddenCall { r, a -> java.text.NumberFormat.getNumberInstance().format(a[0]) },
+        IS_SELECTED to HiddenCalls.method("isSelected"),
+        backgroundCode to HiddenCalls.method("setBackground"),
+        baseContextId to HiddenCall { r, a -> (a[0] as android.content.ContextWrapper).baseContext },
+        callbackFlowCode to HiddenCalls.static("kotlinx.coroutines.flow.FlowKt", "callbackFlow"),
+        contextAvailableCode to HiddenCall { _, _ -> throw UnsupportedOperationException("ApiDispatcher.contextAvailableCode: the call is not evident from its name or call sites") },
+        contextCode to HiddenCalls.method("context"),
+        contextFlagId to HiddenCall { _, _ -> throw UnsupportedOperationException("ApiDispatcher.contextFlagId: the call is not evident from its name or call sites") },
+        createContextWrapperCode to HiddenCalls.static("dagger.hilt.android.internal.managers.FragmentComponentManager", "createContextWrapper"),
+        defaultFactoryCode to HiddenCall { _, _ -> throw UnsupportedOperationException("ApiDispatcher.defaultFactoryCode: the call is not evident from its name or call sites") },
+        hideSoftInputCode to HiddenCalls.method("hideSoftInput"),
+        longValueOfCode to HiddenCalls.static("java.lang.Long", "valueOf"),
+        longValueOfId to HiddenCalls.static("java.lang.Long", "valueOf"),
+        packageManagerCode to HiddenCalls.method("packageManager"),
+        packageNameCode to HiddenCalls.method("packageName"),
+        windowTokenCode to HiddenCalls.method("windowToken"),
+    )
+
+    @JvmStatic
+    fun dispatch(receiver: Any?, id: Int): Any? = dispatch(receiver, id, arrayOf())
+    @JvmStatic
+    fun invoke(receiver: Any?, id: Int, vararg args: Any?): Any? = dispatch(receiver, id, HiddenCalls.normalize(args))
+    @JvmStatic
+    fun callMethod(receiver: Any?, id: Int, vararg args: Any?): Any? = dispatch(receiver, id, HiddenCalls.normalize(args))
 }

@@ -2058,7 +2058,7 @@ object CallDispatcher2 {
                         return (dispatchReceiver as android.content.Intent).putExtra(args[0] as kotlin.String, args[1] as kotlin.String?)
                     }
 
-        }; return null
+        }; return namedCalls[key]?.run(dispatchReceiver, args)
     }
 
     @JvmStatic
@@ -2066,4 +2066,85 @@ object CallDispatcher2 {
     fun dispatchEmpty(dispatchReceiver: Any?, key: Int, args: Array<Any?>): Any? {
         return null
     }
+
+    // Members the callers use that the body above did not define. Where a branch above makes the call a
+    // constant names, the constant is that branch's number; the other calls are made through [namedCalls].
+    const val APPEND_INT = 43073915
+    const val BUILTIN_SERIALIZER = 43081001
+    const val DECODE_INT_ELEMENT = 43074003
+    const val DECODE_NULLABLE_SERIALIZABLE_ELEMENT = 43073909
+    const val ENCODE_INLINE = 43073954
+    const val EQUALS = 43081002
+    const val GET_DESCRIPTOR = 43073951
+    const val GET_TEXT_ID = 43073997
+    const val HASH_CODE = 43081003
+    const val INTEGER_EQUALS = 43081004
+    const val INTEGER_HASH_CODE = 43081005
+    const val INVOKE = 43073983
+    const val LENGTH_ID = 43081006
+    const val OP_APPEND_BOOL = 43073914
+    const val PUT_BOOLEAN = 43073996
+    const val REPLACE_ID = 43073979
+    const val SET_CONTENT_DESCRIPTION_ID = 43081007
+    const val SET_HINT_ID = 43081008
+    const val SET_PLAY_WHEN_READY = 43074046
+    const val SET_TEXT = 43081009
+    const val TO_STRING_ID = 43073875
+    const val constructorId = 43081010
+    const val defaultFactoryCode = 43073994
+    const val displayMetricsMethodId = 43081011
+    const val generatedComponentCode = 43073992
+    const val getMethodId = 43073890
+    const val isInvalidCode = 43073989
+    const val lazyValueId = 43074010
+    const val onDestroyCode = 43081012
+    const val playId = 43073958
+    const val provideMethodId = 43073892
+    const val resourcesMethodId = 43081013
+    const val savedStateHandleHolderCode = 43081014
+    const val setExtrasCode = 43073990
+    const val unsafeCastCode = 43081015
+
+    private val namedCalls: Map<Int, HiddenCall> = mapOf(
+        BUILTIN_SERIALIZER to HiddenCalls.static("kotlinx.serialization.builtins.BuiltinSerializersKt", "serializer"),
+        EQUALS to HiddenCalls.method("equals"),
+        HASH_CODE to HiddenCalls.method("hashCode"),
+        INTEGER_EQUALS to HiddenCalls.method("equals"),
+        INTEGER_HASH_CODE to HiddenCalls.method("hashCode"),
+        LENGTH_ID to HiddenCalls.method("length"),
+        SET_CONTENT_DESCRIPTION_ID to HiddenCalls.method("setContentDescription"),
+        SET_HINT_ID to HiddenCalls.method("setHint"),
+        SET_TEXT to HiddenCalls.method("setText"),
+        constructorId to HiddenCalls.static("dagger.internal.DoubleCheck", "provider"),
+        displayMetricsMethodId to HiddenCalls.method("displayMetrics"),
+        onDestroyCode to HiddenCalls.method("onDestroy"),
+        resourcesMethodId to HiddenCalls.method("resources"),
+        savedStateHandleHolderCode to HiddenCalls.method("savedStateHandleHolder"),
+        unsafeCastCode to HiddenCalls.static("dagger.hilt.internal.UnsafeCasts", "unsafeCast"),
+    )
+
+    @JvmStatic
+    fun dispatch(receiver: Any?, id: Int): Any? = dispatch(receiver, id, arrayOf())
+    @JvmStatic
+    fun decodeString(vararg args: Any?): String = HiddenCalls.opaque("CallDispatcher2.decodeString", args)
+    @JvmStatic
+    fun decodeText(vararg args: Any?): String = HiddenCalls.opaque("CallDispatcher2.decodeText", args)
+    @JvmStatic
+    fun invoke(receiver: Any?, id: Int, vararg args: Any?): Any? = dispatch(receiver, id, HiddenCalls.normalize(args))
+    @JvmStatic
+    fun decodeLabel(vararg args: Any?): String = HiddenCalls.opaque("CallDispatcher2.decodeLabel", args)
+    @JvmStatic
+    fun decodeValue(vararg args: Any?): String = HiddenCalls.opaque("CallDispatcher2.decodeValue", args)
+    @JvmStatic
+    fun decodeEntry(vararg args: Any?): String = HiddenCalls.opaque("CallDispatcher2.decodeEntry", args)
+    @JvmStatic
+    fun decodeName(vararg args: Any?): String = HiddenCalls.opaque("CallDispatcher2.decodeName", args)
+    @JvmStatic
+    fun decodeMessage(vararg args: Any?): String = HiddenCalls.opaque("CallDispatcher2.decodeMessage", args)
+    @JvmStatic
+    fun call(receiver: Any?, id: Int, vararg args: Any?): Any? = dispatch(receiver, id, HiddenCalls.normalize(args))
+    @JvmStatic
+    fun decodeToken(vararg args: Any?): String = HiddenCalls.opaque("CallDispatcher2.decodeToken", args)
+    @JvmStatic
+    fun decodeNotice(vararg args: Any?): String = HiddenCalls.opaque("CallDispatcher2.decodeNotice", args)
 }

@@ -1012,7 +1012,7 @@ object LibraryCallDispatcher {
             val block = args[1] as suspend CoroutineScope.() -> Any?
             callSuspend(args[2] as Continuation<*>) { withContext(context, block) }
         }
-        else -> null
+        else -> namedCalls[callId]?.run(receiver, args)
     }
 
     @JvmStatic
@@ -1030,4 +1030,101 @@ object LibraryCallDispatcher {
     @Suppress("UNCHECKED_CAST")
     private fun callSuspend(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
         block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    // Members the callers use that the body above did not define. Where a branch above makes the call a
+    // constant names, the constant is that branch's number; the other calls are made through [namedCalls].
+    const val ADD_UNIT_CONFIG = 43082001
+    const val APPLY_FEED_THEME = 43082002
+    const val CLEAR_CLASS_NAME_ID = 43082003
+    const val DEFAULT_FEED_THEME = 43082004
+    const val ENTRY_SET = 43082005
+    const val GET_KEY = 43074533
+    const val GET_MESSAGE_ID = 43082006
+    const val GET_VALUE = 43074496
+    const val INIT_BENEFIT = 43082007
+    const val IS_FOCUSABLE_ID = 43074492
+    const val ITERATOR = 43074532
+    const val LIFECYCLE_SCOPE = 43082008
+    const val LIST_OF = 43082009
+    const val LOAD = 43074599
+    const val LONG_VALUE = 43082010
+    const val MAKE_TOAST = 43074485
+    const val PRE_INIT_CALL = 43082011
+    const val SET_DELEGATE_ID = 43074502
+    const val SET_ROLE_DESCRIPTION_ID = 43074571
+    const val SHOW_TOAST = 43074503
+    const val THEME_WITH_TITLE = 43082012
+    const val URI_STRING = 43074643
+    const val VIEW_DELEGATE_ID = 43082013
+    const val addCallbackCode = 43082014
+    const val callCode = 43074527
+    const val decodedAvailableId = 43074557
+    const val decodedCallId = 43074527
+    const val entrySetMethod = 43082015
+    const val eventMethod = 43074529
+    const val formatDateCode = 43074518
+    const val getJsonObjectMethod = 43082016
+    const val getKeyMethod = 43082017
+    const val getValueMethod = 43074496
+    const val instanceCallId = 43074556
+    const val isAtLeastId = 43074616
+    const val iteratorMethod = 43074532
+    const val libraryCode = 43074527
+    const val linkedPutMethod = 43074538
+    const val logEventMethod = 43074529
+    const val mainLooperId = 43074617
+    const val mapCapacityMethod = 43082018
+    const val mapGetMethod = 43082019
+    const val mapPlusMethod = 43082020
+    const val mapPutMethod = 43074538
+    const val optStringMethod = 43082021
+    const val optStringWithDefaultMethod = 43074527
+    const val removeCallbackCode = 43082022
+    const val renewTokenId = 43082023
+    const val rootViewId = 43082024
+    const val stackTraceFormat = 43082025
+    const val stringPairCallId = 43082026
+    const val userInfoMethod = 43082027
+    const val viewLifecycleOwnerId = 43074615
+
+    private val namedCalls: Map<Int, HiddenCall> = mapOf(
+        ADD_UNIT_CONFIG to HiddenCalls.method("addUnitConfig"),
+        APPLY_FEED_THEME to HiddenCalls.method("applyFeedTheme"),
+        CLEAR_CLASS_NAME_ID to HiddenCalls.method("clearClassName"),
+        DEFAULT_FEED_THEME to HiddenCalls.method("defaultFeedTheme"),
+        ENTRY_SET to HiddenCalls.method("entrySet"),
+        GET_MESSAGE_ID to HiddenCalls.method("getMessage"),
+        INIT_BENEFIT to HiddenCalls.static("com.zenvitec.buzzad.benefit.BuzzAdBenefit", "init"),
+        LIFECYCLE_SCOPE to HiddenCalls.static("androidx.lifecycle.LifecycleOwnerKt", "getLifecycleScope"),
+        LIST_OF to HiddenCalls.static("kotlin.collections.CollectionsKt", "listOf"),
+        LONG_VALUE to HiddenCalls.method("longValue"),
+        PRE_INIT_CALL to HiddenCall { _, _ -> throw UnsupportedOperationException("LibraryCallDispatcher.PRE_INIT_CALL: the call is not evident from its name or call sites") },
+        THEME_WITH_TITLE to HiddenCalls.method("themeWithTitle"),
+        VIEW_DELEGATE_ID to HiddenCalls.method("delegate"),
+        addCallbackCode to HiddenCalls.method("addCallback"),
+        entrySetMethod to HiddenCalls.method("entrySet"),
+        getJsonObjectMethod to HiddenCalls.method("getJsonObject"),
+        getKeyMethod to HiddenCalls.method("get"),
+        mapCapacityMethod to HiddenCalls.static("kotlin.collections.MapsKt", "mapCapacity"),
+        mapGetMethod to HiddenCalls.method("get"),
+        mapPlusMethod to HiddenCalls.static("kotlin.collections.MapsKt", "plus"),
+        optStringMethod to HiddenCalls.method("optString"),
+        removeCallbackCode to HiddenCalls.method("removeCallback"),
+        renewTokenId to HiddenCalls.method("renewToken"),
+        rootViewId to HiddenCalls.method("getRoot"),
+        stackTraceFormat to HiddenCalls.static("kotlin.ExceptionsKt", "stackTraceToString"),
+        stringPairCallId to HiddenCalls.static("kotlin.jvm.internal.Intrinsics", "stringPlus"),
+        userInfoMethod to HiddenCall { _, _ -> throw UnsupportedOperationException("LibraryCallDispatcher.userInfoMethod: the call is not evident from its name or call sites") },
+    )
+
+    @JvmStatic
+    fun dispatch(receiver: Any?, id: Int): Any? = dispatch(receiver, id, arrayOf())
+    @JvmStatic
+    fun invoke(receiver: Any?, id: Int, vararg args: Any?): Any? = dispatch(receiver, id, HiddenCalls.normalize(args))
+    @JvmStatic
+    fun call(receiver: Any?, id: Int, vararg args: Any?): Any? = dispatch(receiver, id, HiddenCalls.normalize(args))
+    @JvmStatic
+    fun dispatchLibrary(receiver: Any?, id: Int, vararg args: Any?): Any? = dispatch(receiver, id, HiddenCalls.normalize(args))
+    @JvmStatic
+    fun callMethod(receiver: Any?, id: Int, vararg args: Any?): Any? = dispatch(receiver, id, HiddenCalls.normalize(args))
 }
