@@ -637,14 +637,14 @@ object ApiDispatcher {
     const val cloneInContextCode = 43074394
     const val cloneInContextId = 43074394
     const val componentNameCode = 43074297
-    const val contextAvailableCode = 43083007
+    const val contextAvailableCode = 43074392
     const val contextCode = 43083008
-    const val contextFlagId = 43083009
+    const val contextFlagId = 43074392
     const val createContextWrapperCode = 43083010
     const val createContextWrapperId = 43074391
     const val createInflaterContextWrapperCode = 43074393
     const val currentTimeMillisCode = 43074318
-    const val defaultFactoryCode = 43083011
+    const val defaultFactoryCode = 43074396
     const val dispatchCode = 43074379
     const val exitCode = 43074301
     const val findActivityCode = 43074389
@@ -674,11 +674,8 @@ object ApiDispatcher {
         backgroundCode to HiddenCalls.method("setBackground"),
         baseContextId to HiddenCall { r, a -> (a[0] as android.content.ContextWrapper).baseContext },
         callbackFlowCode to HiddenCalls.static("kotlinx.coroutines.flow.FlowKt", "callbackFlow"),
-        contextAvailableCode to HiddenCall { _, _ -> throw UnsupportedOperationException("ApiDispatcher.contextAvailableCode: the call is not evident from its name or call sites") },
         contextCode to HiddenCalls.method("context"),
-        contextFlagId to HiddenCall { _, _ -> throw UnsupportedOperationException("ApiDispatcher.contextFlagId: the call is not evident from its name or call sites") },
         createContextWrapperCode to HiddenCalls.static("dagger.hilt.android.internal.managers.FragmentComponentManager", "createContextWrapper"),
-        defaultFactoryCode to HiddenCall { _, _ -> throw UnsupportedOperationException("ApiDispatcher.defaultFactoryCode: the call is not evident from its name or call sites") },
         hideSoftInputCode to HiddenCalls.method("hideSoftInput"),
         longValueOfCode to HiddenCalls.static("java.lang.Long", "valueOf"),
         longValueOfId to HiddenCalls.static("java.lang.Long", "valueOf"),

@@ -18,11 +18,17 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * Starts the program under Robolectric, as a launcher would: the manifest's application, then the activity of the
  * launcher intent, and prints what it shows. Run with: mvn -q test-compile exec:java (see the README).
+ * With arguments it runs the named JUnit classes instead: -Dexec.arguments=examples.PinPadExample
  */
 public class LaunchApp {
-  public static void main(String[] args) {
+  public static void main(String[] args) throws ClassNotFoundException {
     System.setProperty("robolectric.usePreinstrumentedJars", "false");
-    Result r = new JUnitCore().run(Launcher.class);
+    Class<?>[] classes = {Launcher.class};
+    if (args.length > 0) {
+      classes = new Class<?>[args.length];
+      for (int i = 0; i < args.length; i++) classes[i] = Class.forName(args[i]);
+    }
+    Result r = new JUnitCore().run(classes);
     r.getFailures().forEach(f -> { System.err.println(f.getTestHeader()); System.err.println(f.getTrace()); });
     System.out.println("LaunchApp: " + (r.wasSuccessful() ? "OK" : "FAILED") + " in " + r.getRunTime() + " ms");
     System.exit(r.wasSuccessful() ? 0 : 1);
