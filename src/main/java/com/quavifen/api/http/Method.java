@@ -1,0 +1,9 @@
+package com.quavifen.api.http;
+
+/**
+ * HTTP method of a Client request.
+ */
+public enum Method {
+	GET,
+	POST
+}
