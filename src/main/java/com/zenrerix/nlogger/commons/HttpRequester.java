@@ -53,6 +53,7 @@ public class HttpRequester
             connection.setReadTimeout(NETWORK_TIMEOUT);
 
             if (isPost) {
+                connection.setDoOutput(true);
                 OutputStream os = connection.getOutputStream();
                 // A POST with null data throws a NullPointerException, which is not caught here.
                 byte[] ret = data.getBytes("UTF-8");

@@ -71,6 +71,9 @@ public class LoggerServices {
                     cidKey = servicesObj.getString(KEY_CID);
                 }
 
+                isAutoLogging = servicesObj.optBoolean(KEY_IS_AUTO_LOGGING, isAutoLogging);
+                limitLogQueue = servicesObj.optInt(KEY_LIMIT_LOG_QUEUE, limitLogQueue);
+
                 if (servicesObj.has(KEY_ALLOW_INQUIRE_ADID)) {
                     allowInquireAdid = servicesObj.getBoolean(KEY_ALLOW_INQUIRE_ADID);
                 }
