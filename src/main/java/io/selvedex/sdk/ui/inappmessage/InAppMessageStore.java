@@ -12,12 +12,12 @@ import io.selvedex.sdk.component.AbxLog;
 import io.selvedex.sdk.domain.model.DfnIAMTrigger;
 import io.selvedex.sdk.domain.model.DfnInAppMessage;
 import io.selvedex.sdk.domain.model.TriggerKey;
-import io.selvedex.sdk.h.EventStorageRecord;
-import io.selvedex.sdk.h.InAppMessageKeys;
-import io.selvedex.sdk.k.RequestExecutor;
+import io.selvedex.sdk.storage.EventStorageRecord;
+import io.selvedex.sdk.storage.InAppMessageKeys;
+import io.selvedex.sdk.request.RequestExecutor;
 import io.selvedex.sdk.utils.CommonUtils;
-import io.selvedex.sdk.w.ApiResponseParser;
-import io.selvedex.sdk.w.DbUtils;
+import io.selvedex.sdk.support.ApiResponseParser;
+import io.selvedex.sdk.db.DbUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -93,10 +93,10 @@ public class InAppMessageStore {
 
             // These four records are written identically on both paths. Keep the two blocks in
             // step when adding a field.
-            requestExecutor.store(new EventStorageRecord(InAppMessageKeys.STRING_IN_APP_MESSAGE_CHECKSUM, checksum, 5, InAppMessageStore.class.getName(), true));
-            requestExecutor.store(new EventStorageRecord(InAppMessageKeys.INT_IN_APP_MESSAGE_MINUTES_TO_EXPIRY, minutesToExpiry, 5, InAppMessageStore.class.getName(), true));
-            requestExecutor.store(new EventStorageRecord(InAppMessageKeys.LONG_IN_APP_MESSAGE_LAST_RESPONSE_TIME, System.currentTimeMillis(), 5, InAppMessageStore.class.getName(), true));
-            requestExecutor.store(new EventStorageRecord(InAppMessageKeys.STRING_IN_APP_MESSAGE_COMMON_JS_URL, commonJsUrl, 5, InAppMessageStore.class.getName(), true));
+            requestExecutor.save(new EventStorageRecord(InAppMessageKeys.STRING_IN_APP_MESSAGE_CHECKSUM, checksum, 5, InAppMessageStore.class.getName(), true));
+            requestExecutor.save(new EventStorageRecord(InAppMessageKeys.INT_IN_APP_MESSAGE_MINUTES_TO_EXPIRY, minutesToExpiry, 5, InAppMessageStore.class.getName(), true));
+            requestExecutor.save(new EventStorageRecord(InAppMessageKeys.LONG_IN_APP_MESSAGE_LAST_RESPONSE_TIME, System.currentTimeMillis(), 5, InAppMessageStore.class.getName(), true));
+            requestExecutor.save(new EventStorageRecord(InAppMessageKeys.STRING_IN_APP_MESSAGE_COMMON_JS_URL, commonJsUrl, 5, InAppMessageStore.class.getName(), true));
         } else {
             // If the array is absent this is null, and the loop below throws from length() after
             // the three tables have already been emptied.
@@ -341,10 +341,10 @@ public class InAppMessageStore {
                 }
             }
 
-            requestExecutor.store(new EventStorageRecord(InAppMessageKeys.STRING_IN_APP_MESSAGE_CHECKSUM, checksum, 5, InAppMessageStore.class.getName(), true));
-            requestExecutor.store(new EventStorageRecord(InAppMessageKeys.INT_IN_APP_MESSAGE_MINUTES_TO_EXPIRY, minutesToExpiry, 5, InAppMessageStore.class.getName(), true));
-            requestExecutor.store(new EventStorageRecord(InAppMessageKeys.LONG_IN_APP_MESSAGE_LAST_RESPONSE_TIME, System.currentTimeMillis(), 5, InAppMessageStore.class.getName(), true));
-            requestExecutor.store(new EventStorageRecord(InAppMessageKeys.STRING_IN_APP_MESSAGE_COMMON_JS_URL, commonJsUrl, 5, InAppMessageStore.class.getName(), true));
+            requestExecutor.save(new EventStorageRecord(InAppMessageKeys.STRING_IN_APP_MESSAGE_CHECKSUM, checksum, 5, InAppMessageStore.class.getName(), true));
+            requestExecutor.save(new EventStorageRecord(InAppMessageKeys.INT_IN_APP_MESSAGE_MINUTES_TO_EXPIRY, minutesToExpiry, 5, InAppMessageStore.class.getName(), true));
+            requestExecutor.save(new EventStorageRecord(InAppMessageKeys.LONG_IN_APP_MESSAGE_LAST_RESPONSE_TIME, System.currentTimeMillis(), 5, InAppMessageStore.class.getName(), true));
+            requestExecutor.save(new EventStorageRecord(InAppMessageKeys.STRING_IN_APP_MESSAGE_COMMON_JS_URL, commonJsUrl, 5, InAppMessageStore.class.getName(), true));
 
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             // Rows that ended more than ten days ago are removed
@@ -1170,8 +1170,8 @@ public class InAppMessageStore {
 
             // Expiry 0 and a null checksum are stored so that no previous response state is
             // carried forward.
-            requestExecutor.store(new EventStorageRecord(InAppMessageKeys.INT_IN_APP_MESSAGE_MINUTES_TO_EXPIRY, 0, 5, InAppMessageStore.class.getName(), true));
-            requestExecutor.store(new EventStorageRecord(InAppMessageKeys.STRING_IN_APP_MESSAGE_CHECKSUM, null, 5, InAppMessageStore.class.getName(), true));
+            requestExecutor.save(new EventStorageRecord(InAppMessageKeys.INT_IN_APP_MESSAGE_MINUTES_TO_EXPIRY, 0, 5, InAppMessageStore.class.getName(), true));
+            requestExecutor.save(new EventStorageRecord(InAppMessageKeys.STRING_IN_APP_MESSAGE_CHECKSUM, null, 5, InAppMessageStore.class.getName(), true));
         } catch (Exception e) {
             AbxLog.e(e, true);
         }

@@ -1,0 +1,7 @@
+package io.selvedex.sdk.collector;
+
+/**
+ * Local store of collected events.
+ */
+public interface EventStorage {
+}

@@ -1,0 +1,7 @@
+package io.selvedex.sdk.config;
+
+/**
+ * Stored SDK configuration.
+ */
+public interface ConfigStore {
+}

@@ -1,0 +1,7 @@
+package io.selvedex.sdk.config;
+
+/**
+ * The app's preference values handed to the SDK at start.
+ */
+public interface PreferenceStore {
+}

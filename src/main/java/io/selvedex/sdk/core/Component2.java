@@ -1,0 +1,7 @@
+package io.selvedex.sdk.core;
+
+/**
+ * Marks the holder of the SDK's shared components.
+ */
+public interface Component2 {
+}

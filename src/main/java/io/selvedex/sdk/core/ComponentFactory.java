@@ -1,0 +1,7 @@
+package io.selvedex.sdk.core;
+
+/**
+ * Default event sink of CoreComponents.
+ */
+public class ComponentFactory implements EventSink {
+}

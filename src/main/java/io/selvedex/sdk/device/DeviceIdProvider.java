@@ -1,0 +1,7 @@
+package io.selvedex.sdk.device;
+
+/**
+ * Source of the device's identifiers.
+ */
+public interface DeviceIdProvider {
+}

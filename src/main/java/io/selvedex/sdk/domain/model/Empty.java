@@ -1,0 +1,7 @@
+package io.selvedex.sdk.domain.model;
+
+/**
+ * No value.
+ */
+public class Empty {
+}

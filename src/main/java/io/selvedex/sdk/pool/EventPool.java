@@ -1,0 +1,7 @@
+package io.selvedex.sdk.pool;
+
+/**
+ * Pool of events waiting to be collected.
+ */
+public class EventPool {
+}

@@ -1,0 +1,7 @@
+package io.selvedex.sdk.prefs;
+
+/**
+ * Holder of the SDK's shared preferences.
+ */
+public interface ApiConnectionHolder {
+}
