@@ -15,6 +15,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import java.util.List;
 
 import m.client.push.library.service.GCMIntentService;
+import m.client.push.library.service.UPNSConnectService;
 import m.client.push.server.PushServer;
 
 import org.junit.Test;
@@ -61,6 +62,19 @@ public class PushMessagingManagerTest {
         assertEquals(2, shown.size());
         assertEquals("Your order is on its way", shown.get(0).extras.getString(Notification.EXTRA_TEXT));
         assertEquals("Coupon ready", shown.get(1).extras.getString(Notification.EXTRA_TEXT));
+
+        // a wake-up push starts the connect service once, which registers again; its duplicate is dropped
+        RemoteMessage wakeUp = new RemoteMessage.Builder("fcm").addData("message", "").setCollapseKey("w1").build();
+        service.onMessageReceived(wakeUp);
+        shadowOf(Looper.getMainLooper()).idle();
+        service.onMessageReceived(wakeUp);
+        shadowOf(Looper.getMainLooper()).idle();
+        android.content.Intent connect = shadowOf(app).getNextStartedService();
+        assertEquals(UPNSConnectService.class.getName(), connect.getComponent().getClassName());
+        assertNull(shadowOf(app).getNextStartedService());
+        server.users.clear();
+        Robolectric.buildService(UPNSConnectService.class, connect).startCommand(0, 1);
+        until(() -> server.users.containsKey("cuid-1"));
 
         PushManager.getInstance().pushMessageReadConfirm(app, pvk.getCollapseKey());
         until(() -> server.readConfirms.contains("1"));
