@@ -47,7 +47,5 @@ public class Property
 	String getUserKey() { return userKey; }
 	int getTimeout() { return timeout; }
 	int getRetry() { return retry; }
-	int getCount() { return count; }
-	int getFlag() { return flag; }
 	boolean isEnabled() { return enabled; }
 }

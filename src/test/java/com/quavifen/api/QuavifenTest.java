@@ -77,6 +77,10 @@ public class QuavifenTest {
         assertEquals(Integer.valueOf(200), codes.get(1));
         assertEquals(1, server.insideCount());
         assertEquals(0, server.waitingCount());
+
+        Quavifen.END(); // gives the turn back
+        for (int i = 0; i < 200 && server.insideCount() > 0; i++) Thread.sleep(20);
+        assertEquals(0, server.insideCount());
     }
 
     @Test
