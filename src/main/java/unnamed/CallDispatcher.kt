@@ -1780,7 +1780,7 @@ object CallDispatcher {
     const val REGEX_REPLACE = 43080040
     const val REMOVE = 43074938
     const val SET_CLIP_TO_OUTLINE = 43080041
-    const val SET_DIALOG_FLAG = 43080042
+    const val SET_DIALOG_FLAG = 43074832
     const val SET_OUTLINE_PROVIDER = 43080043
     const val SET_TEXT = 43080044
     const val SET_VISIBILITY = 43080045
@@ -1855,7 +1855,7 @@ object CallDispatcher {
     const val wrapMethodId = 43080104
 
     private val namedCalls: Map<Int, HiddenCall> = mapOf(
-        ACTIVITY_ACTION to HiddenCall { _, _ -> throw UnsupportedOperationException("CallDispatcher.ACTIVITY_ACTION: the call is not evident from its name or call sites") },
+        ACTIVITY_ACTION to HiddenCalls.method("finishAffinity"),
         APPEND to HiddenCalls.method("append"),
         APPEND_BOOLEAN to HiddenCalls.method("append"),
         APPEND_INT to HiddenCalls.method("append"),
@@ -1896,7 +1896,6 @@ object CallDispatcher {
         RANGE_OF to HiddenCalls.static("kotlin.ranges.RangesKt", "until"),
         REGEX_REPLACE to HiddenCalls.method("replace"),
         SET_CLIP_TO_OUTLINE to HiddenCalls.method("setClipToOutline"),
-        SET_DIALOG_FLAG to HiddenCall { _, _ -> throw UnsupportedOperationException("CallDispatcher.SET_DIALOG_FLAG: the call is not evident from its name or call sites") },
         SET_OUTLINE_PROVIDER to HiddenCalls.method("setOutlineProvider"),
         SET_TEXT to HiddenCalls.method("setText"),
         SET_VISIBILITY to HiddenCalls.method("setVisibility"),
@@ -1930,7 +1929,7 @@ object CallDispatcher {
         castMethodId to HiddenCalls.static("dagger.hilt.internal.UnsafeCasts", "unsafeCast"),
         clearBits to HiddenCalls.method("clear"),
         concatMethod to HiddenCalls.method("concat"),
-        decodedChannelId to HiddenCall { _, _ -> throw UnsupportedOperationException("CallDispatcher.decodedChannelId: the call is not evident from its name or call sites") },
+        decodedChannelId to HiddenCalls.method("instance"),
         enterId to HiddenCalls.static("kotlin.jvm.internal.InlineMarker", "beforeInlineCall"),
         exitId to HiddenCalls.static("kotlin.ResultKt", "throwOnFailure"),
         fifthFlagCallId to HiddenCall { _, _ -> throw UnsupportedOperationException("CallDispatcher.fifthFlagCallId: the call is not evident from its name or call sites") },

@@ -14,7 +14,7 @@ object CallTable {
 
     private val calls: Map<Int, HiddenCall> = mapOf(
         PROPERTY_ENABLE to HiddenCalls.method("enable"),
-        PROPERTY_INSTANCE to HiddenCall { _, _ -> throw UnsupportedOperationException("CallTable.PROPERTY_INSTANCE: the call is not evident from its name or call sites") },
+        PROPERTY_INSTANCE to HiddenCalls.static("com.quavifen.api.Property", "getDefaultInstance"),
         PROPERTY_SET_COUNT to HiddenCalls.method("setCount"),
         PROPERTY_SET_FLAG to HiddenCalls.method("setFlag"),
         PROPERTY_SET_HOST to HiddenCalls.method("setHost"),
