@@ -3,6 +3,7 @@ package unnamed
 import com.selrilia.o2o.vo.todaysbenefit.EventSuccessYnResponse
 
 object BenefitEventChecker {
+    val instance get() = this
     val amountOptions: Array<Int> = arrayOf(0, 500, 1000, 2000, 3000, 20000)
     val couponAmounts: Array<Int> = arrayOf(500, 1000, 2000, 3000)
     val pointAmounts: Array<Int> = arrayOf(500, 1000, 2000, 3000)
@@ -33,7 +34,7 @@ object BenefitEventChecker {
                 )
                 args[if (StringDecoder.decode(-1399530956, byteArrayOf(120), 218382177, 337877937, false).toInt() > 1) 1 else 0] = z
                 Reflect.callJavaMethodOrThrow(null, Reflect.BOOLEAN_VALUE_OF, args)
-            } else if (eventSuccessYnResponse.isLose()) {
+            } else if (eventSuccessYnResponse.isLose) {
                 val lose = StringDecoder.decode(-48114131, -1890478523, 1195432563, byteArrayOf(90), false).toInt() > 0
                 Reflect.callJavaMethodOrThrow(
                     null,

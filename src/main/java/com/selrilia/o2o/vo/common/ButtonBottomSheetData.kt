@@ -48,24 +48,24 @@ data class ButtonBottomSheetData(
                 return ButtonBottomSheetData(
                     ParcelCallDispatcher.dispatch(
                         parcel, ParcelCallDispatcher.readIntId,
-                        arrayOf()
+                        arrayOf<Any?>()
                     ) as Int,
                     ParcelCallDispatcher.dispatch(
                         parcel, ParcelCallDispatcher.readIntId,
-                        arrayOf()
+                        arrayOf<Any?>()
                     ) as Int,
-                    ParcelCallDispatcher.dispatch(parcel, ParcelCallDispatcher.readStringId, arrayOf()) as String,
-                    ParcelCallDispatcher.dispatch(parcel, ParcelCallDispatcher.readStringId, arrayOf()) as String,
-                    ParcelCallDispatcher.dispatch(parcel, ParcelCallDispatcher.readStringId, arrayOf()) as String,
-                    ParcelCallDispatcher.dispatch(parcel, ParcelCallDispatcher.readStringId, arrayOf()) as String,
-                    ParcelCallDispatcher.dispatch(parcel, ParcelCallDispatcher.readStringId, arrayOf()) as String,
-                    ParcelCallDispatcher.dispatch(parcel, ParcelCallDispatcher.readStringId, arrayOf()) as String,
-                    ParcelCallDispatcher.dispatch(parcel, ParcelCallDispatcher.readStringId, arrayOf()) as String,
-                    ParcelCallDispatcher.dispatch(parcel, ParcelCallDispatcher.readStringId, arrayOf()) as String,
+                    ParcelCallDispatcher.dispatch(parcel, ParcelCallDispatcher.readStringId, arrayOf<Any?>()) as String,
+                    ParcelCallDispatcher.dispatch(parcel, ParcelCallDispatcher.readStringId, arrayOf<Any?>()) as String,
+                    ParcelCallDispatcher.dispatch(parcel, ParcelCallDispatcher.readStringId, arrayOf<Any?>()) as String,
+                    ParcelCallDispatcher.dispatch(parcel, ParcelCallDispatcher.readStringId, arrayOf<Any?>()) as String,
+                    ParcelCallDispatcher.dispatch(parcel, ParcelCallDispatcher.readStringId, arrayOf<Any?>()) as String,
+                    ParcelCallDispatcher.dispatch(parcel, ParcelCallDispatcher.readStringId, arrayOf<Any?>()) as String,
+                    ParcelCallDispatcher.dispatch(parcel, ParcelCallDispatcher.readStringId, arrayOf<Any?>()) as String,
+                    ParcelCallDispatcher.dispatch(parcel, ParcelCallDispatcher.readStringId, arrayOf<Any?>()) as String,
                     (ParcelCallDispatcher.dispatch(parcel, ParcelCallDispatcher.readIntId,
-                        arrayOf()
+                        arrayOf<Any?>()
                     ) as Int) != 0,
-                    ParcelCallDispatcher.dispatch(parcel, ParcelCallDispatcher.readStringId, arrayOf()) as String?
+                    ParcelCallDispatcher.dispatch(parcel, ParcelCallDispatcher.readStringId, arrayOf<Any?>()) as String?
                 )
             }
 
