@@ -11,8 +11,8 @@ import retrofit2.Retrofit
 object NetworkModule {
     @Provides
     @Singleton
-    fun provideService(retrofit: Retrofit): RemoteApi {
-        val service = retrofit.create(RemoteApi::class.java)
+    fun provideService(retrofit: Retrofit): ShinhanApi {
+        val service = retrofit.create(ShinhanApi::class.java)
         return service
     }
 

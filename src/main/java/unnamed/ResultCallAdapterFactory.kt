@@ -19,7 +19,7 @@ class ResultCallAdapterFactory : CallAdapter.Factory() {
         check(returnType is ParameterizedType) { STLbkc.STLbkp(byteArrayOf(), -1712975531, 1914245083, false) }
 
         val upperBound = getParameterUpperBound(0, returnType)
-        if (getRawType(upperBound) != Result::class.java) return null
+        if (getRawType(upperBound) != ApiResult::class.java) return null
 
         check(upperBound is ParameterizedType) { STLbkc.STLbku(1285069735, -1997452628, byteArrayOf(), -1191950841, false) }
 

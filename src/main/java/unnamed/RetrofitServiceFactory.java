@@ -7,7 +7,7 @@ import dagger.internal.Providers;
 
 import retrofit2.Retrofit;
 
-public final class RetrofitServiceFactory implements Factory<ApiService> {
+public final class RetrofitServiceFactory implements Factory<TokenApi> {
   public final Provider<Retrofit> retrofitProvider;
 
   public RetrofitServiceFactory(Provider<Retrofit> retrofitProvider) {
@@ -15,7 +15,7 @@ public final class RetrofitServiceFactory implements Factory<ApiService> {
   }
 
   @Override
-  public ApiService get() {
+  public TokenApi get() {
     // Resolves Retrofit lazily on each get(), so the service is built only when first requested
     // and again on every call.
     return provideService(retrofitProvider.get());
@@ -33,8 +33,8 @@ public final class RetrofitServiceFactory implements Factory<ApiService> {
     return new RetrofitServiceFactory(retrofitProvider);
   }
 
-  public static ApiService provideService(Retrofit retrofit) {
-    // Throws if the module returns null, which keeps a non-null ApiService contract for injection
+  public static TokenApi provideService(Retrofit retrofit) {
+    // Throws if the module returns null, which keeps a non-null TokenApi contract for injection
     // sites.
     return Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.provideApiService(retrofit));
   }

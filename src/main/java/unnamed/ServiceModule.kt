@@ -21,7 +21,7 @@ object ServiceModule {
     @Singleton
     fun provideOkHttpClient(
         tokenAuthInterceptor: TokenAuthInterceptor,
-        cookieStore: CookieStore
+        cookieStore: AppCookieManager
     ): OkHttpClient {
         ViewBindingHelper.call(null,ViewBindingHelper.checkNotNullParameter, arrayOf<Any?>(tokenAuthInterceptor,StringDecoder.decode(-1446676832,-365973077,-1130594623,byteArrayOf(),1605276335,false)))
         ViewBindingHelper.call(null,ViewBindingHelper.checkNotNullParameter, arrayOf<Any?>(cookieStore,StringDecoder.decode(-1424758257,byteArrayOf(),1709520421,1960382566,false)))
@@ -43,7 +43,7 @@ object ServiceModule {
     @Singleton
     fun provideSessionOkHttpClient(
         authInterceptor: AuthInterceptor,
-        cookieStore: CookieStore
+        cookieStore: AppCookieManager
     ): OkHttpClient {
         ViewBindingHelper.call(null,ViewBindingHelper.checkNotNullParameter, arrayOf<Any?>(authInterceptor,StringDecoder.decode(byteArrayOf(),-311406044,-884014242,-1768026571,false)))
         ViewBindingHelper.call(null,ViewBindingHelper.checkNotNullParameter, arrayOf<Any?>(cookieStore,StringDecoder.decode(-1424758257,byteArrayOf(),1709520421,1960382566,false)))
@@ -80,7 +80,7 @@ object ServiceModule {
         ViewBindingHelper.call(null,ViewBindingHelper.checkNotNullParameter, arrayOf<Any?>(client,StringDecoder.decode(877647255,-307659902,1353216391,1156684636,byteArrayOf(),false)))
         ViewBindingHelper.call(null,ViewBindingHelper.checkNotNullParameter, arrayOf<Any?>(authPreferenceStore,StringDecoder.decode(1325022532,-1927461844,byteArrayOf(),-1087487399,-1582700954,false)))
         ViewBindingHelper.call(null,ViewBindingHelper.checkNotNullParameter, arrayOf<Any?>(factory,StringDecoder.decode(2049128778,byteArrayOf(),-165507404,false)))
-        return ViewBindingHelper.call(ViewBindingHelper.call(ViewBindingHelper.call(ViewBindingHelper.call(ViewBindingHelper.call(Retrofit.Builder() as Any?, ViewBindingHelper.baseUrl, arrayOf<Any?>(ViewBindingHelper.call(authPreferenceStore.getServerType() as Any?, ViewBindingHelper.getBaseUrl, arrayOfNulls<Any?>(if (StringDecoder.decode(byteArrayOf(),433210790,676291792,322152407,1569408888,false).toInt() > 1) 1 else 0)) as String)) as Retrofit.Builder, ViewBindingHelper.client, arrayOf<Any?>(client)) as Retrofit.Builder, ViewBindingHelper.addCallAdapterFactory, arrayOf<Any?>(CallAdapterFactory())) as Retrofit.Builder, ViewBindingHelper.addConverterFactory, arrayOf<Any?>(factory)) as Retrofit.Builder, ViewBindingHelper.buildRetrofit, arrayOf<Any?>()).also { ViewBindingHelper.call(null,ViewBindingHelper.checkNotNullExpressionValue, arrayOf<Any?>(it ,StringDecoder.decode(byteArrayOf(),614467712,1401997973,false)))} as Retrofit
+        return ViewBindingHelper.call(ViewBindingHelper.call(ViewBindingHelper.call(ViewBindingHelper.call(ViewBindingHelper.call(Retrofit.Builder() as Any?, ViewBindingHelper.baseUrl, arrayOf<Any?>(ViewBindingHelper.call(authPreferenceStore.getServerType() as Any?, ViewBindingHelper.getBaseUrl, arrayOfNulls<Any?>(if (StringDecoder.decode(byteArrayOf(),433210790,676291792,322152407,1569408888,false).toInt() > 1) 1 else 0)) as String)) as Retrofit.Builder, ViewBindingHelper.client, arrayOf<Any?>(client)) as Retrofit.Builder, ViewBindingHelper.addCallAdapterFactory, arrayOf<Any?>(ResultCallAdapterFactory())) as Retrofit.Builder, ViewBindingHelper.addConverterFactory, arrayOf<Any?>(factory)) as Retrofit.Builder, ViewBindingHelper.buildRetrofit, arrayOf<Any?>()).also { ViewBindingHelper.call(null,ViewBindingHelper.checkNotNullExpressionValue, arrayOf<Any?>(it ,StringDecoder.decode(byteArrayOf(),614467712,1401997973,false)))} as Retrofit
     }
 
     @Provides
@@ -94,9 +94,9 @@ object ServiceModule {
 
     @Provides
     @Singleton
-    fun provideApiService(retrofit: Retrofit): ApiService {
+    fun provideApiService(retrofit: Retrofit): TokenApi {
         ViewBindingHelper.call(null,ViewBindingHelper.checkNotNullParameter, arrayOf<Any?>(retrofit,StringDecoder.decode(240620658,byteArrayOf(),1439578731,false)))
-        return ViewBindingHelper.call(retrofit, ViewBindingHelper.create, arrayOf<Any?>(ApiService::class.java)).also { ViewBindingHelper.call(null,ViewBindingHelper.checkNotNullExpressionValue, arrayOf<Any?>(it ,StringDecoder.decode(byteArrayOf(),1814216871,2066612435,1956800769,1393736571,false)))} as ApiService
+        return ViewBindingHelper.call(retrofit, ViewBindingHelper.create, arrayOf<Any?>(TokenApi::class.java)).also { ViewBindingHelper.call(null,ViewBindingHelper.checkNotNullExpressionValue, arrayOf<Any?>(it ,StringDecoder.decode(byteArrayOf(),1814216871,2066612435,1956800769,1393736571,false)))} as TokenApi
     }
 
     private fun configureJson(builder: JsonBuilder) {

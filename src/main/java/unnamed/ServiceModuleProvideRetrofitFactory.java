@@ -106,7 +106,7 @@ public final class ServiceModuleProvideRetrofitFactory implements Factory<Retrof
   public static Retrofit provideRetrofit(OkHttpClient okHttpClient, AuthPreferenceStore authPreferenceStore,
       Converter.Factory converterFactory) {
     try {
-      Retrofit retrofit = ServiceModule.instance.provideRetrofit(okHttpClient, authPreferenceStore, converterFactory);
+      Retrofit retrofit = ServiceModule.INSTANCE.provideRetrofit(okHttpClient, authPreferenceStore, converterFactory);
       int call = CallRouter.CHECK_NOT_NULL;
       Object[] args = new Object[Integer.parseInt(StringCipher.decrypt(1362671836, -143489996, new byte[]{80},
           -1120713413, -340110014, false)) > 0 ? 1 : 0];

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.Json
 @Singleton
 class SessionManager @Inject constructor(
     private val serverDelegate: AuthPreferenceStore,
-    private val cookieStoreProvider: CookieStoreProvider,
+    private val cookieStoreProvider: AppCookieManager,
 ) {
 
     val json = Json {
@@ -75,11 +75,11 @@ class SessionManager @Inject constructor(
     fun createUserPlace(placeId: String): UserPlace =
         UserPlace(
             name = STLbkc.STLbkv(1782094685, 1518821137, -1510440680, byteArrayOf(), false),
-            type = STLbkc.STLbkq(1236702883, byteArrayOf(), -1458004806, false),
-            placeId = placeId,
-            lat = 37.498132408820666,
-            lng = 127.02839523743718,
-            createdAt = STLbkc.STLbkx(-1786591304, byteArrayOf(), 516818447, -234714727, 2076895000, false)
+            layoutType = STLbkc.STLbkq(1236702883, byteArrayOf(), -1458004806, false),
+            code = placeId,
+            latitude = 37.498132408820666,
+            longitude = 127.02839523743718,
+            placeNick = STLbkc.STLbkx(-1786591304, byteArrayOf(), 516818447, -234714727, 2076895000, false)
         )
 
     fun isBiometricEnabled(): Boolean = serverDelegate.isExpiredAfter30Days()
@@ -102,7 +102,7 @@ class SessionManager @Inject constructor(
         clearUserPlace()
         clearPreferences()
         val place = getSavedPlace()?.copy(
-            id = STLbkc.STLbkz(-858529468, -829663109, 1834139687, byteArrayOf(), 1696658958, false)
+            placeNick = STLbkc.STLbkz(-858529468, -829663109, 1834139687, byteArrayOf(), 1696658958, false)
         )
         // Stored even when there is no saved place (encodes as null)
         serverDelegate.putDeviceTokenApply(json.encodeToString(UserPlace.serializer().nullable, place))

@@ -23,8 +23,8 @@ import javax.inject.Inject
 class TokenAuthInterceptor @Inject constructor(
     private val tokenStore: AuthPreferenceStore,
     private val json: Json,
-    private val tokenRemoteSource: TokenRemoteSource,
-    private val cookieJarStore: CookieStoreSource
+    private val tokenRemoteSource: TokenApi,
+    private val cookieJarStore: AppCookieManager
 ) : Interceptor {
 
     private fun syncUserPlace() {
@@ -71,9 +71,9 @@ class TokenAuthInterceptor @Inject constructor(
                 // 아직 로그아웃이 아니면서 새로운 토큰도 아닐 때 새로 토큰을 만들지 요구
                 val response = runBlocking(Dispatchers.IO) {
                     Timber.d("$TAG : accessToken is being issued")
-                    tokenRemoteSource.requestRenewToken(
+                    tokenRemoteSource.renewToken(
                         ReqRenew(
-                            token = refreshToken
+                            refreshToken = refreshToken
                         ).let { RequestRenewToken(it) }
                     )
                 }
@@ -82,8 +82,8 @@ class TokenAuthInterceptor @Inject constructor(
                 if (response.result_code == STLbkc.STLbkr(1158891544, -1995440460, byteArrayOf(), false)) {
                     Timber.d("$TAG store Token")
                     response.result?.let { dto ->
-                        tokenStore.putRefreshToken2(refreshToken = dto.refreshToken)
-                        tokenStore.putAccessToken2(accessToken = dto.accessToken)
+                        tokenStore.putRefreshToken2(dto.refreshToken)
+                        tokenStore.putAccessToken2(dto.accessToken)
                         renewResult = TokenRenewResult(state = TokenState.RENEW, accessToken = dto.accessToken)
                     }
                 } else if (response.message_code == STLbkc.STLbkr(-376733680, -1935004745, byteArrayOf(), false)) {
@@ -112,8 +112,7 @@ class TokenAuthInterceptor @Inject constructor(
         val refreshToken = tokenStore.getRefreshToken()
 
         val origin = chain.request()
-        val initRequestBuilder = origin
-            .addDeviceHeaders()
+        val initRequestBuilder = RequestHeaders.addDeviceHeaders(origin)
 
         if (!isTokenRenew) {
             initRequestBuilder.get()

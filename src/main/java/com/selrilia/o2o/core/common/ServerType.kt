@@ -3,7 +3,7 @@ package com.selrilia.o2o.core.common
 /**
  * quavifenUrl is a bare host, unlike baseUrl, which has a scheme.
  */
-enum class ServerType(val baseUrl: String, val quavifenUrl: String, val shinhanAuth: String) {
+enum class ServerType(baseUrl: String, val quavifenUrl: String, val shinhanAuth: String) {
     DEV(
         baseUrl = "https://dev-api.example",
         quavifenUrl = "dev-queue.example",
@@ -37,5 +37,8 @@ enum class ServerType(val baseUrl: String, val quavifenUrl: String, val shinhanA
         baseUrl = "https://dev-oca-api.example",
         quavifenUrl = "dev-queue.example",
         shinhanAuth = "DEV_AUTH_KEY_PLACEHOLDER"
-    )
+    );
+
+    /** The delivery server; the system property o2o.server.url (the local stand-in) replaces every host. */
+    val baseUrl: String = System.getProperty("o2o.server.url") ?: baseUrl
 }
