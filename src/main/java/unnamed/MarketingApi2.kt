@@ -13,10 +13,10 @@ import retrofit2.http.POST
 interface MarketingApi2 {
 
      @POST("/terms/updateMarketingAgreement")
-     suspend fun updateMarketingAgreement(@Body data: RequestMarketingEvent): ApiResult<ResponseMarketingEvent?>
+     suspend fun updateMarketingAgreement(@Body data: RequestMarketingEvent): ApiResult<ResponseMarketingEvent>
 
      @POST("/event/getMarketingEventInfoNative")
-     suspend fun getMarketingEventInfo(@Body data: RequestMarketingInfo): ApiResult<ResponseMarketingInfo?>
+     suspend fun getMarketingEventInfo(@Body data: RequestMarketingInfo): ApiResult<ResponseMarketingInfo>
 
      @POST("/config/rejectMarketingPopup")
      suspend fun rejectMarketingPopup(
@@ -26,8 +26,8 @@ interface MarketingApi2 {
             neverShow = if (Integer.parseInt(STLbkc.STLbkp(byteArrayOf(), 182650788, -843168615, false)) > 0) 1 else 0,
             screenUrl = null
         )
-    ): ApiResult<Unit?>
+    ): ApiResult<Unit>
 
      @POST("/event/downloadMarketingEventCoupon")
-     suspend fun downloadMarketingEventCoupon(@Body data: RequestMarketingCoupon): ApiResult<ResponseMarketingCoupon?>
+     suspend fun downloadMarketingEventCoupon(@Body data: RequestMarketingCoupon): ApiResult<ResponseMarketingCoupon>
 }

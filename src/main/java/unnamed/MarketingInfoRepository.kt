@@ -29,7 +29,7 @@ class MarketingInfoRepository @Inject constructor(
     override suspend fun fetchMarketingInfo(agreed: Boolean): ApiResult<ResponseMarketingInfo> {
         // The first inquiry field keeps its default value
         val request = RequestMarketingInfo(ReqMarketingInquiry(
-                isEventNotification = agreed
+                isDeviceAlarmEnabled = agreed
         ))
 
         return api.getMarketingEventInfo(request)
@@ -39,13 +39,13 @@ class MarketingInfoRepository @Inject constructor(
      * This call sends no request body, so no consent flag is passed here.
      */
     override suspend fun fetchMarketingConsent(): ApiResult<Unit> {
-        return api.updateMarketingAgreement()
+        return api.rejectMarketingPopup()
     }
 
     override suspend fun fetchMarketingCoupon(agreed: Boolean): ApiResult<ResponseMarketingCoupon> {
         // The agreed flag is wrapped in the same nested request shape that the info call uses.
         val request = RequestMarketingCoupon(ReqMarketingCoupon(
-                isEventNotification = agreed
+                isDeviceAlarmEnabled = agreed
         ))
 
         return api.downloadMarketingEventCoupon(request)
@@ -55,10 +55,10 @@ class MarketingInfoRepository @Inject constructor(
         // The event code is sent together with the flag so that only that event's setting is
         // updated.
         val request = RequestMarketingEvent(ReqMarketingEvent(
-                eventCode = eventCode,
-                isEventNotification = disabled
+                agreeScreenCode = eventCode,
+                isAgree = disabled
         ))
 
-        return api.updateMarketingEvent(request)
+        return api.updateMarketingAgreement(request)
     }
 }

@@ -1,0 +1,67 @@
+package unnamed
+
+import com.selrilia.o2o.core.network.model.NetworkResult
+import com.selrilia.o2o.model.AppVersion
+import com.selrilia.o2o.model.RequestAppVersion
+import com.selrilia.o2o.vo.benefit.ResponseMarketingAgree
+import com.selrilia.o2o.vo.common.RequestShortUrl
+import com.selrilia.o2o.vo.common.ResponseUrl
+import com.selrilia.o2o.vo.coupon.RequestPersonalCoupon
+import com.selrilia.o2o.vo.home.HomeMainRequest
+import com.selrilia.o2o.vo.home.HomeMainResponse
+import com.selrilia.o2o.vo.home.delivery.DeliveryListRequest
+import com.selrilia.o2o.vo.home.delivery.DeliveryListResponse
+import com.selrilia.o2o.vo.pack.PackStoreListRequest
+import com.selrilia.o2o.vo.pack.PackStoreListResponse
+import com.selrilia.o2o.vo.place.RequestLocationToPlace
+import com.selrilia.o2o.vo.place.ResultLocationToPlace
+import com.selrilia.o2o.vo.review.ReportReview
+import com.selrilia.o2o.vo.review.RequestBlockingUser
+import com.selrilia.o2o.vo.review.RequestFollow
+import com.selrilia.o2o.vo.review.RequestReviewId
+import kotlinx.serialization.json.JsonElement
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/**
+ * The delivery server's app API (the view models' repository, also named HomeRepository, UserRepository,
+ * ReviewRepository and ApiRepository by them): built by NetworkModule.provideService on the auth Retrofit.
+ * The real paths are not in the tree; these are the stand-in's (stubs/o2o/backend).
+ */
+interface ShinhanApi {
+    @POST("/app/version")
+    suspend fun fetchAppVersion(@Body request: RequestAppVersion = RequestAppVersion()): NetworkResult<AppVersion>
+
+    @POST("/place/fromLocation")
+    suspend fun convertLocationToPlace(@Body request: RequestLocationToPlace): NetworkResult<ResultLocationToPlace>
+
+    @POST("/home/main")
+    suspend fun getHomeMain(@Body request: HomeMainRequest): NetworkResult<HomeMainResponse>
+
+    @POST("/home/deliveryList")
+    suspend fun getDeliveryList(@Body request: DeliveryListRequest): NetworkResult<DeliveryListResponse>
+
+    @POST("/package/storeList")
+    suspend fun getPackageStoreList(@Body request: PackStoreListRequest): NetworkResult<PackStoreListResponse>
+
+    @POST("/coupon/downloadPersonal")
+    suspend fun requestDownloadPersonalCoupon(@Body request: RequestPersonalCoupon): NetworkResult<JsonElement>
+
+    @POST("/benefit/marketingAgree")
+    suspend fun getMarketingAgree(): NetworkResult<ResponseMarketingAgree>
+
+    @POST("/review/report")
+    suspend fun reportReview(@Body review: ReportReview): NetworkResult<JsonElement>
+
+    @POST("/review/follow")
+    suspend fun registerFollow(@Body body: RequestFollow): NetworkResult<JsonElement>
+
+    @POST("/review/blockUser")
+    suspend fun blockUser(@Body request: RequestBlockingUser): NetworkResult<JsonElement>
+
+    @POST("/review/delete")
+    suspend fun deleteReview(@Body request: RequestReviewId): NetworkResult<JsonElement>
+
+    @POST("/common/shortUrl")
+    suspend fun saveShortUrl(@Body request: RequestShortUrl): NetworkResult<ResponseUrl>
+}

@@ -1,0 +1,366 @@
+// Stands in for the delivery server that the app's Retrofit interfaces call (LoginApi, TokenApi, MarketingApi2,
+// DisplayStatusApi, ShinhanApi): a local HTTP server on 127.0.0.1 that keeps members, tokens, terms, places,
+// shops, coupons, reviews and marketing choices in memory. Answers use the app's NetworkResult/BaseResponse shape
+// ({result_code, result, message, message_code}). The app is pointed at it by the system property o2o.server.url,
+// which ServerType's baseUrl honours.
+package o2o.backend
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.Closeable
+import java.net.InetSocketAddress
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.math.cos
+import kotlin.math.sqrt
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.put
+
+class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable {
+
+    class Member(val id: String, val snsCode: String, val snsId: String, var nick: String, var email: String) {
+        var marketingAgree = false
+        var marketingAgreeDate: String? = null
+        var popupNeverShow = false
+        val follows = mutableSetOf<String>()
+        val blocked = mutableSetOf<String>()
+        val coupons = mutableSetOf<String>()
+    }
+
+    class Place(val code: String, val fullName: String, val name: String, val lat: Double, val lng: Double)
+    class Shop(val no: String, val name: String, val placeCode: String, val category: String, val lat: Double,
+               val lng: Double, val deliveryFee: Int, val minOrder: Int)
+    class Coupon(val no: String, val shopNo: String, val name: String, val amount: Int, var qty: Int)
+    class Review(val id: String, val orderId: String, val userId: String, val shopNo: String) {
+        val reports = mutableListOf<String>()
+    }
+    class Term(val code: String, val title: String, val must: Boolean)
+
+    private class Failure(val status: Int, val code: String, message: String) : Exception(message)
+
+    val members = ConcurrentHashMap<String, Member>()
+    private val accessTokens = ConcurrentHashMap<String, Pair<String, Long>>()
+    private val refreshTokens = ConcurrentHashMap<String, String>()
+    val places = CopyOnWriteArrayList<Place>()
+    val shops = CopyOnWriteArrayList<Shop>()
+    val coupons = CopyOnWriteArrayList<Coupon>()
+    val reviews = ConcurrentHashMap<String, Review>()
+    val terms = CopyOnWriteArrayList<Term>()
+    val referrers = CopyOnWriteArrayList<Triple<String, String, String>>() // group, name, number
+    val displayStatus = ConcurrentHashMap<String, Boolean>()
+    val shortUrls = ConcurrentHashMap<String, String>()
+    var leftMembers = 0
+    var latestVersionCode = 1
+    var latestVersionName = "1.0.0"
+    val requests = CopyOnWriteArrayList<String>()
+    private val ids = AtomicInteger()
+    private val json = Json { ignoreUnknownKeys = true }
+    private var server: HttpServer? = null
+
+    /** Starts on 127.0.0.1:[port] (0 = any free port); returns the base URL. */
+    fun start(port: Int = 0): String {
+        val s = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+        s.createContext("/") { handle(it) }
+        s.start()
+        server = s
+        return "http://127.0.0.1:${s.address.port}/"
+    }
+
+    override fun close() {
+        server?.stop(0)
+    }
+
+    private fun handle(ex: HttpExchange) {
+        val path = ex.requestURI.path
+        requests.add(path)
+        var status = 200
+        val answer: JsonElement = try {
+            val text = ex.requestBody.readBytes().decodeToString()
+            val body = if (text.isBlank()) JsonObject(emptyMap()) else json.parseToJsonElement(text).jsonObject
+            ok(route(path, body, bearer(ex)))
+        } catch (f: Failure) {
+            status = f.status
+            error(f.code, f.message)
+        } catch (e: Exception) {
+            status = 500
+            error("E500", e.toString())
+        }
+        val bytes = answer.toString().toByteArray()
+        ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        ex.sendResponseHeaders(status, bytes.size.toLong())
+        ex.responseBody.use { it.write(bytes) }
+    }
+
+    private fun bearer(ex: HttpExchange): String? =
+        ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()?.ifEmpty { null }
+
+    private fun ok(result: JsonElement) = buildJsonObject {
+        put("result_code", SUCCESS)
+        put("result", result)
+        put("message", "OK")
+        put("message_code", SUCCESS)
+    }
+
+    private fun error(code: String, message: String?) = buildJsonObject {
+        put("result_code", code)
+        put("result", JsonNull)
+        put("message", message)
+        put("message_code", code)
+    }
+
+    private fun JsonObject.obj(key: String): JsonObject = (this[key] as? JsonObject) ?: throw Failure(400, "E400", "missing $key")
+    private fun JsonObject.str(key: String): String = (this[key] as? JsonPrimitive)?.content ?: throw Failure(400, "E400", "missing $key")
+    private fun JsonObject.strOrNull(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
+    private fun JsonObject.dbl(key: String): Double = (this[key] as? JsonPrimitive)?.doubleOrNull ?: throw Failure(400, "E400", "missing $key")
+    private fun JsonObject.bool(key: String): Boolean = (this[key] as? JsonPrimitive)?.let { it.booleanOrNull ?: (it.intOrNull == 1) } ?: false
+
+    private fun member(token: String?): Member {
+        val (id, issuedAt) = accessTokens[token ?: ""] ?: throw Failure(401, TOKEN_INVALID, "not logged in")
+        if (System.currentTimeMillis() - issuedAt >= accessTokenTtlMs) throw Failure(401, TOKEN_EXPIRED, "access token expired")
+        return members[id] ?: throw Failure(401, TOKEN_INVALID, "member left")
+    }
+
+    /** New access and refresh tokens for [memberId]; [JsonObject] in ResultToken's shape. */
+    fun issueTokens(memberId: String): JsonObject {
+        val access = UUID.randomUUID().toString()
+        val refresh = UUID.randomUUID().toString()
+        accessTokens[access] = memberId to System.currentTimeMillis()
+        refreshTokens[refresh] = memberId
+        return buildJsonObject { put("accessToken", access); put("refreshToken", refresh) }
+    }
+
+    private fun distanceMeters(lat1: Double, lng1: Double, lat2: Double, lng2: Double): Int {
+        val dy = (lat2 - lat1) * 111_320.0
+        val dx = (lng2 - lng1) * 111_320.0 * cos(Math.toRadians((lat1 + lat2) / 2))
+        return sqrt(dx * dx + dy * dy).toInt()
+    }
+
+    private fun nearestPlace(lat: Double, lng: Double): Place =
+        places.minByOrNull { distanceMeters(lat, lng, it.lat, it.lng) } ?: throw Failure(404, "E404", "no place")
+
+    private fun shopJson(shop: Shop) = buildJsonObject {
+        put("shopId", shop.no)
+        put("shopName", shop.name)
+        put("hasCouponOwner", coupons.any { it.shopNo == shop.no && it.qty > 0 })
+        put("isDeliveryFree", shop.deliveryFee == 0)
+    }
+
+    private fun route(path: String, body: JsonObject, token: String?): JsonElement = when (path) {
+        // --- TokenApi
+        "/login/token" -> {
+            val refresh = body.obj("param").str("refreshToken")
+            val memberId = refreshTokens.remove(refresh) ?: throw Failure(200, TOKEN_REFRESH_FAIL, "refresh token refused")
+            issueTokens(memberId)
+        }
+        // --- LoginApi
+        "/login/joinMember" -> {
+            val data = body.obj("data")
+            val agreed = (body["termsAgree"] as? JsonArray).orEmpty()
+                .map { it.jsonObject }.filter { it.bool("isAgree") }.map { it.str("code") }.toSet()
+            val missing = terms.filter { it.must && it.code !in agreed }
+            if (missing.isNotEmpty()) throw Failure(200, "E_TERMS", "required terms not agreed: ${missing.map { it.code }}")
+            val snsCode = data.str("snsCode")
+            val snsId = data.str("snsId")
+            if (members.values.any { it.snsCode == snsCode && it.snsId == snsId }) throw Failure(200, "E_DUPLICATE", "already a member")
+            val m = Member("M" + ids.incrementAndGet(), snsCode, snsId, data.str("nick"), data.str("email"))
+            members[m.id] = m
+            issueTokens(m.id)
+        }
+        "/login/checkMemberBySnsNo" -> {
+            val p = body.obj("param")
+            if (members.values.none { it.snsCode == p.str("snsCode") && it.snsId == p.str("snsId") }) throw Failure(200, "E_NOT_MEMBER", "not a member")
+            JsonObject(emptyMap())
+        }
+        "/login/checkMember" -> { member(token); JsonObject(emptyMap()) }
+        "/login/getUserInfo" -> member(token).let { m ->
+            buildJsonObject {
+                put("psnl_mbr_id", m.id); put("psnl_mbr_nknm", m.nick); put("psnl_mbr_email", m.email)
+                put("sns_div_cd", m.snsCode); put("sns_user_no", m.snsId); put("mbr_yn", "Y")
+            }
+        }
+        "/login/getMemberLeaveCount" -> buildJsonObject { put("count", leftMembers) }
+        "/login/reqPhoneAuthNoCfrm" -> {
+            if (body.obj("data").str("authNum").isBlank()) throw Failure(200, "E_AUTH", "no number")
+            JsonObject(emptyMap())
+        }
+        "/login/authSolSign" -> { body.obj("data").str("code"); JsonObject(emptyMap()) }
+        "/terms/list" -> buildJsonObject {
+            put("terms", buildJsonArray {
+                terms.forEach { t -> add(buildJsonObject { put("code", t.code); put("title", t.title); put("isMust", t.must) }) }
+            })
+        }
+        "/my/info/recommEmpList" -> {
+            val q = body.obj("data").str("numberOrName")
+            buildJsonObject {
+                put("data", buildJsonArray {
+                    referrers.filter { q.isNotBlank() && (q in it.second || q == it.third) }.forEach { (g, n, num) ->
+                        add(buildJsonObject { put("group", g); put("name", n); put("number", num); put("encodedNumber", num.takeLast(4).padStart(num.length, '*')) })
+                    }
+                })
+            }
+        }
+        // --- MarketingApi2
+        "/terms/updateMarketingAgreement" -> member(token).let { m ->
+            m.marketingAgree = body.obj("param").bool("isAgree")
+            m.marketingAgreeDate = java.time.LocalDate.now().toString()
+            buildJsonObject { put("eventResult", buildJsonObject { put("isAgree", m.marketingAgree); put("agreeDate", m.marketingAgreeDate) }) }
+        }
+        "/event/getMarketingEventInfoNative" -> member(token).let { m ->
+            buildJsonObject { put("info", buildJsonObject { put("type", if (m.marketingAgree) "NOTIFY" else "NONE") }) }
+        }
+        "/config/rejectMarketingPopup" -> member(token).let { m ->
+            m.popupNeverShow = body.bool("neverShow"); JsonObject(emptyMap())
+        }
+        "/event/downloadMarketingEventCoupon" -> member(token).let { m ->
+            val granted = m.marketingAgree && m.coupons.add(MARKETING_COUPON)
+            buildJsonObject {
+                put("info", buildJsonObject {
+                    put("resultCode", if (granted) 0 else 1)
+                    put("errorMessage", if (granted) null else if (m.marketingAgree) "already downloaded" else "marketing not agreed")
+                })
+            }
+        }
+        // --- DisplayStatusApi
+        "/common/displayStatus" -> {
+            val code = body.obj("request").str("code")
+            buildJsonObject { put("response", buildJsonObject { put("code", code); put("isShow", displayStatus[code] ?: false) }) }
+        }
+        // --- ShinhanApi
+        "/app/version" -> {
+            val current = body.obj("param")["versionCode"]?.let { (it as JsonPrimitive).intOrNull } ?: 0
+            buildJsonObject {
+                put("info", buildJsonObject {
+                    put("ver_cd", latestVersionCode); put("displayVersionName", latestVersionName)
+                    put("code", if (current < latestVersionCode) "UPDATE" else "LATEST")
+                })
+            }
+        }
+        "/place/fromLocation" -> {
+            val p = nearestPlace(body.dbl("latitude"), body.dbl("longitude"))
+            buildJsonObject {
+                put("place", buildJsonObject {
+                    put("placeFullName", p.fullName); put("placeName", p.name); put("visibleName", p.name)
+                    put("latitude", p.lat); put("longitude", p.lng); put("placeCode", p.code)
+                })
+            }
+        }
+        "/home/main" -> {
+            val code = body.str("admtn_dong_cd")
+            buildJsonObject {
+                put("dlt_coupon_list", buildJsonArray {
+                    coupons.filter { c -> shops.any { it.no == c.shopNo && it.placeCode == code } && c.qty > 0 }.forEach { c ->
+                        val shop = shops.first { it.no == c.shopNo }
+                        add(buildJsonObject {
+                            put("amt_rt_div_cd", "A"); put("appl_end", ""); put("appl_sta", ""); put("biz_stat", "OPEN")
+                            put("bnft_amt", c.amount); put("coup_no", c.no); put("patsto_nm", shop.name); put("patsto_no", shop.no)
+                            put("qty", c.qty); put("sale_cd", "COUPON"); put("sale_id", c.no); put("sale_nm", c.name)
+                            put("sub_bnft_amt", 0); put("down_yn", "N")
+                        })
+                    }
+                })
+            }
+        }
+        "/home/deliveryList" -> {
+            val code = body.str("admtn_dong_cd")
+            val lat = body.dbl("map_latt"); val lng = body.dbl("map_lngt")
+            val pageNo = body["page_no"]?.let { (it as JsonPrimitive).intOrNull } ?: 1
+            val pageSize = body["page_size"]?.let { (it as JsonPrimitive).intOrNull } ?: 20
+            val category = body.strOrNull("category_cd")
+            val list = shops.filter { it.placeCode == code && (category == null || it.category == category) }
+                .sortedBy { distanceMeters(lat, lng, it.lat, it.lng) }
+                .drop((pageNo - 1) * pageSize).take(pageSize)
+            buildJsonObject {
+                put("dlt_patsto_list", buildJsonArray {
+                    list.forEach { s -> add(JsonObject(shopJson(s) + buildJsonObject { put("deliveryFee", s.deliveryFee) })) }
+                })
+                put("page_no", pageNo); put("page_size", pageSize)
+            }
+        }
+        "/package/storeList" -> {
+            val lat = body.dbl("mapLati"); val lng = body.dbl("mapLong")
+            buildJsonObject {
+                put("dltPatstoList", buildJsonArray {
+                    shops.map { it to distanceMeters(lat, lng, it.lat, it.lng) }.filter { it.second <= PACKAGE_RADIUS_M }
+                        .sortedBy { it.second }.forEach { (s, d) ->
+                            add(JsonObject(shopJson(s) + buildJsonObject {
+                                put("categoryCd", s.category); put("distance", d); put("mapLati", s.lat); put("mapLong", s.lng)
+                            }))
+                        }
+                })
+            }
+        }
+        "/coupon/downloadPersonal" -> member(token).let { m ->
+            val b = body.obj("body")
+            val coupon = coupons.firstOrNull { it.shopNo == b.str("patsto_no") && it.no == (b.strOrNull("coup_no") ?: b.strOrNull("coup_id")) }
+                ?: throw Failure(200, "E_COUPON", "no such coupon")
+            if (coupon.qty <= 0) throw Failure(200, "E_SOLD_OUT", "no coupons left")
+            if (!m.coupons.add(coupon.no)) throw Failure(200, "E_DOWNLOADED", "already downloaded")
+            coupon.qty--
+            buildJsonObject { put("coup_no", coupon.no); put("qty", coupon.qty) }
+        }
+        "/benefit/marketingAgree" -> buildJsonObject { put("isAgree", member(token).marketingAgree) }
+        "/review/report" -> {
+            member(token)
+            val r = body.obj("report")
+            val review = reviews[r.str("id")] ?: throw Failure(200, "E_REVIEW", "no such review")
+            review.reports.add(r.str("code"))
+            buildJsonObject { put("reportedCnt", review.reports.size) }
+        }
+        "/review/follow" -> member(token).let { m ->
+            val u = body.obj("user")
+            val target = u.str("targetUserId")
+            if (u.bool("isFollow")) m.follows.add(target) else m.follows.remove(target)
+            buildJsonObject { put("isFollow", target in m.follows) }
+        }
+        "/review/blockUser" -> member(token).let { m ->
+            val b = body.obj("userBlock")
+            val target = b.str("blockMemberId")
+            m.blocked.add(target)
+            m.follows.remove(target)
+            buildJsonObject { put("blocked", m.blocked.size) }
+        }
+        "/review/delete" -> member(token).let { m ->
+            val id = body.obj("holder").str("reviewId")
+            val review = reviews[id] ?: throw Failure(200, "E_REVIEW", "no such review")
+            if (review.userId != m.id) throw Failure(200, "E_FORBIDDEN", "not the writer")
+            reviews.remove(id)
+            buildJsonObject { put("reviewId", id) }
+        }
+        "/common/shortUrl" -> {
+            val url = body.obj("param").str("url")
+            val short = shortUrls.entries.firstOrNull { it.value == url }?.key
+                ?: Integer.toString(shortUrls.size + 1, 36).padStart(6, '0').also { shortUrls[it] = url }
+            buildJsonObject { put("info", buildJsonObject { put("url", url); put("shortUrl", "s/$short") }) }
+        }
+        else -> throw Failure(404, "E404", "no such path $path")
+    }
+
+    companion object {
+        const val SUCCESS = "0000"
+        const val TOKEN_EXPIRED = "E_TOKEN_EXPIRED"
+        const val TOKEN_INVALID = "E_TOKEN_INVALID"
+        const val TOKEN_REFRESH_FAIL = "E_TOKEN_REFRESH"
+        const val MARKETING_COUPON = "MKT"
+        const val PACKAGE_RADIUS_M = 3000
+
+        /** Runs the stand-in on [port] (default 8080) until killed, printing the URL to set as o2o.server.url. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val url = DeliveryBackend().start(args.firstOrNull()?.toInt() ?: 8080)
+            println("delivery stand-in at $url (run the app with -Do2o.server.url=$url)")
+        }
+    }
+}
