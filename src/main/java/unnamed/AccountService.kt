@@ -27,8 +27,8 @@ interface AccountService {
         password: String,
         userName: String,
         userMobile: String,
-        userBirth: String,
-        terms: List<TermsAgree>
+        userBirth: String?,
+        terms: List<TermsAgree>?
     ) : ApiResult<ResultToken>
 
     suspend fun getUserInfo() : ApiResult<UserInfoDetail>

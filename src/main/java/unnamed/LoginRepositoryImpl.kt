@@ -19,7 +19,7 @@ class LoginRepositoryImpl @Inject constructor(
     override suspend fun verifyAuthCode(
         code: String
     ): ApiResult<Unit> {
-        return service.checkMember(code)
+        return service.checkAuthSolSign(code)
     }
 
     override suspend fun requestLogout(): ApiResult<Unit> {
@@ -30,7 +30,7 @@ class LoginRepositoryImpl @Inject constructor(
         name: String,
         phone: String
     ): ApiResult<Unit> {
-        return service.reqPhoneAuth(name, phone)
+        return service.checkSnsMember(name, phone)
     }
 
     override suspend fun signUp(

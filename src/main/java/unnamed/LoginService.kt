@@ -18,9 +18,9 @@ interface LoginService {
 
     suspend fun getReferrer(code: String): ApiResult<WrapResponseInquirtReferrer>
 
-    suspend fun checkMember(id: String): ApiResult<Unit>
+    suspend fun checkAuthSolSign(code: String): ApiResult<Unit>
 
-    suspend fun reqPhoneAuth(name : String, phone : String): ApiResult<Unit>
+    suspend fun checkSnsMember(payload: String, snsNo: String): ApiResult<Unit>
 
     suspend fun joinMember(id: String, password: String, phone : String, name: String, email: String?, terms : List<TermsAgree>?): ApiResult<ResultToken>
 

@@ -32,32 +32,32 @@ class LoginServiceImpl @Inject constructor(
     @JvmField
     val api: LoginApi = retrofit.create(LoginApi::class.java)
 
-    override suspend fun deleteAccount(): ApiResponse<Unit> = api.checkMember()
+    override suspend fun requestLogout(): ApiResult<Unit> = api.checkMember()
 
-    override suspend fun getUserInfo(): ApiResponse<UserInfoDetail> {
+    override suspend fun getUserInfo(): ApiResult<UserInfoDetail> {
         return api.getUserInfo()
     }
 
-    override suspend fun getLeaveCount(): ApiResponse<ResponseLeaveCount> {
+    override suspend fun getLeaveCount(): ApiResult<ResponseLeaveCount> {
         return api.getLeaveCount()
     }
 
-    override suspend fun getTermsList(): ApiResponse<TermsList> {
+    override suspend fun getTermsList(): ApiResult<TermsList> {
         return api.getTermsList()
     }
 
     override suspend fun getReferrer(
         recmdCode: String
-    ):ApiResponse<WrapResponseInquirtReferrer> {
+    ):ApiResult<WrapResponseInquirtReferrer> {
 
         val wrapRequest = WrapRequestInquirtReferrer(
-            request = RequestInquirtReferrer(recmdcode=recmdCode)
+            data = RequestInquirtReferrer(numberOrName = recmdCode)
         )
         return api.getReferrer(wrapRequest)
     }
 
     // 두 값을 백그라운드에서 각각 만든 뒤 SOL 인증 확인 요청을 보낸다
-    override suspend fun checkAuthSolSign(code: String): ApiResponse<Unit> {
+    override suspend fun checkAuthSolSign(code: String): ApiResult<Unit> {
         val key = withContext(Dispatchers.Default) {
             resolveSolValue(code, StringDecoder.decodeWithTwoKeys(byteArrayOf(), 841357103, 1644517466, false))
         }
@@ -72,10 +72,10 @@ class LoginServiceImpl @Inject constructor(
         return api.authSolSign(signedData)
     }
 
-    override suspend fun checkSnsMember(payload: String, snsNo: String): ApiResponse<Unit> {
-        val request = RequestSnsMember(reqSnsMember = ReqSnsMember(
-            snsNo = snsNo,
-            payload = payload
+    override suspend fun checkSnsMember(payload: String, snsNo: String): ApiResult<Unit> {
+        val request = RequestSnsMember(param = ReqSnsMember(
+            snsId = snsNo,
+            snsCode = payload
         ))
         return api.checkMemberBySnsNo(request)
     }
@@ -85,9 +85,9 @@ class LoginServiceImpl @Inject constructor(
         ordBsnCode: String,
         cpnBsnCode: String,
         personalCode: String,
-        influencerCode: String,
-        terms: List<TermsAgree>
-    ): ApiResponse<ResultToken> {
+        influencerCode: String?,
+        terms: List<TermsAgree>?
+    ): ApiResult<ResultToken> {
         val reqJoin = ReqJoin(
             payload,
             ordBsnCode,
@@ -100,10 +100,13 @@ class LoginServiceImpl @Inject constructor(
 
     override suspend fun sendPhoneAuthCode(
         cellnumber: String
-    ): ApiResponse<Unit> {
+    ): ApiResult<Unit> {
         val phoneCheck = ReqPhoneCheck(cellnumber)
         val request = RequestAuthCheck(phoneCheck)
         return api.reqPhoneAuth(request)
     }
+
+    // Fills [value] into the SOL request template [pattern] (a hidden string).
+    private fun resolveSolValue(value: String, pattern: String): String = String.format(pattern, value)
 
 }

@@ -8,14 +8,14 @@ import javax.inject.Inject
 
 class ReferrerRepositoryImpl @Inject constructor(
     private val dataSource: LoginService,
-    private val apiService: DisplayStatusApi
+    private val apiService: DisplayStatusDataSource
 ) : ReferrerService {
 
     override suspend fun isReferrerEnabled(): Boolean {
         var isEnabled = false
         apiService.fetchDisplayStatus(STLbkc.STLbkp(byteArrayOf(), 49613465, 1369867962, false)).apply {
-            if (this is ApiResult.Success2) {
-                val (body, _) = this
+            if (this is ApiResult.Success) {
+                val (body) = this
                 isEnabled = (body as WrapResponseDisplayStatus).response.isShow
             }
         }
@@ -29,8 +29,8 @@ class ReferrerRepositoryImpl @Inject constructor(
     override suspend fun getReferrerInfo(recommendId: String): ResponseInquirtReferrer? {
         var responseInquirtReferrer: ResponseInquirtReferrer? = null
         val referrerResult = dataSource.getReferrer(recommendId)
-        if (referrerResult is ApiResult.Success2) {
-            val (body, _) = referrerResult
+        if (referrerResult is ApiResult.Success) {
+            val (body) = referrerResult
             val data = (body as WrapResponseInquirtReferrer).data
             if (!data.isEmpty()) responseInquirtReferrer = data.get(0)
         }

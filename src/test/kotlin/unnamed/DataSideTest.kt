@@ -63,6 +63,7 @@ class DataSideTest {
             coupons += DeliveryBackend.Coupon("C1", "S1", "2,000 off", 2000, 1)
             terms += DeliveryBackend.Term("T01", "Service", true)
             terms += DeliveryBackend.Term("T02", "Marketing", false)
+            referrers += Triple("Branch 7", "Kim Minsu", "01012345678")
         }
     }
 
@@ -120,6 +121,20 @@ class DataSideTest {
         store.putRefreshToken2(renewed.result!!.refreshToken)
         assertNotEquals(oldRefresh, store.refreshToken)
         assertEquals("nick-renew", ((login.getUserInfo() as ApiResult.Success).data).psnl_mbr_nknm)
+    }
+
+    @Test
+    fun signUpTermsAndReferrerThroughTheLoginRepositories() = runBlocking {
+        val service = LoginServiceImpl(retrofit())
+        val referrer = ReferrerRepositoryImpl(service, DisplayStatusRepository(retrofit()))
+        val terms = (referrer.getTermsList() as ApiResult.Success).data.terms
+        assertEquals(listOf("T01" to true, "T02" to false), terms.map { it.code to it.isMust })
+        assertEquals("Kim Minsu", referrer.getReferrerInfo("Minsu")!!.name)
+        assertNull(referrer.getReferrerInfo("Park"))
+        assertFalse(referrer.isReferrerEnabled())
+        val tokens = LoginRepositoryImpl(service).signUp("new-nick", "new@mail", "04", "sns-new", null, terms.filter { it.isMust }.map { TermsAgree(it.code, true) })
+        store.putAccessToken2((tokens as ApiResult.Success).data.accessToken)
+        assertEquals("new-nick", (service.getUserInfo() as ApiResult.Success).data.psnl_mbr_nknm)
     }
 
     @Test
