@@ -141,13 +141,13 @@ class CustomSlideOrder @JvmOverloads constructor(
         Timber.d("isItemInShopBasket $isBasket")
         if (isBasket) {
             binding.seekBar.visibility = GONE
-            binding.guideImage.visibility = GONE
+            binding.lottieView.visibility = GONE
             binding.guideText.visibility = GONE
             binding.slideCartImage.visibility = VISIBLE
             binding.basketText.visibility = VISIBLE
         } else {
             binding.seekBar.visibility = VISIBLE
-            binding.guideImage.visibility = VISIBLE
+            binding.lottieView.visibility = VISIBLE
             binding.guideText.visibility = VISIBLE
             binding.slideCartImage.visibility = GONE
             binding.basketText.visibility = GONE
