@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 
 import com.selrilia.o2o.databinding.ViewDividerBinding
 
-import unnamed.DividerModel
+import unnamed.DividerModel2
 import unnamed.ViewBindingDelegate
 
 class Divider @JvmOverloads constructor(
@@ -30,7 +30,7 @@ class Divider @JvmOverloads constructor(
     }
 
     @JvmOverloads
-    fun setData(data: DividerModel = DividerModel()){
+    fun setData(data: DividerModel2 = DividerModel2()){
         val params = marginParams
         params.setMargins(data.left, data.top, data.right, data.bottom)
 
