@@ -38,6 +38,8 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
         val follows = mutableSetOf<String>()
         val blocked = mutableSetOf<String>()
         val coupons = mutableSetOf<String>()
+        var simplePassword: String? = null
+        var passwordFailures = 0
     }
 
     class Place(val code: String, val fullName: String, val name: String, val lat: Double, val lng: Double)
@@ -46,6 +48,7 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
     class Coupon(val no: String, val shopNo: String, val name: String, val amount: Int, var qty: Int)
     class Review(val id: String, val orderId: String, val userId: String, val shopNo: String) {
         val reports = mutableListOf<String>()
+        var reportAgreed: Boolean? = null
     }
     class Term(val code: String, val title: String, val must: Boolean)
 
@@ -62,6 +65,7 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
     val referrers = CopyOnWriteArrayList<Triple<String, String, String>>() // group, name, number
     val displayStatus = ConcurrentHashMap<String, Boolean>()
     val shortUrls = ConcurrentHashMap<String, String>()
+    val placeHolders = ConcurrentHashMap<String, String>() // place code -> search hint
     var leftMembers = 0
     var latestVersionCode = 1
     var latestVersionName = "1.0.0"
@@ -345,6 +349,33 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
                 ?: Integer.toString(shortUrls.size + 1, 36).padStart(6, '0').also { shortUrls[it] = url }
             buildJsonObject { put("info", buildJsonObject { put("url", url); put("shortUrl", "s/$short") }) }
         }
+        "/home/placeHolder" -> buildJsonObject {
+            val hint = placeHolders[body.str("admtn_dong_cd")]
+            put("dma_place_holder", if (hint == null) JsonNull else buildJsonObject { put("phr_ttle_nm", hint); put("menu_id", JsonNull); put("lnk_url_nm", JsonNull) })
+        }
+        "/member/simplePassword" -> member(token).let { m ->
+            m.simplePassword = body.obj("param").obj("enc_data").obj("SeProtocolMessage").str("data")
+            m.passwordFailures = 0
+            JsonObject(emptyMap())
+        }
+        "/login/simple" -> {
+            val p = body.obj("param")
+            val m = members[p.str("psnl_mbr_id")] ?: throw Failure(200, "E_NOT_MEMBER", "not a member")
+            if (m.simplePassword == null) throw Failure(200, "E_NO_PASSWORD", "no simple password")
+            if (m.passwordFailures >= MAX_PASSWORD_FAILURES) throw Failure(200, "E_LOCKED", "simple password locked")
+            if (p.obj("enc_data").obj("SeProtocolMessage").str("data") != m.simplePassword) {
+                m.passwordFailures++
+                throw Failure(200, "E_PASSWORD", "wrong simple password (${m.passwordFailures}/$MAX_PASSWORD_FAILURES)")
+            }
+            m.passwordFailures = 0
+            issueTokens(m.id)
+        }
+        "/review/reportAgree", "/review/reportDisagree" -> member(token).let { m ->
+            val review = reviews[body.obj("dmaSearch").str("reviewId")] ?: throw Failure(200, "E_REVIEW", "no such review")
+            if (review.userId != m.id) throw Failure(200, "E_FORBIDDEN", "not the writer")
+            review.reportAgreed = path == "/review/reportAgree"
+            buildJsonObject { put("reportAgreed", review.reportAgreed) }
+        }
         else -> throw Failure(404, "E404", "no such path $path")
     }
 
@@ -355,6 +386,7 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
         const val TOKEN_REFRESH_FAIL = "E_TOKEN_REFRESH"
         const val MARKETING_COUPON = "MKT"
         const val PACKAGE_RADIUS_M = 3000
+        const val MAX_PASSWORD_FAILURES = 5
 
         /** Runs the stand-in on [port] (default 8080) until killed, printing the URL to set as o2o.server.url. */
         @JvmStatic

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.selrilia.o2o.core.network.model.NetworkResult
+import com.selrilia.o2o.core.network.model.token.ResultToken
 import com.selrilia.o2o.model.AppVersion
 import com.selrilia.o2o.model.RequestAppVersion
 import com.selrilia.o2o.vo.benefit.ResponseMarketingAgree
@@ -9,6 +10,8 @@ import com.selrilia.o2o.vo.common.ResponseUrl
 import com.selrilia.o2o.vo.coupon.RequestPersonalCoupon
 import com.selrilia.o2o.vo.home.HomeMainRequest
 import com.selrilia.o2o.vo.home.HomeMainResponse
+import com.selrilia.o2o.vo.home.PlaceHolderRequest
+import com.selrilia.o2o.vo.home.PlaceHolderResponse
 import com.selrilia.o2o.vo.home.delivery.DeliveryListRequest
 import com.selrilia.o2o.vo.home.delivery.DeliveryListResponse
 import com.selrilia.o2o.vo.pack.PackStoreListRequest
@@ -18,7 +21,10 @@ import com.selrilia.o2o.vo.place.ResultLocationToPlace
 import com.selrilia.o2o.vo.review.ReportReview
 import com.selrilia.o2o.vo.review.RequestBlockingUser
 import com.selrilia.o2o.vo.review.RequestFollow
+import com.selrilia.o2o.vo.review.RequestReportAgree
 import com.selrilia.o2o.vo.review.RequestReviewId
+import com.selrilia.o2o.vo.user.SimpleLoginRequest
+import com.selrilia.o2o.vo.user.SimplePwdRequest
 import kotlinx.serialization.json.JsonElement
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -64,4 +70,19 @@ interface ShinhanApi {
 
     @POST("/common/shortUrl")
     suspend fun saveShortUrl(@Body request: RequestShortUrl): NetworkResult<ResponseUrl>
+
+    @POST("/home/placeHolder")
+    suspend fun getPlaceHolder(@Body request: PlaceHolderRequest): NetworkResult<PlaceHolderResponse>
+
+    @POST("/member/simplePassword")
+    suspend fun saveSimplePassword(@Body request: SimplePwdRequest): NetworkResult<JsonElement>
+
+    @POST("/login/simple")
+    suspend fun loginSimple(@Body request: SimpleLoginRequest): NetworkResult<ResultToken>
+
+    @POST("/review/reportAgree")
+    suspend fun setReportAgreeYes(@Body body: RequestReportAgree): NetworkResult<JsonElement>
+
+    @POST("/review/reportDisagree")
+    suspend fun setReportAgreeNo(@Body body: RequestReportAgree): NetworkResult<JsonElement>
 }

@@ -17,7 +17,15 @@ import com.selrilia.o2o.vo.review.BlockingUser
 import com.selrilia.o2o.vo.review.ReqFollow
 import com.selrilia.o2o.vo.review.RequestBlockingUser
 import com.selrilia.o2o.vo.review.RequestFollow
+import com.selrilia.o2o.vo.review.ReportAgree
+import com.selrilia.o2o.vo.review.RequestReportAgree
 import com.selrilia.o2o.vo.review.RequestReviewId
+import com.selrilia.o2o.vo.user.EncData
+import com.selrilia.o2o.vo.user.KeyPadData
+import com.selrilia.o2o.vo.user.SimpleLoginParam
+import com.selrilia.o2o.vo.user.SimpleLoginRequest
+import com.selrilia.o2o.vo.user.SimplePwdParam
+import com.selrilia.o2o.vo.user.SimplePwdRequest
 import com.selrilia.o2o.vo.review.ReviewId
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import kotlinx.coroutines.runBlocking
@@ -138,6 +146,17 @@ class DataSideTest {
     }
 
     @Test
+    fun simplePasswordIsSavedAndLogsIn() = runBlocking {
+        join("pin")
+        val api = retrofit().create(ShinhanApi::class.java)
+        val pin = { data: String -> EncData(KeyPadData(data, "LOGIN")) }
+        api.saveSimplePassword(SimplePwdRequest(SimplePwdParam(pin("enc-123456"))))
+        val memberId = backend.members.values.first { it.snsId == "pin" }.id
+        assertEquals("E_PASSWORD", api.loginSimple(SimpleLoginRequest(SimpleLoginParam(memberId, pin("enc-000000")))).result_code)
+        assertTrue(api.loginSimple(SimpleLoginRequest(SimpleLoginParam(memberId, pin("enc-123456")))).result!!.accessToken.isNotEmpty())
+    }
+
+    @Test
     fun placeHomeShopsAndCouponsComeFromTheStandIn() = runBlocking {
         join("home")
         val api = retrofit().create(ShinhanApi::class.java)
@@ -164,6 +183,7 @@ class DataSideTest {
         assertTrue(follow.result!!.jsonObject["isFollow"]!!.jsonPrimitive.boolean)
         api.blockUser(RequestBlockingUser(BlockingUser(blockMemberId = "M-other", isFollow = true)))
         assertEquals(setOf<String>(), backend.members[writerId]!!.follows)
+        assertEquals("true", api.setReportAgreeYes(RequestReportAgree(ReportAgree("R9"))).result!!.jsonObject["reportAgreed"].toString())
         assertEquals(DeliveryBackend.SUCCESS, api.deleteReview(RequestReviewId(ReviewId("R9", "O9"))).result_code)
         assertNull(backend.reviews["R9"])
 
