@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 
 class CertViewModel @AssistedInject constructor(
     @Assisted state: CertState,
-    private val userRepository: UserRepository
+    private val userRepository: ShinhanApi
 ) : BaseStateViewModel<CertState>(state) {
 
     fun updateInput(input: String) {

@@ -22,7 +22,7 @@ import timber.log.Timber
 
 class HomeViewModel @AssistedInject constructor(
 	@Assisted state: HomeState,
-	private val homeRepository: HomeRepository,
+	private val homeRepository: ShinhanApi,
 	private val sessionManager: SessionManager,
 	private val analytics: AccountService,
 ) : BaseStateViewModel<HomeState>(state) {

@@ -20,7 +20,7 @@ import kotlinx.serialization.json.JsonElement
 
 class KeyPadViewModel @AssistedInject constructor(
         @Assisted state: KeyPadState,
-        val repository: UserRepository,
+        val repository: ShinhanApi,
         val sessionManager: SessionManager
 ) :
         BaseStateViewModel<KeyPadState>(state) {

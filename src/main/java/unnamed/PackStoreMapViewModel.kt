@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job
 class PackStoreMapViewModel @AssistedInject constructor(
     @Assisted state: PackStoreMapState,
     private val sessionManager: SessionManager,
-    private val repository: ApiRepository
+    private val repository: ShinhanApi
 ) : BaseStateViewModel<PackStoreMapState>(state) {
 
     private var fetchJob: Job? = null

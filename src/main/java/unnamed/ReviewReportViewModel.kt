@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonElement
 
 class ReviewReportViewModel @AssistedInject constructor(
     @Assisted state: ReviewReportState,
-    private val repository: ReviewRepository,
+    private val repository: ShinhanApi,
 ) : BaseStateViewModel<ReviewReportState>(state) {
 
     fun setReason(toString: String, copyToSelections: List<CharSequence>) = setState {

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonElement
 
 // Builds the "do not show again" request from the given notices and sends it for the current user.
 suspend fun setNoticeNotAgain(
-    homeRepository: HomeRepository,
+    homeRepository: ShinhanApi,
     notice: List<BannerData>,
     state: HomeState
 ): NetworkResult<JsonElement> =

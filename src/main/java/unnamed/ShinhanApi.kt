@@ -30,8 +30,8 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 
 /**
- * The delivery server's app API (the view models' repository, also named HomeRepository, UserRepository,
- * ReviewRepository and ApiRepository by them): built by NetworkModule.provideService on the auth Retrofit.
+ * The delivery server's app API (the view models' repository, which some of them named HomeRepository, UserRepository,
+ * ReviewRepository and ApiRepository): built by NetworkModule.provideService on the auth Retrofit.
  * The real paths are not in the tree; these are the stand-in's (stubs/o2o/backend).
  */
 interface ShinhanApi {
