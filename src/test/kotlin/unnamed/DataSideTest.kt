@@ -109,10 +109,14 @@ class DataSideTest {
             assertEquals(sent, backend.requests.size)
         }
         try {
-            ServiceModule.provideRetrofit(client, store, ServiceModule.provideConverterFactory(json))
-            fail("the Retrofit's argument count is a hidden number")
-        } catch (e: RuntimeException) {
-            assertTrue(e is NumberFormatException || e.cause is NumberFormatException || e is IllegalArgumentException)
+            ServiceModule.provideRetrofit(client, store, json.asConverterFactory("application/json".toMediaType()))
+            fail("the base URL call's argument count is a hidden number")
+        } catch (e: NumberFormatException) {
+        }
+        try {
+            ServiceModule.provideConverterFactory(json)
+            fail("the converter's media type is a hidden string")
+        } catch (e: IllegalArgumentException) {
         }
     }
 
