@@ -39,16 +39,20 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
         val blocked = mutableSetOf<String>()
         val coupons = mutableSetOf<String>()
         var simplePassword: String? = null
+        var pendingPassword: String? = null
+        var passwordChecked = false
         var passwordFailures = 0
     }
 
     class Place(val code: String, val fullName: String, val name: String, val lat: Double, val lng: Double)
     class Shop(val no: String, val name: String, val placeCode: String, val category: String, val lat: Double,
-               val lng: Double, val deliveryFee: Int, val minOrder: Int)
+               val lng: Double, val deliveryFee: Int, val minOrder: Int, val openedOn: String = "2020-01-01")
     class Coupon(val no: String, val shopNo: String, val name: String, val amount: Int, var qty: Int)
     class Review(val id: String, val orderId: String, val userId: String, val shopNo: String) {
         val reports = mutableListOf<String>()
         var reportAgreed: Boolean? = null
+        var reportChecked = false
+        val upvotes = mutableSetOf<String>()
     }
     class Term(val code: String, val title: String, val must: Boolean)
 
@@ -160,6 +164,19 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
         put("shopName", shop.name)
         put("hasCouponOwner", coupons.any { it.shopNo == shop.no && it.qty > 0 })
         put("isDeliveryFree", shop.deliveryFee == 0)
+    }
+
+    private fun pin(body: JsonObject): String = body.obj("param").obj("enc_data").obj("SeProtocolMessage").str("data")
+
+    /** Compares a keypad-encrypted PIN with the member's; five misses lock it. */
+    private fun checkPassword(m: Member, data: String) {
+        if (m.simplePassword == null) throw Failure(200, "E_NO_PASSWORD", "no simple password")
+        if (m.passwordFailures >= MAX_PASSWORD_FAILURES) throw Failure(200, "E_LOCKED", "simple password locked")
+        if (data != m.simplePassword) {
+            m.passwordFailures++
+            throw Failure(200, "E_PASSWORD", "wrong simple password (${m.passwordFailures}/$MAX_PASSWORD_FAILURES)")
+        }
+        m.passwordFailures = 0
     }
 
     private fun route(path: String, body: JsonObject, token: String?): JsonElement = when (path) {
@@ -353,22 +370,53 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
             val hint = placeHolders[body.str("admtn_dong_cd")]
             put("dma_place_holder", if (hint == null) JsonNull else buildJsonObject { put("phr_ttle_nm", hint); put("menu_id", JsonNull); put("lnk_url_nm", JsonNull) })
         }
-        "/member/simplePassword" -> member(token).let { m ->
-            m.simplePassword = body.obj("param").obj("enc_data").obj("SeProtocolMessage").str("data")
+        "/member/simplePassword", "/member/simplePassword/change" -> member(token).let { m ->
+            if (path.endsWith("change") && !m.passwordChecked) throw Failure(200, "E_NOT_CHECKED", "check the current password first")
+            m.pendingPassword = pin(body)
+            JsonObject(emptyMap())
+        }
+        "/member/simplePassword/recheck", "/member/simplePassword/change/recheck" -> member(token).let { m ->
+            if (m.pendingPassword == null || pin(body) != m.pendingPassword) throw Failure(200, "E_MISMATCH", "passwords differ")
+            m.simplePassword = m.pendingPassword
+            m.pendingPassword = null
+            m.passwordChecked = false
             m.passwordFailures = 0
+            JsonObject(emptyMap())
+        }
+        "/member/simplePassword/check" -> member(token).let { m ->
+            checkPassword(m, pin(body))
+            m.passwordChecked = true
             JsonObject(emptyMap())
         }
         "/login/simple" -> {
             val p = body.obj("param")
             val m = members[p.str("psnl_mbr_id")] ?: throw Failure(200, "E_NOT_MEMBER", "not a member")
-            if (m.simplePassword == null) throw Failure(200, "E_NO_PASSWORD", "no simple password")
-            if (m.passwordFailures >= MAX_PASSWORD_FAILURES) throw Failure(200, "E_LOCKED", "simple password locked")
-            if (p.obj("enc_data").obj("SeProtocolMessage").str("data") != m.simplePassword) {
-                m.passwordFailures++
-                throw Failure(200, "E_PASSWORD", "wrong simple password (${m.passwordFailures}/$MAX_PASSWORD_FAILURES)")
-            }
-            m.passwordFailures = 0
+            checkPassword(m, p.obj("enc_data").obj("SeProtocolMessage").str("data"))
             issueTokens(m.id)
+        }
+        "/review/reportChecked" -> {
+            member(token)
+            val review = reviews[body.obj("holder").str("reviewId")] ?: throw Failure(200, "E_REVIEW", "no such review")
+            review.reportChecked = true
+            buildJsonObject { put("reportChecked", true) }
+        }
+        "/review/upvote", "/review/upvote/delete" -> member(token).let { m ->
+            val review = reviews[body.obj("holder").str("reviewId")] ?: throw Failure(200, "E_REVIEW", "no such review")
+            if (path.endsWith("delete")) review.upvotes.remove(m.id) else review.upvotes.add(m.id)
+            buildJsonObject { put("upvotes", review.upvotes.size) }
+        }
+        "/home/freeDeliveryList", "/home/newDeliveryList" -> {
+            val code = body.str("admtn_dong_cd")
+            val lat = body.dbl("map_latt"); val lng = body.dbl("map_lngt")
+            val newSince = java.time.LocalDate.now().minusDays(NEW_SHOP_DAYS).toString()
+            val list = shops.filter { it.placeCode == code && if (path == "/home/freeDeliveryList") it.deliveryFee == 0 else it.openedOn >= newSince }
+                .sortedBy { distanceMeters(lat, lng, it.lat, it.lng) }
+            buildJsonObject {
+                put("dlt_patsto_list", buildJsonArray {
+                    list.forEach { s -> add(JsonObject(shopJson(s) + buildJsonObject { put("deliveryFee", s.deliveryFee); put("isNewOpenShop", s.openedOn >= newSince) })) }
+                })
+                put("page_no", 1); put("page_size", list.size)
+            }
         }
         "/review/reportAgree", "/review/reportDisagree" -> member(token).let { m ->
             val review = reviews[body.obj("dmaSearch").str("reviewId")] ?: throw Failure(200, "E_REVIEW", "no such review")
@@ -387,6 +435,7 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
         const val MARKETING_COUPON = "MKT"
         const val PACKAGE_RADIUS_M = 3000
         const val MAX_PASSWORD_FAILURES = 5
+        const val NEW_SHOP_DAYS = 30L
 
         /** Runs the stand-in on [port] (default 8080) until killed, printing the URL to set as o2o.server.url. */
         @JvmStatic

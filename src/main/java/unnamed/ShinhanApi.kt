@@ -77,6 +77,18 @@ interface ShinhanApi {
     @POST("/member/simplePassword")
     suspend fun saveSimplePassword(@Body request: SimplePwdRequest): NetworkResult<JsonElement>
 
+    @POST("/member/simplePassword/recheck")
+    suspend fun recheckSaveSimplePassword(@Body request: SimplePwdRequest): NetworkResult<JsonElement>
+
+    @POST("/member/simplePassword/check")
+    suspend fun checkSimplePassword(@Body request: SimplePwdRequest): NetworkResult<JsonElement>
+
+    @POST("/member/simplePassword/change")
+    suspend fun changeSimplePassword(@Body request: SimplePwdRequest): NetworkResult<JsonElement>
+
+    @POST("/member/simplePassword/change/recheck")
+    suspend fun recheckChangeSimplePassword(@Body request: SimplePwdRequest): NetworkResult<JsonElement>
+
     @POST("/login/simple")
     suspend fun loginSimple(@Body request: SimpleLoginRequest): NetworkResult<ResultToken>
 
@@ -85,4 +97,19 @@ interface ShinhanApi {
 
     @POST("/review/reportDisagree")
     suspend fun setReportAgreeNo(@Body body: RequestReportAgree): NetworkResult<JsonElement>
+
+    @POST("/review/reportChecked")
+    suspend fun markReviewReportChecked(@Body request: RequestReviewId): NetworkResult<JsonElement>
+
+    @POST("/review/upvote")
+    suspend fun registerReviewUpvote(@Body body: RequestReviewId): NetworkResult<JsonElement>
+
+    @POST("/review/upvote/delete")
+    suspend fun deleteReviewUpvote(@Body body: RequestReviewId): NetworkResult<JsonElement>
+
+    @POST("/home/freeDeliveryList")
+    suspend fun getFreeDeliveryList(@Body request: HomeMainRequest): NetworkResult<DeliveryListResponse>
+
+    @POST("/home/newDeliveryList")
+    suspend fun getNewDeliveryList(@Body request: HomeMainRequest): NetworkResult<DeliveryListResponse>
 }

@@ -67,7 +67,7 @@ class DataSideTest {
             places += DeliveryBackend.Place("1168010100", "Seoul Gangnam-gu Yeoksam-dong", "Yeoksam-dong", 37.5006, 127.0365)
             places += DeliveryBackend.Place("1165010800", "Seoul Seocho-gu Seocho-dong", "Seocho-dong", 37.4918, 127.0077)
             shops += DeliveryBackend.Shop("S1", "Near Chicken", "1168010100", "CHICKEN", 37.5010, 127.0370, 0, 15000)
-            shops += DeliveryBackend.Shop("S2", "Far Pizza", "1168010100", "PIZZA", 37.5100, 127.0500, 3000, 20000)
+            shops += DeliveryBackend.Shop("S2", "Far Pizza", "1168010100", "PIZZA", 37.5100, 127.0500, 3000, 20000, java.time.LocalDate.now().toString())
             coupons += DeliveryBackend.Coupon("C1", "S1", "2,000 off", 2000, 1)
             terms += DeliveryBackend.Term("T01", "Service", true)
             terms += DeliveryBackend.Term("T02", "Marketing", false)
@@ -155,6 +155,9 @@ class DataSideTest {
         val api = retrofit().create(ShinhanApi::class.java)
         val pin = { data: String -> EncData(KeyPadData(data, "LOGIN")) }
         api.saveSimplePassword(SimplePwdRequest(SimplePwdParam(pin("enc-123456"))))
+        assertEquals("E_MISMATCH", api.recheckSaveSimplePassword(SimplePwdRequest(SimplePwdParam(pin("enc-654321")))).result_code)
+        api.saveSimplePassword(SimplePwdRequest(SimplePwdParam(pin("enc-123456"))))
+        assertEquals(DeliveryBackend.SUCCESS, api.recheckSaveSimplePassword(SimplePwdRequest(SimplePwdParam(pin("enc-123456")))).result_code)
         val memberId = backend.members.values.first { it.snsId == "pin" }.id
         assertEquals("E_PASSWORD", api.loginSimple(SimpleLoginRequest(SimpleLoginParam(memberId, pin("enc-000000")))).result_code)
         assertTrue(api.loginSimple(SimpleLoginRequest(SimpleLoginParam(memberId, pin("enc-123456")))).result!!.accessToken.isNotEmpty())
@@ -171,6 +174,9 @@ class DataSideTest {
         val stores = api.getPackageStoreList(PackStoreListRequest(mapLati = 37.5006, mapLong = 127.0365)).result!!.dltPatstoList
         assertEquals(listOf("S1", "S2"), stores.map { it.shopId })
         assertTrue(stores[0].distance!! < stores[1].distance!!)
+        val here = HomeMainRequest(place.code, place.latitude, place.longitude)
+        assertEquals(listOf("S1"), api.getFreeDeliveryList(here).result!!.dlt_patsto_list.map { it.shopId })
+        assertEquals(listOf("S2"), api.getNewDeliveryList(here).result!!.dlt_patsto_list.map { it.shopId })
         val download = RequestPersonalCoupon(GetCouponDownload("S1", null, "C1"))
         assertEquals(DeliveryBackend.SUCCESS, api.requestDownloadPersonalCoupon(download).result_code)
         assertEquals("E_SOLD_OUT", api.requestDownloadPersonalCoupon(download).result_code)
