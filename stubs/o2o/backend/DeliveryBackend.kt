@@ -42,6 +42,9 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
         var pendingPassword: String? = null
         var passwordChecked = false
         var passwordFailures = 0
+        val joinedOn: String = java.time.LocalDate.now().toString()
+        val orders = mutableListOf<Pair<String, Int>>() // date, benefit amount
+        val eventDays = mutableSetOf<String>()
     }
 
     class Place(val code: String, val fullName: String, val name: String, val lat: Double, val lng: Double)
@@ -416,6 +419,37 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
                     list.forEach { s -> add(JsonObject(shopJson(s) + buildJsonObject { put("deliveryFee", s.deliveryFee); put("isNewOpenShop", s.openedOn >= newSince) })) }
                 })
                 put("page_no", 1); put("page_size", list.size)
+            }
+        }
+        "/benefit/main" -> member(token).let { m ->
+            buildJsonObject {
+                put("orderCount", m.orders.size)
+                put("isChallengeShow", m.orders.size < 3)
+                put("info", buildJsonObject {
+                    put("name", m.nick); put("dateOfTogether", m.joinedOn)
+                    put("totalBenefitAmount", m.orders.sumOf { it.second } + coupons.filter { it.no in m.coupons }.sumOf { it.amount })
+                })
+            }
+        }
+        "/event/history" -> member(token).let { m ->
+            val req = body.obj("requestEventHistory")
+            val today = java.time.LocalDate.now()
+            val day = req.strOrNull("standardDate")?.let { java.time.LocalDate.parse(it) } ?: today
+            val monday = day.with(java.time.DayOfWeek.MONDAY)
+            buildJsonObject {
+                put("startDate", monday.toString()); put("endDate", monday.plusDays(6).toString())
+                put("standardDate", day.toString()); put("prevDate", monday.minusWeeks(1).toString())
+                put("nextDate", monday.plusWeeks(1).toString()); put("today", today.toString())
+                put("yearWeekName", "${monday.year}-W${monday.get(java.time.temporal.IsoFields.WEEK_OF_WEEK_BASED_YEAR)}")
+                put("eventId", req.str("eventId")); put("isEnabled", !monday.isAfter(today))
+                put("weekData", buildJsonArray {
+                    (0L until 7L).map { monday.plusDays(it) }.forEach { d ->
+                        add(buildJsonObject {
+                            put("applyDayOfWeek", d.dayOfWeek.value); put("applyEventDate", d.toString())
+                            put("isActive", d.toString() in m.eventDays)
+                        })
+                    }
+                })
             }
         }
         "/review/reportAgree", "/review/reportDisagree" -> member(token).let { m ->

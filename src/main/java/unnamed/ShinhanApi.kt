@@ -4,6 +4,8 @@ import com.selrilia.o2o.core.network.model.NetworkResult
 import com.selrilia.o2o.core.network.model.token.ResultToken
 import com.selrilia.o2o.model.AppVersion
 import com.selrilia.o2o.model.RequestAppVersion
+import com.selrilia.o2o.vo.benefit.RequestBenefitMain
+import com.selrilia.o2o.vo.benefit.ResponseBenefitMain
 import com.selrilia.o2o.vo.benefit.ResponseMarketingAgree
 import com.selrilia.o2o.vo.common.RequestShortUrl
 import com.selrilia.o2o.vo.common.ResponseUrl
@@ -23,6 +25,8 @@ import com.selrilia.o2o.vo.review.RequestBlockingUser
 import com.selrilia.o2o.vo.review.RequestFollow
 import com.selrilia.o2o.vo.review.RequestReportAgree
 import com.selrilia.o2o.vo.review.RequestReviewId
+import com.selrilia.o2o.vo.todaysbenefit.EventHistory
+import com.selrilia.o2o.vo.todaysbenefit.RequestEventHistory
 import com.selrilia.o2o.vo.user.SimpleLoginRequest
 import com.selrilia.o2o.vo.user.SimplePwdRequest
 import kotlinx.serialization.json.JsonElement
@@ -112,4 +116,10 @@ interface ShinhanApi {
 
     @POST("/home/newDeliveryList")
     suspend fun getNewDeliveryList(@Body request: HomeMainRequest): NetworkResult<DeliveryListResponse>
+
+    @POST("/benefit/main")
+    suspend fun getBenefitMain(@Body request: RequestBenefitMain): NetworkResult<ResponseBenefitMain>
+
+    @POST("/event/history")
+    suspend fun getEventHistory(@Body request: RequestEventHistory): NetworkResult<EventHistory>
 }

@@ -6,7 +6,11 @@ import com.selrilia.o2o.core.network.model.login.RequestJoinMember
 import com.selrilia.o2o.core.network.model.login.TermsAgree
 import com.selrilia.o2o.core.network.model.token.ReqRenew
 import com.selrilia.o2o.core.network.model.token.RequestRenewToken
+import com.selrilia.o2o.vo.benefit.ReqBenefitMain
+import com.selrilia.o2o.vo.benefit.RequestBenefitMain
 import com.selrilia.o2o.vo.common.ReqUrl
+import com.selrilia.o2o.vo.todaysbenefit.ReqHistory
+import com.selrilia.o2o.vo.todaysbenefit.RequestEventHistory
 import com.selrilia.o2o.vo.common.RequestShortUrl
 import com.selrilia.o2o.vo.coupon.GetCouponDownload
 import com.selrilia.o2o.vo.coupon.RequestPersonalCoupon
@@ -181,6 +185,12 @@ class DataSideTest {
         assertEquals(DeliveryBackend.SUCCESS, api.requestDownloadPersonalCoupon(download).result_code)
         assertEquals("E_SOLD_OUT", api.requestDownloadPersonalCoupon(download).result_code)
         assertEquals("0000", api.saveShortUrl(RequestShortUrl(ReqUrl("native/review/R1"))).result_code)
+        val benefit = api.getBenefitMain(RequestBenefitMain(ReqBenefitMain(place.code, place.latitude, place.longitude))).result!!
+        assertEquals(2000, benefit.info.totalBenefitAmount)
+        backend.members.values.first { it.snsId == "home" }.eventDays += "2026-03-04"
+        val week = api.getEventHistory(RequestEventHistory(ReqHistory("2026-03-05"))).result!!
+        assertEquals("2026-03-02" to "2026-03-08", week.startDate to week.endDate)
+        assertEquals(listOf(3), week.weekData.filter { it.isActive == true }.map { it.applyDayOfWeek })
     }
 
     @Test
