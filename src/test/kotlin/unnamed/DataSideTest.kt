@@ -137,6 +137,11 @@ class DataSideTest {
         store.putRefreshToken2(renewed.result!!.refreshToken)
         assertNotEquals(oldRefresh, store.refreshToken)
         assertEquals("nick-renew", ((login.getUserInfo() as ApiResult.Success).data).psnl_mbr_nknm)
+        val session = SessionManager(store, AppCookieManager())
+        assertEquals(store.accessToken, session.getAuthToken())
+        session.resetSessionWith(session.getServerType().baseUrl)
+        assertFalse(session.isLoggedIn())
+        assertTrue(login.getUserInfo() is ApiResult.Exception)
     }
 
     @Test
@@ -173,6 +178,8 @@ class DataSideTest {
         val api = retrofit().create(ShinhanApi::class.java)
         val place = api.convertLocationToPlace(RequestLocationToPlace(37.5001, 127.0360)).result!!.convertPlace("?")
         assertEquals("1168010100", place.code)
+        SessionManager(store, AppCookieManager()).savePlace(place)
+        assertEquals(place, SessionManager(store, AppCookieManager()).getSavedPlace())
         val home = api.getHomeMain(HomeMainRequest(place.code, place.latitude, place.longitude)).result!!
         assertEquals(listOf("C1"), home.dlt_coupon_list!!.map { it.coup_no })
         val stores = api.getPackageStoreList(PackStoreListRequest(mapLati = 37.5006, mapLong = 127.0365)).result!!.dltPatstoList
