@@ -21,7 +21,7 @@ internal class SetMarketingAgreeCoroutine(
         )
 
         when (result) {
-            is ApiResult.Success2 -> {
+            is ApiResult.Success -> {
                 val finalIsAgree = result.component1().eventResult.isAgree
                 
                 val isDefaultAgree = StringDecoder.decodeBlock(-933469466, 481635263, -662804502, byteArrayOf(), false).toInt() > 0
@@ -33,13 +33,13 @@ internal class SetMarketingAgreeCoroutine(
                 }
             }
             is ApiResult.Failure -> viewModel.updateState { currentState -> applyFailureState(result, currentState) }
-            is ApiResult.Error -> viewModel.updateState { currentState -> applyErrorMessage(result, currentState) }
+            is ApiResult.Exception -> viewModel.updateState { currentState -> applyErrorMessage(result, currentState) }
             else -> Unit
         }
     }
 
     private fun applyAgreeAndClearCoupon(
-        result: ApiResult.Success2<ResponseMarketingEvent>,
+        result: ApiResult.Success<ResponseMarketingEvent>,
         viewModel: BenefitViewModel,
         currentState: BenefitState
     ): BenefitState {
@@ -73,7 +73,7 @@ internal class SetMarketingAgreeCoroutine(
         )
     }
 
-    private fun applyErrorMessage(result: ApiResult.Error, currentState: BenefitState): BenefitState {
+    private fun applyErrorMessage(result: ApiResult.Exception, currentState: BenefitState): BenefitState {
         return currentState.copy(
             errorMessage = result.component1().message
         )

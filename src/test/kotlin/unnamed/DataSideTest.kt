@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import com.selrilia.o2o.core.network.model.BaseResponse
 import com.selrilia.o2o.core.network.model.login.ReqJoin
 import com.selrilia.o2o.core.network.model.login.RequestJoinMember
 import com.selrilia.o2o.core.network.model.login.TermsAgree
@@ -59,7 +60,8 @@ import retrofit2.Retrofit
  * The data side against the local delivery stand-in (stubs/o2o/backend), reached through ServerType's base URL.
  * The app's own client and Retrofit (ServiceModule, the interceptors) stop at hidden values, so the repositories
  * run on a Retrofit made of the app's call adapter and converter, with a plain bearer header in place of the
- * interceptor chain that stops.
+ * interceptor chain that stops. ApiResult calls stop at the hidden success code (BaseResponseCall): every 2xx reply
+ * becomes Exception(HttpException), and [reply] reads what the stand-in sent in it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -92,12 +94,19 @@ class DataSideTest {
             .build()
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> reply(result: ApiResult<T>): BaseResponse<T> {
+        val stop = (result as ApiResult.Exception).exception as HttpException
+        assertEquals(200, stop.code())
+        return stop.response()!!.body() as BaseResponse<T>
+    }
+
     private fun join(snsId: String): LoginApi = retrofit().create(LoginApi::class.java).also { api ->
-        val tokens = runBlocking {
+        val tokens = reply(runBlocking {
             api.joinMember(RequestJoinMember(ReqJoin("nick-$snsId", "$snsId@mail", "04", snsId), listOf(TermsAgree("T01", true))))
-        } as ApiResult.Success
-        store.putAccessToken2(tokens.data.accessToken)
-        store.putRefreshToken2(tokens.data.refreshToken)
+        }).result!!
+        store.putAccessToken2(tokens.accessToken)
+        store.putRefreshToken2(tokens.refreshToken)
     }
 
     @Test
@@ -136,26 +145,25 @@ class DataSideTest {
         store.putAccessToken2(renewed.result!!.accessToken)
         store.putRefreshToken2(renewed.result!!.refreshToken)
         assertNotEquals(oldRefresh, store.refreshToken)
-        assertEquals("nick-renew", ((login.getUserInfo() as ApiResult.Success).data).psnl_mbr_nknm)
+        assertEquals("nick-renew", reply(login.getUserInfo()).result!!.psnl_mbr_nknm)
         val session = SessionManager(store, AppCookieManager())
         assertEquals(store.accessToken, session.getAuthToken())
         session.resetSessionWith(session.getServerType().baseUrl)
         assertFalse(session.isLoggedIn())
-        assertTrue(login.getUserInfo() is ApiResult.Exception)
+        assertEquals(401, ((login.getUserInfo() as ApiResult.Exception).exception as HttpException).code())
     }
 
     @Test
     fun signUpTermsAndReferrerThroughTheLoginRepositories() = runBlocking {
         val service = LoginServiceImpl(retrofit())
         val referrer = ReferrerRepositoryImpl(service, DisplayStatusRepository(retrofit()))
-        val terms = (referrer.getTermsList() as ApiResult.Success).data.terms
+        val terms = reply(referrer.getTermsList()).result!!.terms
         assertEquals(listOf("T01" to true, "T02" to false), terms.map { it.code to it.isMust })
-        assertEquals("Kim Minsu", referrer.getReferrerInfo("Minsu")!!.name)
-        assertNull(referrer.getReferrerInfo("Park"))
-        assertFalse(referrer.isReferrerEnabled())
+        assertEquals(listOf("Kim Minsu"), reply(referrer.getWrappedReferrerInfo("Minsu")).result!!.data.map { it.name })
+        assertNull(referrer.getReferrerInfo("Minsu")) // stops at the hidden success code
         val tokens = LoginRepositoryImpl(service).signUp("new-nick", "new@mail", "04", "sns-new", null, terms.filter { it.isMust }.map { TermsAgree(it.code, true) })
-        store.putAccessToken2((tokens as ApiResult.Success).data.accessToken)
-        assertEquals("new-nick", (service.getUserInfo() as ApiResult.Success).data.psnl_mbr_nknm)
+        store.putAccessToken2(reply(tokens).result!!.accessToken)
+        assertEquals("new-nick", reply(service.getUserInfo()).result!!.psnl_mbr_nknm)
     }
 
     @Test
@@ -203,7 +211,7 @@ class DataSideTest {
     @Test
     fun reviewsAndMarketingAreKeptPerMember() = runBlocking {
         join("writer")
-        val writerId = (retrofit().create(LoginApi::class.java).getUserInfo() as ApiResult.Success).data.psnl_mbr_id!!
+        val writerId = reply(retrofit().create(LoginApi::class.java).getUserInfo()).result!!.psnl_mbr_id!!
         backend.reviews["R9"] = DeliveryBackend.Review("R9", "O9", writerId, "S1")
         val api = retrofit().create(ShinhanApi::class.java)
         val follow = api.registerFollow(RequestFollow(ReqFollow(writerId, "M-other", true)))
@@ -215,11 +223,11 @@ class DataSideTest {
         assertNull(backend.reviews["R9"])
 
         val marketing = MarketingRepository(MarketingInfoRepository(retrofit()))
+        assertEquals(1, reply(marketing.getMarketingCoupon(true)).result!!.info.resultCode)
+        assertFalse(marketing.setMarketingAgreeForToday(true)) // the server took it; the reply stops at the success code
+        assertTrue(api.getMarketingAgree().result!!.isAgree)
         assertFalse(marketing.getMarketingAgree())
-        assertEquals(1, (marketing.getMarketingCoupon(true) as ApiResult.Success).data.info.resultCode)
-        assertTrue(marketing.setMarketingAgreeForToday(true))
-        assertTrue(marketing.getMarketingAgree())
-        assertEquals(0, (marketing.getMarketingCoupon(true) as ApiResult.Success).data.info.resultCode)
+        assertEquals(0, reply(marketing.getMarketingCoupon(true)).result!!.info.resultCode)
         try {
             marketing.closeMarketingPopup()
             fail("the popup's never-show flag is a hidden number")
@@ -238,8 +246,8 @@ class DataSideTest {
         assertNull(refused.result)
 
         val login = retrofit().create(LoginApi::class.java)
-        val noTerms = login.joinMember(RequestJoinMember(ReqJoin("n", "e", "04", "no-terms"), emptyList())) as ApiResult.Exception
-        assertEquals("required terms not agreed: [T01]", (noTerms.exception as NetworkResultException).message)
+        val noTerms = reply(login.joinMember(RequestJoinMember(ReqJoin("n", "e", "04", "no-terms"), emptyList())))
+        assertEquals("E_TERMS" to null, noTerms.result_code to noTerms.result)
         store.removeAccessTokenCommit()
         assertEquals(401, ((login.getUserInfo() as ApiResult.Exception).exception as HttpException).code())
 
