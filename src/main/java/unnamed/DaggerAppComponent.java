@@ -821,7 +821,7 @@ public final class DaggerAppComponent {
           return (T) new UserViewModel.UserViewModelFactory() {
             @Override
             public UserViewModel createViewModel(UserState p0) {
-              // The only factory that also receives TokenService and RequestTimeoutConfig
+              // The only factory that also receives TokenApi and AppCookieManager
               // directly.
               return new UserViewModel(p0, singletonCImpl.appRepositoryProvider.get(), singletonCImpl.authInterceptorProvider.get(), singletonCImpl.sessionManagerProvider.get(), mavericksViewModelCImpl.createApiRepository(), singletonCImpl.commonConfigProvider.get());
             }
@@ -939,7 +939,7 @@ public final class DaggerAppComponent {
 
     public dagger.internal.Provider<SharedPreferences> oldSharedPreferencesProvider;
 
-    public dagger.internal.Provider<RequestTimeoutConfig> commonConfigProvider;
+    public dagger.internal.Provider<AppCookieManager> commonConfigProvider;
 
     public dagger.internal.Provider<SessionManager> sessionManagerProvider;
 
@@ -951,7 +951,7 @@ public final class DaggerAppComponent {
 
     public dagger.internal.Provider<Retrofit> retrofitProvider;
 
-    public dagger.internal.Provider<TokenService> authInterceptorProvider;
+    public dagger.internal.Provider<TokenApi> authInterceptorProvider;
 
     public dagger.internal.Provider<OkHttpClient> authOkHttpClientProvider;
 
@@ -959,7 +959,7 @@ public final class DaggerAppComponent {
 
     public dagger.internal.Provider<ShinhanApi> appRepositoryProvider;
 
-    public dagger.internal.Provider<ApiDataSource> apiDataSourceProvider;
+    public dagger.internal.Provider<LoginServiceImpl> apiDataSourceProvider;
 
     public dagger.internal.Provider<DisplayStatusRepository> localDataSourceProvider;
 
@@ -996,7 +996,7 @@ public final class DaggerAppComponent {
 
     /**
      * Builds the interceptor for the auth OkHttpClient (case 6). It is the only helper that
-     * depends on TokenService, so the auth client is the only one that depends on the base
+     * depends on TokenApi, so the auth client is the only one that depends on the base
      * Retrofit.
      */
     private TokenAuthInterceptor createJsonHelper() {
@@ -1004,7 +1004,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * A new LoginRepositoryImpl per call, over the single ApiDataSource. Callers such as the login
+     * A new LoginRepositoryImpl per call, over the single LoginServiceImpl. Callers such as the login
      * repositories each get their own instance.
      */
     private LoginRepositoryImpl createNetworkHelper() {
@@ -1033,10 +1033,10 @@ public final class DaggerAppComponent {
       // The id is picked by a run-time comparison as well; both outcomes of the ternary must stay
       // valid case ids that yield SharedPreferences.
       this.oldSharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(singletonCImpl, Integer.parseInt(StringDecoder.decode(-1767065085, -1810504562, new byte[]{51}, false)) > 0 ? 1 : 0));
-      // Both possible ids here must resolve to a case that yields RequestTimeoutConfig. The cast
+      // Both possible ids here must resolve to a case that yields AppCookieManager. The cast
       // to T is unchecked, so a wrong case fails later with ClassCastException, at the first use
       // of the value.
-      this.commonConfigProvider = DoubleCheck.provider(new SwitchingProvider<RequestTimeoutConfig>(singletonCImpl, Integer.parseInt(StringDecoder.decode(new byte[]{-39}, 856848959, -732252005, false)) > 4 ? 4 : 3));
+      this.commonConfigProvider = DoubleCheck.provider(new SwitchingProvider<AppCookieManager>(singletonCImpl, Integer.parseInt(StringDecoder.decode(new byte[]{-39}, 856848959, -732252005, false)) > 4 ? 4 : 3));
       // SessionManager is shared app-wide through this DoubleCheck. Every view model, injector and
       // helper that calls sessionManagerProvider.get() receives the same object.
       this.sessionManagerProvider = DoubleCheck.provider(new SwitchingProvider<SessionManager>(singletonCImpl, Integer.parseInt(StringDecoder.decode(1954455473, new byte[]{-15}, -1903698062, false)) > 1 ? 1 : 0));
@@ -1046,22 +1046,22 @@ public final class DaggerAppComponent {
       // Base Retrofit (case 9) is built on okHttpClientProvider (case 10) and the converter
       // factory (case 11).
       this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 9));
-      // TokenService comes from the base Retrofit (case 8 reads retrofitProvider). The token
-      // interceptor of the auth client in turn needs TokenService. This lets the auth stack call
+      // TokenApi comes from the base Retrofit (case 8 reads retrofitProvider). The token
+      // interceptor of the auth client in turn needs TokenApi. This lets the auth stack call
       // the token service without going through its own client.
-      this.authInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<TokenService>(singletonCImpl, 8));
+      this.authInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<TokenApi>(singletonCImpl, 8));
       // The auth OkHttpClient (case 6) uses createJsonHelper, which needs jsonProvider,
       // authInterceptorProvider and commonConfigProvider. Those fields must be assigned before
       // this provider is first read.
       this.authOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 6));
       // The auth Retrofit id is chosen at run time. Both outcomes must be a case that returns
-      // Retrofit, because ApiDataSource, DisplayStatusRepository and MarketingInfoRepository all
+      // Retrofit, because LoginServiceImpl, DisplayStatusRepository and MarketingInfoRepository all
       // read this field.
       this.authRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, Integer.parseInt(StringDecoder.decode(-696871033, 225389573, -292299416, new byte[]{27}, false)) <= 6 ? 5 : 6));
       // Both possible ids must resolve to a case returning ShinhanApi. Almost every view model
       // factory reads appRepositoryProvider.
       this.appRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ShinhanApi>(singletonCImpl, Integer.parseInt(StringDecoder.decode(new byte[]{-104}, -505273828, 2122092135, false)) > 5 ? 5 : 4));
-      this.apiDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<ApiDataSource>(singletonCImpl, 12));
+      this.apiDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<LoginServiceImpl>(singletonCImpl, 12));
       this.localDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<DisplayStatusRepository>(singletonCImpl, 13));
       this.appApiProvider = DoubleCheck.provider(new SwitchingProvider<MarketingInfoRepository>(singletonCImpl, 14));
     }
@@ -1132,7 +1132,7 @@ public final class DaggerAppComponent {
           return (T) SharedPreferenceModule_ProvideOldSharedPreferenceFactory.provideOldSharedPreference(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 3:
-          return (T) new RequestTimeoutConfig();
+          return (T) new AppCookieManager();
 
           case 4:
           return (T) RetrofitServiceProvider.provideService(singletonCImpl.authRetrofitProvider.get());
@@ -1165,7 +1165,7 @@ public final class DaggerAppComponent {
           case 12:
           // Cases 12 to 14 are all built on the auth Retrofit, so their requests pass through the
           // token interceptor of case 6.
-          return (T) new ApiDataSource(singletonCImpl.authRetrofitProvider.get());
+          return (T) new LoginServiceImpl(singletonCImpl.authRetrofitProvider.get());
 
           case 13:
           return (T) new DisplayStatusRepository(singletonCImpl.authRetrofitProvider.get());

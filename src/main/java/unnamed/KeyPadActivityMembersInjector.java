@@ -9,23 +9,23 @@ import dagger.internal.Providers;
 import kotlinx.serialization.json.Json;
 
 public final class KeyPadActivityMembersInjector implements MembersInjector<KeyPadActivity> {
-  public final Provider<ApiService> presenterProvider;
+  public final Provider<ShinhanApi> presenterProvider;
 
   public final Provider<Json> jsonProvider;
 
-  public KeyPadActivityMembersInjector(Provider<ApiService> presenterProvider,
+  public KeyPadActivityMembersInjector(Provider<ShinhanApi> presenterProvider,
       Provider<Json> jsonProvider) {
     this.presenterProvider = presenterProvider;
     this.jsonProvider = jsonProvider;
   }
 
-  public static MembersInjector<KeyPadActivity> create(Provider<ApiService> presenterProvider,
+  public static MembersInjector<KeyPadActivity> create(Provider<ShinhanApi> presenterProvider,
       Provider<Json> jsonProvider) {
     return new KeyPadActivityMembersInjector(presenterProvider, jsonProvider);
   }
 
   public static MembersInjector<KeyPadActivity> createFromJavaxProviders(
-      javax.inject.Provider<ApiService> presenterProvider,
+      javax.inject.Provider<ShinhanApi> presenterProvider,
       javax.inject.Provider<Json> jsonProvider) {
     return new KeyPadActivityMembersInjector(Providers.asDaggerProvider(presenterProvider), Providers.asDaggerProvider(jsonProvider));
   }
@@ -36,7 +36,7 @@ public final class KeyPadActivityMembersInjector implements MembersInjector<KeyP
     injectJson(instance, jsonProvider.get());
   }
 
-  public static void injectPresenter(KeyPadActivity instance, ApiService presenter) {
+  public static void injectPresenter(KeyPadActivity instance, ShinhanApi presenter) {
     instance.service = presenter;
   }
 

@@ -11,10 +11,10 @@ import okhttp3.OkHttpClient;
 public final class OkHttpClientFactory implements Factory<OkHttpClient> {
   public final Provider<TokenAuthInterceptor> interceptorProvider;
 
-  public final Provider<NetworkSettings> settingsProvider;
+  public final Provider<AppCookieManager> settingsProvider;
 
   public OkHttpClientFactory(Provider<TokenAuthInterceptor> interceptorProvider,
-      Provider<NetworkSettings> settingsProvider) {
+      Provider<AppCookieManager> settingsProvider) {
     this.interceptorProvider = interceptorProvider;
     this.settingsProvider = settingsProvider;
   }
@@ -32,7 +32,7 @@ public final class OkHttpClientFactory implements Factory<OkHttpClient> {
           new byte[]{-125}, false)) <= 1 ? 0 : 1]);
       // The interceptor is fetched before the settings. Reordering changes the order of any
       // provider side effects.
-      return provideOkHttpClient((TokenAuthInterceptor) interceptor, (NetworkSettings) settings);
+      return provideOkHttpClient((TokenAuthInterceptor) interceptor, (AppCookieManager) settings);
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }
@@ -44,7 +44,7 @@ public final class OkHttpClientFactory implements Factory<OkHttpClient> {
    */
   public static OkHttpClientFactory create(
       javax.inject.Provider<TokenAuthInterceptor> interceptorProvider,
-      javax.inject.Provider<NetworkSettings> settingsProvider) {
+      javax.inject.Provider<AppCookieManager> settingsProvider) {
     try {
       // Each provider is converted through the call dispatcher by call id.
       int callId = CallDispatcher.TO_DAGGER_PROVIDER;
@@ -71,7 +71,7 @@ public final class OkHttpClientFactory implements Factory<OkHttpClient> {
    * No conversion is needed here, because the providers already have the dagger type.
    */
   public static OkHttpClientFactory create(Provider<TokenAuthInterceptor> interceptorProvider,
-      Provider<NetworkSettings> settingsProvider) {
+      Provider<AppCookieManager> settingsProvider) {
     return new OkHttpClientFactory(interceptorProvider, settingsProvider);
   }
 
@@ -79,7 +79,7 @@ public final class OkHttpClientFactory implements Factory<OkHttpClient> {
    * The client is built by ServiceModule, then passed through a check before it is returned.
    * Whatever the check throws reaches the caller unchanged.
    */
-  public static OkHttpClient provideOkHttpClient(TokenAuthInterceptor interceptor, NetworkSettings settings) {
+  public static OkHttpClient provideOkHttpClient(TokenAuthInterceptor interceptor, AppCookieManager settings) {
     try {
       OkHttpClient client = ServiceModule.INSTANCE.provideOkHttpClient(interceptor, settings);
       // The provided client is passed through the call dispatcher by call id.

@@ -6,10 +6,10 @@ import dagger.internal.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Dagger factory that builds ApiService from the Retrofit instance supplied by retrofitProvider
+ * Dagger factory that builds ShinhanApi from the Retrofit instance supplied by retrofitProvider
  * each time get() runs.
  */
-public final class RetrofitServiceProvider implements Factory<ApiService> {
+public final class RetrofitServiceProvider implements Factory<ShinhanApi> {
   public final Provider<Retrofit> retrofitProvider;
 
   public RetrofitServiceProvider(Provider<Retrofit> retrofitProvider) {
@@ -17,7 +17,7 @@ public final class RetrofitServiceProvider implements Factory<ApiService> {
   }
 
   @Override
-  public ApiService get() {
+  public ShinhanApi get() {
     // Any Throwable is rethrown unchanged through sneakyThrow, so checked exceptions reach callers
     // undeclared.
     try {
@@ -60,18 +60,18 @@ public final class RetrofitServiceProvider implements Factory<ApiService> {
 
   /**
    * The module creates the service first; the caller receives the dispatcher's result for it, cast
-   * to ApiService.
+   * to ShinhanApi.
    */
-  public static ApiService provideService(Retrofit retrofit) {
+  public static ShinhanApi provideService(Retrofit retrofit) {
       try {
-          ApiService service = ApiModule.INSTANCE.provideService(retrofit);
+          ShinhanApi service = NetworkModule.INSTANCE.provideService(retrofit);
           int methodId = CallDispatcher2.provideMethodId;
           Object[] args = new Object[Integer.parseInt(StringDecoder.decodeLengthAlt(1642474224, -1835300684,
                   new byte[]{34}, 994612436, false)) > 0 ? 1 : 0];
           args[Integer.parseInt(StringDecoder.decodeIndexAlt(51336813, 94582909,
                   154236057, new byte[]{-116}, -1431408540, false)) <= 1 ? 0 : 1] = service;
           // The provided value is passed through the dispatcher before it is returned.
-          return (ApiService) CallDispatcher2.invoke(null, methodId, args);
+          return (ShinhanApi) CallDispatcher2.invoke(null, methodId, args);
       } catch (Throwable e) {
           throw sneakyThrow(e);
       }
