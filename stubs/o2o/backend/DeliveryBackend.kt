@@ -283,6 +283,7 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
         }
         "/home/main" -> {
             val code = body.str("admtn_dong_cd")
+            val caller = token?.let { runCatching { member(it) }.getOrNull() }
             buildJsonObject {
                 put("dlt_coupon_list", buildJsonArray {
                     coupons.filter { c -> shops.any { it.no == c.shopNo && it.placeCode == code } && c.qty > 0 }.forEach { c ->
@@ -291,7 +292,7 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
                             put("amt_rt_div_cd", "A"); put("appl_end", ""); put("appl_sta", ""); put("biz_stat", "OPEN")
                             put("bnft_amt", c.amount); put("coup_no", c.no); put("patsto_nm", shop.name); put("patsto_no", shop.no)
                             put("qty", c.qty); put("sale_cd", "COUPON"); put("sale_id", c.no); put("sale_nm", c.name)
-                            put("sub_bnft_amt", 0); put("down_yn", "N")
+                            put("sub_bnft_amt", 0); put("down_yn", if (caller != null && c.no in caller.coupons) "Y" else "N")
                         })
                     }
                 })
