@@ -38,7 +38,7 @@ class BaseResponseCall<R>(
                 Timber.d("NETWORK FAIL :: $throwable ")
                 callback.onResponse(
                     this@BaseResponseCall,
-                    Response.success(ApiResult.Error(throwable))
+                    Response.success(ApiResult.Exception(throwable))
                 )
             }
 
@@ -46,20 +46,20 @@ class BaseResponseCall<R>(
             private fun Response<BaseResponse<R>>.toResult(): ApiResult<R> {
                 val body = body()
                 return when {
-                    !isSuccessful -> ApiResult.Error(HttpException(this))
-                    body == null -> ApiResult.Error(NullPointerException(StringDecoder.decodeE(byteArrayOf(), 1182089767, -1605156201, false)))
+                    !isSuccessful -> ApiResult.Exception(HttpException(this))
+                    body == null -> ApiResult.Exception(NullPointerException(StringDecoder.decodeE(byteArrayOf(), 1182089767, -1605156201, false)))
                     body.result_code.equals(StringDecoder.decodeE(byteArrayOf(), 877990823, 1709566506, false)) -> {
                         if (successType == Unit::class.java) {
-                            ApiResult.Success2(Unit as R)
+                            ApiResult.Success(Unit as R)
                         } else {
-                            ApiResult.Success2(body.result!!)
+                            ApiResult.Success(body.result!!)
                         }
                     }
                     body.result_code.equals(StringDecoder.decodeC(byteArrayOf(), 788209584, -422524191, -720637268, false)) -> {
                         ApiResult.Failure(body.message_code, body.message)
                     }
 
-                    else -> ApiResult.Error(HttpException(this))
+                    else -> ApiResult.Exception(HttpException(this))
                 }
             }
         })
