@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.Executors
 import kotlin.math.ceil
 
-class EventsRepositoryImpl(
+internal class EventsRepositoryImpl(
     private val appId: String,
     private val localEventsDataSource: EventsLocalDataSource,
     private val remoteEventsDataSource: EventsRemoteDataSource,
@@ -82,7 +82,7 @@ class EventsRepositoryImpl(
         }
 
         // Rounds up: 120 events with a limit of 50 gives 3 requests.
-        val requestCount = ceil(eventsCount.toDouble().div(localEventsDataSource.getEventQueryLimit())).toInt()
+        val requestCount = ceil(eventsCount.toDouble().div(localEventsDataSource.eventQueryLimit)).toInt()
         repeat(requestCount) {
             val events = localEventsDataSource.getEvents()
             val dtos = events.mapNotNull { eventDTOMapper.transform(it) }
@@ -99,7 +99,7 @@ class EventsRepositoryImpl(
     suspend fun deleteStaleEvent(staleEventsCount: Int) {
         // Integer ceiling division: 101 stale rows with a limit of 50 gives 2 + 1 = 3 deletes.
         val requestCount =
-            (staleEventsCount / localEventsDataSource.getEventQueryLimit()) + if (staleEventsCount % localEventsDataSource.getEventQueryLimit() == 0) 0 else 1
+            (staleEventsCount / localEventsDataSource.eventQueryLimit) + if (staleEventsCount % localEventsDataSource.eventQueryLimit == 0) 0 else 1
 
         for (count in 0 until requestCount) {
             localEventsDataSource.deleteStaleEvents()

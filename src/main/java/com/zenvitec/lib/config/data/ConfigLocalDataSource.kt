@@ -29,7 +29,7 @@ internal class ConfigLocalDataSource @Inject constructor(private val preferences
                 .apply()
     }
 
-    override fun getValue(unitId: String, key: String): String {
+    override fun getValue(unitId: String, key: String): String? {
         val config = loadConfig(unitId)
         return config.getValue(key)
     }

@@ -34,7 +34,7 @@ internal class ConfigRepositoryImpl @Inject constructor(
     /**
      * Reads only the local cache; it never triggers a remote fetch.
      */
-    override fun getConfig(unitId: String, key: String): String {
+    override fun getConfig(unitId: String, key: String): String? {
         return configLocalDataSource.getValue(unitId, key)
     }
 

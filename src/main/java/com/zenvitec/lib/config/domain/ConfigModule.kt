@@ -84,7 +84,7 @@ class ConfigModule(
     }
 
     @Module
-    abstract class ConfigBindingModule {
+    internal abstract class ConfigBindingModule {
         @Binds
         abstract fun bindConfigRepository(configRepositoryImpl: ConfigRepositoryImpl): ConfigRepository
 

@@ -11,7 +11,7 @@ import io.reactivex.subjects.AsyncSubject
  * Runs the work at most once at a time; every caller that subscribes while it is running gets the
  * same result or error.
  */
-internal class ConcurrentOneWorker<T>(work: () -> T) : DefaultWorker<T>(work) {
+internal class ConcurrentOneWorker<T : Any>(work: () -> T) : DefaultWorker<T>(work) {
     // Shared subject of the work in progress; callers arriving meanwhile subscribe to it
     private var worker: AsyncSubject<T>? = null
     private val compositeDisposable = CompositeDisposable()

@@ -33,7 +33,7 @@ internal abstract class BIDatabase : RoomDatabase() {
         fun createInstance(context: Context, instanceName: String): BIDatabase {
             // An empty name gives "bi-database". "Foo" gives "bi-database_foo", so names that
             // differ only in case share one file.
-            val suffix = if (instanceName.isNotEmpty()) "_${instanceName.toLowerCase()}" else ""
+            val suffix = if (instanceName.isNotEmpty()) "_${instanceName.lowercase()}" else ""
             return Room.databaseBuilder(context, BIDatabase::class.java, "bi-database$suffix")
                 .addMigrations(migrationFrom1To2, migrationFrom2To3)
                 .fallbackToDestructiveMigration()

@@ -1,0 +1,171 @@
+// Stand-in for the Zenvitec ad/benefit server (api.zenvitec.com/buzzbenefit, not reachable from here):
+// a local HTTP server on 127.0.0.1 that keeps per-unit remote configs, an ad inventory and received BI
+// events in memory and answers the SDK's calls from them. Point the SDK at it with
+// ServerUrlSettings.set(ServerDomain.BASE, new ServerUrl(server.baseUrl())).
+package com.zenvitec.standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class AdServerStandIn implements AutoCloseable {
+    private final HttpServer server;
+    private final Map<String, Map<String, String>> configs = new ConcurrentHashMap<>();
+    private final Map<String, List<JsonObject>> ads = new ConcurrentHashMap<>();
+    private final List<JsonObject> events = new CopyOnWriteArrayList<>();
+    private final List<String> requests = new CopyOnWriteArrayList<>();
+    private volatile int failStatus;
+
+    public AdServerStandIn() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /** Remote config value of a unit, served by GET /api/configs. */
+    public void putConfig(String unitId, String key, String value) {
+        configs.computeIfAbsent(unitId, k -> new ConcurrentHashMap<>()).put(key, value);
+    }
+
+    /** An ad of a unit's inventory, served by GET /api/units/{unit_id}/ads. */
+    public void addAd(String unitId, long id, String title, long reward, String category) {
+        JsonObject ad = new JsonObject();
+        ad.addProperty("id", id);
+        ad.addProperty("title", title);
+        ad.addProperty("reward", reward);
+        ad.addProperty("category", category);
+        ads.computeIfAbsent(unitId, k -> new CopyOnWriteArrayList<>()).add(ad);
+    }
+
+    /** Every later call answers this HTTP status (0 = answer normally). */
+    public void failWith(int status) {
+        failStatus = status;
+    }
+
+    public List<JsonObject> receivedEvents() {
+        return Collections.unmodifiableList(events);
+    }
+
+    public List<String> requests() {
+        return Collections.unmodifiableList(requests);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+        requests.add(exchange.getRequestMethod() + " " + path);
+        try {
+            if (failStatus != 0) {
+                send(exchange, failStatus, error("server error"));
+                return;
+            }
+            String[] parts = path.replaceAll("^/+", "").split("/");
+            if ("GET".equals(exchange.getRequestMethod()) && path.equals("/api/configs")) {
+                String unitId = query.get("unit_id");
+                if (unitId == null || query.get("app_id") == null) {
+                    send(exchange, 400, error("app_id and unit_id are required"));
+                    return;
+                }
+                JsonObject body = new JsonObject();
+                JsonObject values = new JsonObject();
+                configs.getOrDefault(unitId, Collections.emptyMap()).forEach(values::addProperty);
+                body.add("configs", values);
+                send(exchange, 200, body);
+            } else if ("POST".equals(exchange.getRequestMethod()) && parts.length == 5
+                    && path.startsWith("/api/bi/apps/") && parts[4].equals("events")) {
+                JsonObject request = JsonParser.parseString(readBody(exchange)).getAsJsonObject();
+                JsonArray accepted = new JsonArray();
+                for (JsonElement event : request.getAsJsonArray("events")) {
+                    JsonObject stored = event.getAsJsonObject().deepCopy();
+                    stored.addProperty("app_id", parts[3]);
+                    stored.addProperty("buzz_type", request.get("buzz_type").getAsString());
+                    events.add(stored);
+                    accepted.add(event);
+                }
+                JsonObject body = new JsonObject();
+                body.add("events", accepted);
+                send(exchange, 200, body);
+            } else if ("GET".equals(exchange.getRequestMethod()) && parts.length == 4
+                    && path.startsWith("/api/units/") && parts[3].equals("ads")) {
+                String category = query.get("category");
+                JsonArray list = new JsonArray();
+                long totalReward = 0;
+                for (JsonObject ad : ads.getOrDefault(parts[2], Collections.emptyList())) {
+                    if (category == null || category.equals(ad.get("category").getAsString())) {
+                        list.add(ad);
+                        totalReward += ad.get("reward").getAsLong();
+                    }
+                }
+                JsonObject body = new JsonObject();
+                body.add("ads", list);
+                body.addProperty("total_reward", totalReward);
+                send(exchange, 200, body);
+            } else {
+                send(exchange, 404, error("no such endpoint: " + path));
+            }
+        } catch (RuntimeException e) {
+            send(exchange, 400, error(String.valueOf(e.getMessage())));
+        }
+    }
+
+    private static JsonObject error(String message) {
+        JsonObject body = new JsonObject();
+        body.addProperty("error", message);
+        return body;
+    }
+
+    private static String readBody(HttpExchange exchange) throws IOException {
+        try (InputStream in = exchange.getRequestBody()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static Map<String, String> parseQuery(String raw) {
+        Map<String, String> result = new LinkedHashMap<>();
+        if (raw == null || raw.isEmpty()) {
+            return result;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            result.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return result;
+    }
+
+    private static void send(HttpExchange exchange, int status, JsonObject body) throws IOException {
+        byte[] bytes = new Gson().toJson(body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+}
