@@ -17,7 +17,6 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -31,6 +30,7 @@ public final class AdServerStandIn implements AutoCloseable {
     private final Map<String, List<JsonObject>> ads = new ConcurrentHashMap<>();
     private final List<JsonObject> events = new CopyOnWriteArrayList<>();
     private final List<String> requests = new CopyOnWriteArrayList<>();
+    private final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
     private volatile int failStatus;
 
     public AdServerStandIn() throws IOException {
@@ -67,6 +67,11 @@ public final class AdServerStandIn implements AutoCloseable {
         return Collections.unmodifiableList(events);
     }
 
+    /** Sessions opened by POST /api/sessions, by token. */
+    public Map<String, JsonObject> sessions() {
+        return Collections.unmodifiableMap(sessions);
+    }
+
     public List<String> requests() {
         return Collections.unmodifiableList(requests);
     }
@@ -91,6 +96,18 @@ public final class AdServerStandIn implements AutoCloseable {
                 JsonObject values = new JsonObject();
                 configs.getOrDefault(unitId, Collections.emptyMap()).forEach(values::addProperty);
                 body.add("configs", values);
+                send(exchange, 200, body);
+            } else if ("POST".equals(exchange.getRequestMethod()) && path.equals("/api/sessions")) {
+                JsonObject request = JsonParser.parseString(readBody(exchange)).getAsJsonObject();
+                if (!request.has("app_id") || !request.has("user_id")) {
+                    send(exchange, 400, error("app_id and user_id are required"));
+                    return;
+                }
+                String token = java.util.UUID.randomUUID().toString();
+                sessions.put(token, request);
+                JsonObject body = new JsonObject();
+                body.addProperty("session_token", token);
+                body.add("user_id", request.get("user_id"));
                 send(exchange, 200, body);
             } else if ("POST".equals(exchange.getRequestMethod()) && parts.length == 5
                     && path.startsWith("/api/bi/apps/") && parts[4].equals("events")) {

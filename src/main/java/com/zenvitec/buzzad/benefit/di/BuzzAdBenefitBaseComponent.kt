@@ -1,0 +1,36 @@
+package com.zenvitec.buzzad.benefit.di
+
+import android.content.Context
+import com.zenvitec.bi.NetworkBlocker
+import com.zenvitec.buzzad.benefit.BuzzAdBenefitBase
+import com.zenvitec.buzzad.benefit.BuzzAdBenefitConfig
+import com.zenvitec.buzzad.benefit.config.BuzzAdBenefitRemoteConfig
+import com.zenvitec.buzzad.benefit.core.BuzzAdBenefitCore
+import com.zenvitec.buzzad.benefit.core.auth.AuthManager
+import com.zenvitec.buzzad.benefit.permission.notification.PostNotificationPermissionHelper
+
+/**
+ * The SDK's base object graph, written by hand (no Dagger processor runs in this build): one
+ * instance of each base service for the process.
+ */
+class BuzzAdBenefitBaseComponent(val context: Context, val buzzAdBenefitConfig: BuzzAdBenefitConfig) {
+    val appId: String get() = buzzAdBenefitConfig.appId
+    val authManager = AuthManager(context, buzzAdBenefitConfig.appId)
+    private val core = BuzzAdBenefitCore(authManager)
+    private val remoteConfig = BuzzAdBenefitRemoteConfig(context, buzzAdBenefitConfig.appId, authManager)
+
+    fun inject(base: BuzzAdBenefitBase) {
+        base.config = buzzAdBenefitConfig
+        base.buzzAdBenefitRemoteConfig = remoteConfig
+        base.core = core
+        base.postNotificationPermissionHelper = PostNotificationPermissionHelper()
+    }
+
+    /**
+     * In families-policy mode no BI event leaves the device.
+     */
+    fun getBIFamiliesPolicyNetworkBlocker(): NetworkBlocker = object : NetworkBlocker {
+        override val isBlocked: Boolean
+            get() = buzzAdBenefitConfig.isFamiliesPolicyModeEnabled
+    }
+}

@@ -1,0 +1,34 @@
+package com.zenvitec.buzzad.benefit.presentation.feed
+
+import com.zenvitec.buzzad.benefit.config.UnitConfig
+
+/**
+ * Configuration of a benefit hub (feed) unit: which ad group it shows and which filter is
+ * selected when it opens. Passed to BenefitHubActivity as a Serializable extra.
+ */
+class FeedConfig private constructor(
+    unitId: String,
+    val adUnitGroup: String?,
+    val initialSelectedFilterName: String?,
+    val articleCategories: List<String>,
+    val isImageTypeEnabled: Boolean
+) : UnitConfig(unitId) {
+
+    class Builder(private val unitId: String) {
+        private var adUnitGroup: String? = null
+        private var initialSelectedFilterName: String? = null
+        private var articleCategories: List<String> = emptyList()
+        private var imageTypeEnabled = true
+
+        fun adUnitGroup(adUnitGroup: String): Builder = apply { this.adUnitGroup = adUnitGroup }
+
+        fun initialSelectedFilterName(filterName: String): Builder = apply { initialSelectedFilterName = filterName }
+
+        fun articleCategories(categories: List<String>): Builder = apply { articleCategories = categories.toList() }
+
+        fun imageTypeEnabled(enabled: Boolean): Builder = apply { imageTypeEnabled = enabled }
+
+        fun build(): FeedConfig =
+            FeedConfig(unitId, adUnitGroup, initialSelectedFilterName, articleCategories, imageTypeEnabled)
+    }
+}
