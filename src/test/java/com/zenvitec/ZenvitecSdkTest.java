@@ -20,7 +20,17 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.zenvitec.buzzad.benefit.core.ad.AdError;
+import com.zenvitec.buzzad.benefit.feed.benefithub.BenefitHubActivity;
+import com.zenvitec.buzzad.benefit.presentation.feed.BuzzAdFeed;
 import org.junit.Before;
+import org.robolectric.Robolectric;
+import static org.robolectric.Shadows.shadowOf;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,6 +50,9 @@ public class ZenvitecSdkTest {
             server = new AdServerStandIn();
             server.putConfig("feed-unit", "feed_enabled", "true");
             server.putConfig("feed-unit", "page_size", "20");
+            server.addAd("hub-unit", 1, "Install the game", 100, "shopping");
+            server.addAd("hub-unit", 2, "Answer a survey", 50, "shopping");
+            server.addAd("hub-unit", 3, "Watch a video", 30, "video");
         }
         server.failWith(0);
         ServerUrlSettings.set(ServerDomain.BASE, new ServerUrl(server.baseUrl()));
@@ -83,6 +96,72 @@ public class ZenvitecSdkTest {
         assertEquals("loggedIn", outcome.poll(10, TimeUnit.SECONDS));
         assertEquals("SESSION_ERROR", outcome.poll(10, TimeUnit.SECONDS));
         assertEquals(false, BuzzAdBenefitBase.getInstance().core.hasSession());
+    }
+
+    @Test
+    public void benefitHubIsLoadedAndShown() throws Exception {
+        initialize();
+        BuzzAdFeed feed = new BuzzAdFeed.Builder()
+                .feedConfig(new FeedConfig.Builder("hub-unit").adUnitGroup("shopping").build()).build();
+        BlockingQueue<Object> loaded = new LinkedBlockingQueue<>();
+        feed.loadWithTotalReward(new BuzzAdFeed.FeedLoadWithTotalRewardListener() {
+            @Override public void onSuccess(int totalReward) { loaded.add(totalReward); }
+            @Override public void onError(AdError error) { loaded.add(error); }
+        });
+        assertEquals(150, loaded.poll(10, TimeUnit.SECONDS));
+        assertEquals(150, feed.getAvailableTotalRewards());
+        assertTrue(feed.isAdAvailable());
+
+        feed.show(app);
+        BenefitHubActivity activity = Robolectric.buildActivity(BenefitHubActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        assertEquals("Benefit Hub", ((TextView) activity.findViewById(
+                com.zenvitec.buzzad.benefit.presentation.feed.R.id.feedSectionTitle)).getText().toString());
+        RecyclerView list = activity.findViewById(com.zenvitec.buzzad.benefit.presentation.feed.R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(2, list.getAdapter().getItemCount());
+        View row = list.getChildAt(0);
+        assertEquals("Install the game", ((TextView) row.findViewById(
+                com.zenvitec.buzzad.benefit.presentation.feed.R.id.adTitleText)).getText().toString());
+        assertEquals("+100 P", ((TextView) row.findViewById(
+                com.zenvitec.buzzad.benefit.presentation.feed.R.id.adDescriptionText)).getText().toString());
+    }
+
+    @Test
+    public void benefitHubErrorPaths() throws Exception {
+        initialize();
+        // empty feed: load reports EMPTY_RESPONSE, the hub shows the no-fill message
+        assertEquals(AdError.AdErrorType.EMPTY_RESPONSE, loadError("empty-unit"));
+        RxAndroidPlugins.reset();
+        Intent intent = new Intent(app, BenefitHubActivity.class).putExtra(
+                "com.zenvitec.buzzad.benefit.feed.benefithub.BenefitHubFragment.EXTRA_FEED_CONFIG",
+                new FeedConfig.Builder("empty-unit").build());
+        BenefitHubActivity activity = Robolectric.buildActivity(BenefitHubActivity.class, intent).setup().get();
+        TextView error = activity.findViewById(com.zenvitec.buzzad.benefit.presentation.feed.R.id.errorTitle);
+        waitFor(() -> { shadowOf(Looper.getMainLooper()).idle(); return error.getVisibility() == View.VISIBLE; });
+        assertEquals("No ads right now", error.getText().toString());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+
+        // server error
+        server.failWith(500);
+        assertEquals(AdError.AdErrorType.SERVER_ERROR, loadError("hub-unit"));
+        server.failWith(0);
+
+        // no FeedConfig: the hub closes itself
+        assertTrue(Robolectric.buildActivity(BenefitHubActivity.class, new Intent(app, BenefitHubActivity.class))
+                .setup().get().isFinishing());
+    }
+
+    private AdError.AdErrorType loadError(String unitId) throws Exception {
+        BlockingQueue<AdError> errors = new LinkedBlockingQueue<>();
+        new BuzzAdFeed.Builder().feedConfig(new FeedConfig.Builder(unitId).build()).build()
+                .load(new BuzzAdFeed.FeedLoadListener() {
+                    @Override public void onSuccess() { }
+                    @Override public void onError(AdError error) { errors.add(error); }
+                });
+        return errors.poll(10, TimeUnit.SECONDS).getAdErrorType();
     }
 
     static ZenvitecSetUserProfileListener listener(BlockingQueue<String> outcome) {

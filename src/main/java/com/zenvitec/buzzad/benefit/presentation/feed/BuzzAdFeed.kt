@@ -156,7 +156,7 @@ class BuzzAdFeed private constructor(private val feedConfig: FeedConfig, buzzAdF
          * Read when the Builder is created, so a default FeedConfig set later is not seen unless
          * feedConfig() is called.
          */
-        private var feedConfig = BuzzAdBenefitBase.getInstance().config.getFeedConfig() as FeedConfig?
+        private var feedConfig = BuzzAdBenefitBase.getInstance().config.feedConfig as FeedConfig?
         private var theme = getDefaultFeedTheme()
 
         /**
