@@ -157,6 +157,7 @@ public class AndroidRes {
     Files.createDirectories(appRes.resolve("values"));
     Files.writeString(appRes.resolve("values/public.xml"), pub.toString());
     declareIds(appRes); // public.xml may only pin ids that are defined in values, not just via @+id
+    navigationAsXml(appRes); // aapt 1 has no navigation/ directory type
 
     Path aaptJava = work.resolve("aapt-java");
     deleteTree(aaptJava);
@@ -289,6 +290,25 @@ public class AndroidRes {
       if (f.find() && type != null && !type.equals("styleable")) r.put(type + "/" + f.group(1), f.group(2).toLowerCase());
     }
     return r;
+  }
+
+  /** aapt 1 rejects a navigation/ directory: each graph N.xml becomes xml/navigation_N.xml and a values item
+   *  navigation/N refers to it (Resources.getXml and NavInflater follow the reference), so R.navigation.N keeps its id. */
+  static void navigationAsXml(Path res) throws IOException {
+    Path nav = res.resolve("navigation");
+    if (!Files.isDirectory(nav)) return;
+    StringBuilder items = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n");
+    Files.createDirectories(res.resolve("xml"));
+    try (Stream<Path> files = Files.list(nav)) {
+      for (Path f : files.sorted().collect(Collectors.toList())) {
+        String name = f.getFileName().toString().replaceAll("\\.xml$", "");
+        Files.move(f, res.resolve("xml").resolve("navigation_" + name + ".xml"));
+        items.append("  <item type=\"navigation\" name=\"").append(name).append("\">@xml/navigation_").append(name).append("</item>\n");
+      }
+    }
+    Files.delete(nav);
+    Files.createDirectories(res.resolve("values"));
+    Files.writeString(res.resolve("values/aapt1_navigation.xml"), items.append("</resources>\n").toString());
   }
 
   /** The resource name behind an R field in res (file resources by file name, values by name=, ids by @+id), or null. */

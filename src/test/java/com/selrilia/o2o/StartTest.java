@@ -1,0 +1,75 @@
+package com.selrilia.o2o;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Context;
+import androidx.navigation.NavAction;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.NavInflater;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.fragment.DialogFragmentNavigator;
+import androidx.navigation.fragment.FragmentNavigator;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The start: the graphs the launcher activity's nav host opens (main: splash first; login inside the login dialog). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class StartTest {
+
+  @Navigator.Name("fragment")
+  static class Fragments extends Navigator<FragmentNavigator.Destination> {
+    @Override public FragmentNavigator.Destination createDestination() { return new FragmentNavigator.Destination(this); }
+  }
+
+  @Navigator.Name("dialog")
+  static class Dialogs extends Navigator<DialogFragmentNavigator.Destination> {
+    @Override public DialogFragmentNavigator.Destination createDestination() { return new DialogFragmentNavigator.Destination(this); }
+  }
+
+  static NavGraph inflate(int graph) {
+    Context context = RuntimeEnvironment.getApplication();
+    NavigatorProvider provider = new NavigatorProvider();
+    provider.addNavigator(new NavGraphNavigator(provider));
+    provider.addNavigator(new Fragments());
+    provider.addNavigator(new Dialogs());
+    return new NavInflater(context, provider).inflate(graph);
+  }
+
+  static String className(NavGraph graph, int id) {
+    NavDestination d = graph.findNode(id);
+    return d instanceof FragmentNavigator.Destination ? ((FragmentNavigator.Destination) d).getClassName()
+        : ((DialogFragmentNavigator.Destination) d).getClassName();
+  }
+
+  @Test
+  public void mainGraphStartsAtSplashAndLeavesItForHome() {
+    NavGraph main = inflate(R.navigation.main);
+    assertEquals(R.id.main, main.getId());
+    assertEquals(R.id.splash_fragment, main.getStartDestinationId());
+    assertEquals("com.selrilia.o2o.screen.splash.SplashFragment", className(main, R.id.splash_fragment));
+    NavAction toHome = main.findNode(R.id.splash_fragment).getAction(R.id.splash_to_home);
+    assertEquals(R.id.homeFragment, toHome.getDestinationId());
+    assertEquals(R.id.main, toHome.getNavOptions().getPopUpToId());
+    // deep links open these destinations by id (DeepLinkHandler -> MainActivity.moveNativePage)
+    assertEquals("com.selrilia.o2o.screen.category.CategoryFragment", className(main, R.id.categoryFragment));
+    assertEquals(R.id.today_dialog, main.findNode(R.id.event_result_dialog).getAction(R.id.result_to_today).getDestinationId());
+  }
+
+  @Test
+  public void loginGraphStartsAtLanding() {
+    NavGraph login = inflate(R.navigation.login);
+    assertEquals(R.id.login_landing_fragment, login.getStartDestinationId());
+    assertEquals(R.id.login_terms_fragment,
+        login.findNode(R.id.login_Phone_Fragment).getAction(R.id.phone_to_terms).getDestinationId());
+    assertEquals(R.id.login_Phone_Fragment,
+        login.findNode(R.id.loginPhoneCertFragment).getAction(R.id.cert_to_phone).getDestinationId());
+  }
+}
