@@ -74,7 +74,7 @@ class SplashViewModel @AssistedInject constructor(
         sessionManager.isRegistered(value)
     }
 
-    fun getStoredUserCode(): String = sessionManager.getUserName()
+    fun getStoredUserCode(): String = sessionManager.getUserName().orEmpty()
 
     fun saveUserCode(value: String) {
         persistValue(value)
@@ -85,7 +85,7 @@ class SplashViewModel @AssistedInject constructor(
         sessionManager.getSavedPlace()?.code ?: STLbkc.STLbkq(-588699201, ByteArray(0), -396628698, false)
 
     fun ensureDeviceId() {
-        if (sessionManager.getPhoneNumber().isEmpty()) {
+        if (sessionManager.getPhoneNumber().isNullOrEmpty()) {
             sessionManager.saveUserId(UUID.randomUUID().toString())
         }
     }
@@ -102,8 +102,8 @@ class SplashViewModel @AssistedInject constructor(
                 repository.fetchAppVersion()
             }.execute(
                 dispatcher = Dispatchers.IO,
-                reducer = { previous, request ->
-                    previous.copy(requestVersion = request)
+                reducer = { request ->
+                    copy(requestVersion = request)
                 }
             )
         }
@@ -119,19 +119,19 @@ class SplashViewModel @AssistedInject constructor(
                 )
             }.execute(
                 dispatcher = Dispatchers.IO,
-                reducer = { previous, request ->
-                    previous.copy(requestPlace = request)
+                reducer = { request ->
+                    copy(requestPlace = request)
                 }
             )
         }
     }
 
     @AssistedFactory
-    interface SplashViewModelAssistedFactory : ViewModelAssistedFactory<SplashViewModel, SplashState> {
-        override fun createViewModel(state: SplashState): SplashViewModel
+    interface SplashViewModelAssistedFactory : AssistedViewModelFactory<SplashViewModel, SplashState> {
+        override fun create(state: SplashState): SplashViewModel
     }
 
-    companion object : MavericksViewModelFactory<SplashViewModel, SplashState> by HiltMavericksViewModelFactory(
+    companion object : MavericksViewModelFactory<SplashViewModel, SplashState> by DefaultViewModelFactory(
         SplashViewModel::class.java
     )
 }

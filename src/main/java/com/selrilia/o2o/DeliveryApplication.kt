@@ -22,7 +22,7 @@ import com.stealien.appsuitlibrary.SCRAMReal
 import com.stealien.simpleauth.Core
 import com.stealien.simpleauth.SimpleAuth
 import com.stealien.simpleauth.SimpleAuthReal
-import common.LegacyHelper
+import base.LegacyHelper
 import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
@@ -38,7 +38,7 @@ import unnamed.ServerInfo
 import unnamed.StringDecoder
 
 @HiltAndroidApp
-class DeliveryApplication : Application(), SingletonImageLoader.Factory {
+class DeliveryApplication : Hilt_DeliveryApplication(), SingletonImageLoader.Factory {
     override fun newImageLoader(context: Context): ImageLoader {
         return ImageLoader.Builder(this)
             .memoryCache {

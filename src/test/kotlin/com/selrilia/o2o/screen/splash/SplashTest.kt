@@ -1,0 +1,100 @@
+package com.selrilia.o2o.screen.splash
+
+import android.app.Application
+import android.location.Location
+import com.airbnb.mvrx.Async
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Mavericks
+import com.airbnb.mvrx.Success
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import o2o.backend.DeliveryBackend
+import okhttp3.MediaType.Companion.toMediaType
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import retrofit2.HttpException
+import retrofit2.Retrofit
+import unnamed.AppCookieManager
+import unnamed.AuthPreferenceStore
+import unnamed.ResultCallAdapterFactory
+import unnamed.SessionManager
+import unnamed.ShinhanApi
+import unnamed.SplashViewModel
+
+/**
+ * The splash's version check (A1.2) and place from the start fix (A1.4) through SplashViewModel, against the local
+ * delivery stand-in; then their error paths. The fix is a plain Location, as Robolectric's location stand-in gives it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SplashTest {
+
+    companion object {
+        val backend = DeliveryBackend()
+        val baseUrl: String = backend.start()
+    }
+
+    private val json = Json { ignoreUnknownKeys = true; coerceInputValues = true; encodeDefaults = true }
+
+    @Before
+    fun setUp() {
+        Mavericks.initialize(RuntimeEnvironment.getApplication())
+        backend.places.clear()
+    }
+
+    private fun viewModel(url: String = baseUrl): SplashViewModel {
+        val api = Retrofit.Builder().baseUrl(url).addCallAdapterFactory(ResultCallAdapterFactory())
+            .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build()
+            .create(ShinhanApi::class.java)
+        val store = AuthPreferenceStore(RuntimeEnvironment.getApplication().getSharedPreferences("splash", 0))
+        return SplashViewModel(SplashState(), api, SessionManager(store, AppCookieManager()))
+    }
+
+    private fun <T> SplashViewModel.await(pick: (SplashState) -> Async<T>): Async<T> = runBlocking {
+        withTimeout(10_000) { stateFlow.first { pick(it) is Success || pick(it) is Fail } }.let(pick)
+    }
+
+    private fun fix(lat: Double, lng: Double) = Location("gps").apply { latitude = lat; longitude = lng }
+
+    @Test
+    fun versionCheckOffersTheNewerVersionAndTheFixGivesItsPlace() {
+        backend.latestVersionCode = 200
+        backend.latestVersionName = "2.0.0"
+        backend.places += DeliveryBackend.Place("1168010100", "Seoul Gangnam-gu Yeoksam-dong", "Yeoksam-dong", 37.5006, 127.0365)
+        backend.places += DeliveryBackend.Place("1165010800", "Seoul Seocho-gu Seocho-dong", "Seocho-dong", 37.4918, 127.0077)
+        val vm = viewModel()
+
+        vm.getVersion()
+        val info = (vm.await { it.requestVersion } as Success).invoke().result!!.info!!
+        assertEquals(200, info.ver_cd)
+        assertEquals("UPDATE", info.code)
+
+        vm.setupUserAndFirstRun(fix(37.4920, 127.0080))
+        val place = (vm.await { it.requestPlace } as Success).invoke().result!!.place
+        assertEquals("1165010800", place.placeCode)
+        // asked once: a second fix does not ask again
+        val asked = backend.requests.count { it == "/place/fromLocation" }
+        vm.setupUserAndFirstRun(fix(37.5006, 127.0365))
+        assertEquals(asked, backend.requests.count { it == "/place/fromLocation" })
+    }
+
+    @Test
+    fun serverErrorAndNetworkFailureEndInFail() {
+        // no place is known for the fix: the server answers 404
+        val placeFail = viewModel().apply { setupUserAndFirstRun(fix(37.5, 127.0)) }.await { it.requestPlace } as Fail
+        assertEquals(404, (placeFail.error as HttpException).code())
+
+        val down = viewModel("http://127.0.0.1:1/")
+        down.getVersion()
+        assertTrue((down.await { it.requestVersion } as Fail).error is java.io.IOException)
+    }
+}
