@@ -24,15 +24,15 @@ class AccountViewModel @AssistedInject constructor(
     private fun AppState.copyWithFlag(
         flag: Boolean,
     ) = copy(
-        flag = flag,
-        accountInfo = null,
+        isNeedHomeUpdate = flag,
+        accountResultType = null,
     )
 
     private fun AppState.copyWithAccountType(
         accountInfo: AccountResultType,
     ) = copy(
-        accountInfo = accountInfo,
+        accountResultType = accountInfo,
     )
 
-    companion object : MavericksViewModelFactory<AccountViewModel, AppState> by MavericksDaggerViewModelFactory(AccountViewModel::class.java)
+    companion object : MavericksViewModelFactory<AccountViewModel, AppState> by DefaultViewModelFactory(AccountViewModel::class.java)
 }

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import unnamed.PhoneNavDirections;
 
 /** The start: the graphs the launcher activity's nav host opens (main: splash first; login inside the login dialog). */
 @RunWith(RobolectricTestRunner.class)
@@ -67,8 +68,8 @@ public class StartTest {
   public void loginGraphStartsAtLanding() {
     NavGraph login = inflate(R.navigation.login);
     assertEquals(R.id.login_landing_fragment, login.getStartDestinationId());
-    assertEquals(R.id.login_terms_fragment,
-        login.findNode(R.id.login_Phone_Fragment).getAction(R.id.phone_to_terms).getDestinationId());
+    assertEquals(R.id.login_terms_fragment, login.findNode(R.id.login_Phone_Fragment)
+        .getAction(PhoneNavDirections.Companion.phoneToTerms().getActionId()).getDestinationId());
     assertEquals(R.id.login_Phone_Fragment,
         login.findNode(R.id.loginPhoneCertFragment).getAction(R.id.cert_to_phone).getDestinationId());
   }

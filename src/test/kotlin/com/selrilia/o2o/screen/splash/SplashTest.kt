@@ -1,7 +1,9 @@
 package com.selrilia.o2o.screen.splash
 
+import android.Manifest
 import android.app.Application
 import android.location.Location
+import android.location.LocationManager
 import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Mavericks
@@ -20,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
 import retrofit2.Retrofit
@@ -63,7 +66,7 @@ class SplashTest {
         withTimeout(10_000) { stateFlow.first { pick(it) is Success || pick(it) is Fail } }.let(pick)
     }
 
-    private fun fix(lat: Double, lng: Double) = Location("gps").apply { latitude = lat; longitude = lng }
+    private fun fix(lat: Double, lng: Double) = Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng }
 
     @Test
     fun versionCheckOffersTheNewerVersionAndTheFixGivesItsPlace() {
@@ -78,7 +81,11 @@ class SplashTest {
         assertEquals(200, info.ver_cd)
         assertEquals("UPDATE", info.code)
 
-        vm.setupUserAndFirstRun(fix(37.4920, 127.0080))
+        // the start fix comes from Robolectric's location stand-in
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)
+        shadowOf(locations).simulateLocation(fix(37.4920, 127.0080))
+        vm.setupUserAndFirstRun(locations.getLastKnownLocation(LocationManager.GPS_PROVIDER)!!)
         val place = (vm.await { it.requestPlace } as Success).invoke().result!!.place
         assertEquals("1165010800", place.placeCode)
         // asked once: a second fix does not ask again
