@@ -34,7 +34,7 @@ import kotlinx.coroutines.withContext
 import unnamed.ZenvitecIdProvider
 import unnamed.CallDispatcher
 import unnamed.LibraryCallDispatcher
-import unnamed.ServerInfo
+import unnamed.GatewayUrlProvider
 import unnamed.StringDecoder
 
 @HiltAndroidApp
@@ -60,7 +60,7 @@ class DeliveryApplication : Hilt_DeliveryApplication(), SingletonImageLoader.Fac
     }
 
     @Inject
-    lateinit var serverInfo: ServerInfo
+    lateinit var serverInfo: GatewayUrlProvider
 
     @JvmField
     var simpleAuth: SimpleAuth? = null

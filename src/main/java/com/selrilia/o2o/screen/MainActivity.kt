@@ -8,6 +8,7 @@ import android.webkit.WebChromeClient
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.app.ShareCompat
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.airbnb.mvrx.Fail
@@ -88,9 +89,9 @@ class MainActivity : Hilt_MainActivity() {
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        // A sign-in result from the web's account flow opens the login dialog with it.
+        // The login dialog's outcome answers the page's pending callback.
         appViewModel.onEach(AppState::accountResultType) { type ->
-            if (type != null) Timber.d("account result $type")
+            if (type != null) webView?.loginCallback(type.callbackId)
         }
         userViewModel.onEach(UserState::isLoading) { showProgress(it) }
         userViewModel.onEach(UserState::callbackId) { id ->
@@ -113,7 +114,10 @@ class MainActivity : Hilt_MainActivity() {
         }
         userViewModel.onEach(UserState::shortUrlResponse) { response ->
             when (response) {
-                is Success -> webView?.combineRequestUrl(response().data.toString())
+                // the short link made for the page is shared through the system share sheet
+                is Success -> response()?.result?.info?.shortUrl?.let { url ->
+                    ShareCompat.IntentBuilder(this@MainActivity).setType("text/plain").setText(url).startChooser()
+                }
                 is Fail -> recordError(response.error)
                 else -> Unit
             }
