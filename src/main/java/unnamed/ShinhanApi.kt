@@ -1,14 +1,19 @@
 package unnamed
 
 import com.selrilia.o2o.core.network.model.NetworkResult
+import com.selrilia.o2o.core.network.model.token.ResultToken
 import com.selrilia.o2o.model.AppVersion
 import com.selrilia.o2o.model.RequestAppVersion
+import com.selrilia.o2o.vo.benefit.RequestBenefitMain
+import com.selrilia.o2o.vo.benefit.ResponseBenefitMain
 import com.selrilia.o2o.vo.benefit.ResponseMarketingAgree
 import com.selrilia.o2o.vo.common.RequestShortUrl
 import com.selrilia.o2o.vo.common.ResponseUrl
 import com.selrilia.o2o.vo.coupon.RequestPersonalCoupon
 import com.selrilia.o2o.vo.home.HomeMainRequest
 import com.selrilia.o2o.vo.home.HomeMainResponse
+import com.selrilia.o2o.vo.home.PlaceHolderRequest
+import com.selrilia.o2o.vo.home.PlaceHolderResponse
 import com.selrilia.o2o.vo.home.delivery.DeliveryListRequest
 import com.selrilia.o2o.vo.home.delivery.DeliveryListResponse
 import com.selrilia.o2o.vo.pack.PackStoreListRequest
@@ -18,14 +23,19 @@ import com.selrilia.o2o.vo.place.ResultLocationToPlace
 import com.selrilia.o2o.vo.review.ReportReview
 import com.selrilia.o2o.vo.review.RequestBlockingUser
 import com.selrilia.o2o.vo.review.RequestFollow
+import com.selrilia.o2o.vo.review.RequestReportAgree
 import com.selrilia.o2o.vo.review.RequestReviewId
+import com.selrilia.o2o.vo.todaysbenefit.EventHistory
+import com.selrilia.o2o.vo.todaysbenefit.RequestEventHistory
+import com.selrilia.o2o.vo.user.SimpleLoginRequest
+import com.selrilia.o2o.vo.user.SimplePwdRequest
 import kotlinx.serialization.json.JsonElement
 import retrofit2.http.Body
 import retrofit2.http.POST
 
 /**
- * The delivery server's app API (the view models' repository, also named HomeRepository, UserRepository,
- * ReviewRepository and ApiRepository by them): built by NetworkModule.provideService on the auth Retrofit.
+ * The delivery server's app API (the view models' repository, which some of them named HomeRepository, UserRepository,
+ * ReviewRepository and ApiRepository): built by NetworkModule.provideService on the auth Retrofit.
  * The real paths are not in the tree; these are the stand-in's (stubs/o2o/backend).
  */
 interface ShinhanApi {
@@ -64,4 +74,52 @@ interface ShinhanApi {
 
     @POST("/common/shortUrl")
     suspend fun saveShortUrl(@Body request: RequestShortUrl): NetworkResult<ResponseUrl>
+
+    @POST("/home/placeHolder")
+    suspend fun getPlaceHolder(@Body request: PlaceHolderRequest): NetworkResult<PlaceHolderResponse>
+
+    @POST("/member/simplePassword")
+    suspend fun saveSimplePassword(@Body request: SimplePwdRequest): NetworkResult<JsonElement>
+
+    @POST("/member/simplePassword/recheck")
+    suspend fun recheckSaveSimplePassword(@Body request: SimplePwdRequest): NetworkResult<JsonElement>
+
+    @POST("/member/simplePassword/check")
+    suspend fun checkSimplePassword(@Body request: SimplePwdRequest): NetworkResult<JsonElement>
+
+    @POST("/member/simplePassword/change")
+    suspend fun changeSimplePassword(@Body request: SimplePwdRequest): NetworkResult<JsonElement>
+
+    @POST("/member/simplePassword/change/recheck")
+    suspend fun recheckChangeSimplePassword(@Body request: SimplePwdRequest): NetworkResult<JsonElement>
+
+    @POST("/login/simple")
+    suspend fun loginSimple(@Body request: SimpleLoginRequest): NetworkResult<ResultToken>
+
+    @POST("/review/reportAgree")
+    suspend fun setReportAgreeYes(@Body body: RequestReportAgree): NetworkResult<JsonElement>
+
+    @POST("/review/reportDisagree")
+    suspend fun setReportAgreeNo(@Body body: RequestReportAgree): NetworkResult<JsonElement>
+
+    @POST("/review/reportChecked")
+    suspend fun markReviewReportChecked(@Body request: RequestReviewId): NetworkResult<JsonElement>
+
+    @POST("/review/upvote")
+    suspend fun registerReviewUpvote(@Body body: RequestReviewId): NetworkResult<JsonElement>
+
+    @POST("/review/upvote/delete")
+    suspend fun deleteReviewUpvote(@Body body: RequestReviewId): NetworkResult<JsonElement>
+
+    @POST("/home/freeDeliveryList")
+    suspend fun getFreeDeliveryList(@Body request: HomeMainRequest): NetworkResult<DeliveryListResponse>
+
+    @POST("/home/newDeliveryList")
+    suspend fun getNewDeliveryList(@Body request: HomeMainRequest): NetworkResult<DeliveryListResponse>
+
+    @POST("/benefit/main")
+    suspend fun getBenefitMain(@Body request: RequestBenefitMain): NetworkResult<ResponseBenefitMain>
+
+    @POST("/event/history")
+    suspend fun getEventHistory(@Body request: RequestEventHistory): NetworkResult<EventHistory>
 }

@@ -6,7 +6,11 @@ import com.selrilia.o2o.core.network.model.login.RequestJoinMember
 import com.selrilia.o2o.core.network.model.login.TermsAgree
 import com.selrilia.o2o.core.network.model.token.ReqRenew
 import com.selrilia.o2o.core.network.model.token.RequestRenewToken
+import com.selrilia.o2o.vo.benefit.ReqBenefitMain
+import com.selrilia.o2o.vo.benefit.RequestBenefitMain
 import com.selrilia.o2o.vo.common.ReqUrl
+import com.selrilia.o2o.vo.todaysbenefit.ReqHistory
+import com.selrilia.o2o.vo.todaysbenefit.RequestEventHistory
 import com.selrilia.o2o.vo.common.RequestShortUrl
 import com.selrilia.o2o.vo.coupon.GetCouponDownload
 import com.selrilia.o2o.vo.coupon.RequestPersonalCoupon
@@ -17,7 +21,15 @@ import com.selrilia.o2o.vo.review.BlockingUser
 import com.selrilia.o2o.vo.review.ReqFollow
 import com.selrilia.o2o.vo.review.RequestBlockingUser
 import com.selrilia.o2o.vo.review.RequestFollow
+import com.selrilia.o2o.vo.review.ReportAgree
+import com.selrilia.o2o.vo.review.RequestReportAgree
 import com.selrilia.o2o.vo.review.RequestReviewId
+import com.selrilia.o2o.vo.user.EncData
+import com.selrilia.o2o.vo.user.KeyPadData
+import com.selrilia.o2o.vo.user.SimpleLoginParam
+import com.selrilia.o2o.vo.user.SimpleLoginRequest
+import com.selrilia.o2o.vo.user.SimplePwdParam
+import com.selrilia.o2o.vo.user.SimplePwdRequest
 import com.selrilia.o2o.vo.review.ReviewId
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import kotlinx.coroutines.runBlocking
@@ -59,7 +71,7 @@ class DataSideTest {
             places += DeliveryBackend.Place("1168010100", "Seoul Gangnam-gu Yeoksam-dong", "Yeoksam-dong", 37.5006, 127.0365)
             places += DeliveryBackend.Place("1165010800", "Seoul Seocho-gu Seocho-dong", "Seocho-dong", 37.4918, 127.0077)
             shops += DeliveryBackend.Shop("S1", "Near Chicken", "1168010100", "CHICKEN", 37.5010, 127.0370, 0, 15000)
-            shops += DeliveryBackend.Shop("S2", "Far Pizza", "1168010100", "PIZZA", 37.5100, 127.0500, 3000, 20000)
+            shops += DeliveryBackend.Shop("S2", "Far Pizza", "1168010100", "PIZZA", 37.5100, 127.0500, 3000, 20000, java.time.LocalDate.now().toString())
             coupons += DeliveryBackend.Coupon("C1", "S1", "2,000 off", 2000, 1)
             terms += DeliveryBackend.Term("T01", "Service", true)
             terms += DeliveryBackend.Term("T02", "Marketing", false)
@@ -101,10 +113,14 @@ class DataSideTest {
             assertEquals(sent, backend.requests.size)
         }
         try {
-            ServiceModule.provideRetrofit(client, store, ServiceModule.provideConverterFactory(json))
-            fail("the Retrofit's argument count is a hidden number")
-        } catch (e: RuntimeException) {
-            assertTrue(e is NumberFormatException || e.cause is NumberFormatException || e is IllegalArgumentException)
+            ServiceModule.provideRetrofit(client, store, json.asConverterFactory("application/json".toMediaType()))
+            fail("the base URL call's argument count is a hidden number")
+        } catch (e: NumberFormatException) {
+        }
+        try {
+            ServiceModule.provideConverterFactory(json)
+            fail("the converter's media type is a hidden string")
+        } catch (e: IllegalArgumentException) {
         }
     }
 
@@ -121,6 +137,11 @@ class DataSideTest {
         store.putRefreshToken2(renewed.result!!.refreshToken)
         assertNotEquals(oldRefresh, store.refreshToken)
         assertEquals("nick-renew", ((login.getUserInfo() as ApiResult.Success).data).psnl_mbr_nknm)
+        val session = SessionManager(store, AppCookieManager())
+        assertEquals(store.accessToken, session.getAuthToken())
+        session.resetSessionWith(session.getServerType().baseUrl)
+        assertFalse(session.isLoggedIn())
+        assertTrue(login.getUserInfo() is ApiResult.Exception)
     }
 
     @Test
@@ -138,20 +159,45 @@ class DataSideTest {
     }
 
     @Test
+    fun simplePasswordIsSavedAndLogsIn() = runBlocking {
+        join("pin")
+        val api = retrofit().create(ShinhanApi::class.java)
+        val pin = { data: String -> EncData(KeyPadData(data, "LOGIN")) }
+        api.saveSimplePassword(SimplePwdRequest(SimplePwdParam(pin("enc-123456"))))
+        assertEquals("E_MISMATCH", api.recheckSaveSimplePassword(SimplePwdRequest(SimplePwdParam(pin("enc-654321")))).result_code)
+        api.saveSimplePassword(SimplePwdRequest(SimplePwdParam(pin("enc-123456"))))
+        assertEquals(DeliveryBackend.SUCCESS, api.recheckSaveSimplePassword(SimplePwdRequest(SimplePwdParam(pin("enc-123456")))).result_code)
+        val memberId = backend.members.values.first { it.snsId == "pin" }.id
+        assertEquals("E_PASSWORD", api.loginSimple(SimpleLoginRequest(SimpleLoginParam(memberId, pin("enc-000000")))).result_code)
+        assertTrue(api.loginSimple(SimpleLoginRequest(SimpleLoginParam(memberId, pin("enc-123456")))).result!!.accessToken.isNotEmpty())
+    }
+
+    @Test
     fun placeHomeShopsAndCouponsComeFromTheStandIn() = runBlocking {
         join("home")
         val api = retrofit().create(ShinhanApi::class.java)
         val place = api.convertLocationToPlace(RequestLocationToPlace(37.5001, 127.0360)).result!!.convertPlace("?")
         assertEquals("1168010100", place.code)
+        SessionManager(store, AppCookieManager()).savePlace(place)
+        assertEquals(place, SessionManager(store, AppCookieManager()).getSavedPlace())
         val home = api.getHomeMain(HomeMainRequest(place.code, place.latitude, place.longitude)).result!!
         assertEquals(listOf("C1"), home.dlt_coupon_list!!.map { it.coup_no })
         val stores = api.getPackageStoreList(PackStoreListRequest(mapLati = 37.5006, mapLong = 127.0365)).result!!.dltPatstoList
         assertEquals(listOf("S1", "S2"), stores.map { it.shopId })
         assertTrue(stores[0].distance!! < stores[1].distance!!)
+        val here = HomeMainRequest(place.code, place.latitude, place.longitude)
+        assertEquals(listOf("S1"), api.getFreeDeliveryList(here).result!!.dlt_patsto_list.map { it.shopId })
+        assertEquals(listOf("S2"), api.getNewDeliveryList(here).result!!.dlt_patsto_list.map { it.shopId })
         val download = RequestPersonalCoupon(GetCouponDownload("S1", null, "C1"))
         assertEquals(DeliveryBackend.SUCCESS, api.requestDownloadPersonalCoupon(download).result_code)
         assertEquals("E_SOLD_OUT", api.requestDownloadPersonalCoupon(download).result_code)
         assertEquals("0000", api.saveShortUrl(RequestShortUrl(ReqUrl("native/review/R1"))).result_code)
+        val benefit = api.getBenefitMain(RequestBenefitMain(ReqBenefitMain(place.code, place.latitude, place.longitude))).result!!
+        assertEquals(2000, benefit.info.totalBenefitAmount)
+        backend.members.values.first { it.snsId == "home" }.eventDays += "2026-03-04"
+        val week = api.getEventHistory(RequestEventHistory(ReqHistory("2026-03-05"))).result!!
+        assertEquals("2026-03-02" to "2026-03-08", week.startDate to week.endDate)
+        assertEquals(listOf(3), week.weekData.filter { it.isActive == true }.map { it.applyDayOfWeek })
     }
 
     @Test
@@ -164,6 +210,7 @@ class DataSideTest {
         assertTrue(follow.result!!.jsonObject["isFollow"]!!.jsonPrimitive.boolean)
         api.blockUser(RequestBlockingUser(BlockingUser(blockMemberId = "M-other", isFollow = true)))
         assertEquals(setOf<String>(), backend.members[writerId]!!.follows)
+        assertEquals("true", api.setReportAgreeYes(RequestReportAgree(ReportAgree("R9"))).result!!.jsonObject["reportAgreed"].toString())
         assertEquals(DeliveryBackend.SUCCESS, api.deleteReview(RequestReviewId(ReviewId("R9", "O9"))).result_code)
         assertNull(backend.reviews["R9"])
 
