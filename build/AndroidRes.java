@@ -9,7 +9,8 @@
 //    package (-> .ap_ + R.txt), verifies aapt's app R equals the given R there, then deletes aapt's app R (the given
 //    one is compiled).
 // 3. Writes one R.java per library package from the AAR's R.txt with the packaged ids, and one per bundled SDK
-//    package listed in build/r/<package>.txt (lines "type name", as in an R.txt) from the same table.
+//    package listed in build/r/<package>.txt (lines "type name", as in an R.txt; "int[] styleable Name" for a
+//    styleable array) from the same table.
 // Skips all of it when its inputs are unchanged (fingerprint).
 import java.io.*;
 import java.nio.charset.StandardCharsets;
@@ -135,6 +136,7 @@ public class AndroidRes {
         for (String line : Files.readAllLines(l)) {
           String[] f = line.trim().split("\\s+");
           if (f.length == 2) libRTxt.computeIfAbsent(pkg, k -> new ArrayList<>()).add("int " + f[0] + " " + f[1] + " 0");
+          if (f.length == 3) libRTxt.computeIfAbsent(pkg, k -> new ArrayList<>()).add(f[0] + " " + f[1] + " " + f[2] + " 0"); // "int[] styleable Name"
         }
       }
     }

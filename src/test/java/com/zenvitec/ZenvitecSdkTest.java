@@ -28,6 +28,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenvitec.buzzad.benefit.core.ad.AdError;
 import com.zenvitec.buzzad.benefit.feed.benefithub.BenefitHubActivity;
 import com.zenvitec.buzzad.benefit.presentation.feed.BuzzAdFeed;
+import com.zenvitec.buzzad.benefit.presentation.feed.entrypoint.FeedEntryView;
+import com.zenvitec.buzzad.benefit.presentation.feed.navigation.NativeToFeedLayout;
+import com.zenvitec.buzzad.benefit.presentation.navigation.EntryPoint;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import static org.robolectric.Shadows.shadowOf;
@@ -152,6 +155,37 @@ public class ZenvitecSdkTest {
         // no FeedConfig: the hub closes itself
         assertTrue(Robolectric.buildActivity(BenefitHubActivity.class, new Intent(app, BenefitHubActivity.class))
                 .setup().get().isFinishing());
+    }
+
+    @Test
+    public void feedEntryPointsInHostView() {
+        initialize();
+        android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        FeedEntryView entryView = new FeedEntryView(host, Robolectric.buildAttributeSet()
+                .addAttribute(com.zenvitec.buzzad.benefit.presentation.feed.R.attr.zenvitecFeedEntryViewName, "home_banner")
+                .build());
+        NativeToFeedLayout nativeToFeed = new NativeToFeedLayout(host);
+        android.widget.LinearLayout root = new android.widget.LinearLayout(host);
+        root.addView(entryView);
+        root.addView(nativeToFeed);
+        host.setContentView(root);
+
+        entryView.performClick();
+        EntryPoint entryPoint = shadowOf(host).getNextStartedActivity().getParcelableExtra(
+                "com.zenvitec.buzzad.benefit.feed.benefithub.BenefitHubFragment.EXTRA_ENTRY_POINT", EntryPoint.class);
+        assertEquals(EntryPoint.Type.CUSTOM_ENTRY_POINT, entryPoint.getType());
+        assertEquals("home_banner", entryPoint.getFeedEntryViewName());
+
+        nativeToFeed.performClick(); // no native unit set: nothing opens
+        assertEquals(null, shadowOf(host).getNextStartedActivity());
+        nativeToFeed.setNativeUnitId("native-1");
+        nativeToFeed.performClick();
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(BenefitHubActivity.class.getName(), opened.getComponent().getClassName());
+        entryPoint = opened.getParcelableExtra(
+                "com.zenvitec.buzzad.benefit.feed.benefithub.BenefitHubFragment.EXTRA_ENTRY_POINT", EntryPoint.class);
+        assertEquals(EntryPoint.Type.NATIVE, entryPoint.getType());
+        assertEquals("native-1", entryPoint.getFromUnitId());
     }
 
     private AdError.AdErrorType loadError(String unitId) throws Exception {

@@ -10,11 +10,13 @@ import com.zenvitec.buzzad.benefit.presentation.navigation.EntryPoint
 class FeedNavigator(private val feedConfig: FeedConfig) : BuzzAdNavigator {
     private var entryPoint = EntryPoint(EntryPoint.Type.UNKNOWN)
 
+    override fun getEntryPoint(): EntryPoint = entryPoint
+
     override fun setEntryPoint(entryPoint: EntryPoint) {
         this.entryPoint = entryPoint
     }
 
-    override fun launch(context: Context) {
+    override fun open(context: Context) {
         FeedHandler(feedConfig, false).startFeedActivity(context, entryPoint)
     }
 }

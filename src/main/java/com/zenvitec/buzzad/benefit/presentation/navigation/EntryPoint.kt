@@ -12,7 +12,8 @@ data class EntryPoint(
     val type: Type,
     val fromUnitId: String? = null,
     val deeplink: Uri? = null,
-    val overlayContentType: String? = null
+    val overlayContentType: String? = null,
+    val feedEntryViewName: String? = null
 ) : Parcelable {
     val name: String
         get() = type.name
