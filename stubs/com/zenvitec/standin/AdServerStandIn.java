@@ -31,6 +31,7 @@ public final class AdServerStandIn implements AutoCloseable {
     private final List<JsonObject> events = new CopyOnWriteArrayList<>();
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
+    private final Map<String, JsonObject> feedConfigs = new ConcurrentHashMap<>();
     private volatile int failStatus;
 
     public AdServerStandIn() throws IOException {
@@ -56,6 +57,11 @@ public final class AdServerStandIn implements AutoCloseable {
         ad.addProperty("reward", reward);
         ad.addProperty("category", category);
         ads.computeIfAbsent(unitId, k -> new CopyOnWriteArrayList<>()).add(ad);
+    }
+
+    /** Feed config of a unit (JSON object), served by GET /feed/configs/{unit_id} for an hour. */
+    public void putFeedConfig(String unitId, String configJson) {
+        feedConfigs.put(unitId, JsonParser.parseString(configJson).getAsJsonObject());
     }
 
     /** Every later call answers this HTTP status (0 = answer normally). */
@@ -96,6 +102,16 @@ public final class AdServerStandIn implements AutoCloseable {
                 JsonObject values = new JsonObject();
                 configs.getOrDefault(unitId, Collections.emptyMap()).forEach(values::addProperty);
                 body.add("configs", values);
+                send(exchange, 200, body);
+            } else if ("GET".equals(exchange.getRequestMethod()) && parts.length == 3 && path.startsWith("/feed/configs/")) {
+                JsonObject config = feedConfigs.get(parts[2]);
+                if (config == null) {
+                    send(exchange, 404, error("no feed config for unit " + parts[2]));
+                    return;
+                }
+                JsonObject body = new JsonObject();
+                body.add("config", config);
+                body.addProperty("expires_at", System.currentTimeMillis() / 1000 + 3600);
                 send(exchange, 200, body);
             } else if ("POST".equals(exchange.getRequestMethod()) && path.equals("/api/sessions")) {
                 JsonObject request = JsonParser.parseString(readBody(exchange)).getAsJsonObject();

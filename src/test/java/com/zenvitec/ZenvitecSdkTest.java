@@ -31,6 +31,14 @@ import com.zenvitec.buzzad.benefit.presentation.feed.BuzzAdFeed;
 import com.zenvitec.buzzad.benefit.presentation.feed.entrypoint.FeedEntryView;
 import com.zenvitec.buzzad.benefit.presentation.feed.navigation.NativeToFeedLayout;
 import com.zenvitec.buzzad.benefit.presentation.navigation.EntryPoint;
+import com.zenvitec.buzzad.benefit.presentation.feed.FeedRemoteConfigService;
+import com.zenvitec.buzzad.benefit.presentation.feed.data.datasource.FeedRemoteConfigCacheDataSource;
+import com.zenvitec.buzzad.benefit.presentation.feed.data.datasource.FeedRemoteConfigDefaultDataSource;
+import com.zenvitec.buzzad.benefit.presentation.feed.data.datasource.FeedRemoteConfigRemoteDataSource;
+import com.zenvitec.buzzad.benefit.presentation.feed.data.mapper.FeedRemoteConfigMapper;
+import com.zenvitec.buzzad.benefit.presentation.feed.data.repository.FeedRemoteConfigRepositoryImpl;
+import com.zenvitec.buzzad.benefit.presentation.feed.domain.FeedRemoteConfigUseCase;
+import com.zenvitec.buzzad.benefit.presentation.feed.domain.valueobject.FeedRemoteConfig;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import static org.robolectric.Shadows.shadowOf;
@@ -186,6 +194,39 @@ public class ZenvitecSdkTest {
                 "com.zenvitec.buzzad.benefit.feed.benefithub.BenefitHubFragment.EXTRA_ENTRY_POINT", EntryPoint.class);
         assertEquals(EntryPoint.Type.NATIVE, entryPoint.getType());
         assertEquals("native-1", entryPoint.getFromUnitId());
+    }
+
+    @Test
+    public void feedRemoteConfigIsFetchedAndRead() {
+        initialize();
+        server.putFeedConfig("cfg-unit", "{\"auto_loading_enabled\":false,\"filters\":[{\"name\":\"shop\","
+                + "\"data\":{\"ad_config\":{\"query_params\":{\"categories\":\"shopping\"}}}}]}");
+        server.putConfig("cfg-unit", "buzzad_feed_roulette_enabled", "true");
+        FeedRemoteConfigService service = feedRemoteConfigService("cfg-unit");
+        FeedRemoteConfig config = service.getFeedRemoteConfig().blockingGet();
+        assertEquals(false, config.getAutoLoadingEnabled());
+        assertEquals("shop", config.getFilters().get(0).getName());
+        assertEquals("shopping", config.getFilters().get(0).getData().getAdConfig().getQueryParams().getCategories());
+        assertTrue(service.isFeedRouletteEnabled().blockingGet());
+
+        // server down: the cached config is still read
+        server.failWith(500);
+        assertEquals("shop", feedRemoteConfigService("cfg-unit").getFeedRemoteConfig().blockingGet().getFilters().get(0).getName());
+        // no config for the unit: the default one (auto-loading, no filters)
+        server.failWith(0);
+        FeedRemoteConfig fallback = feedRemoteConfigService("no-cfg-unit").getFeedRemoteConfig().blockingGet();
+        assertTrue(fallback.getAutoLoadingEnabled());
+        assertEquals(null, fallback.getFilters());
+    }
+
+    /** The graph FeedModule binds for a unit's feed remote config. */
+    private FeedRemoteConfigService feedRemoteConfigService(String unitId) {
+        FeedRemoteConfigRepositoryImpl repository = new FeedRemoteConfigRepositoryImpl(unitId,
+                new FeedRemoteConfigCacheDataSource(app),
+                new FeedRemoteConfigRemoteDataSource(app, unitId,
+                        BuzzAdBenefitBase.getInstance().getBenefitBaseComponent().getRetrofit()),
+                new FeedRemoteConfigDefaultDataSource(), new FeedRemoteConfigMapper());
+        return new FeedRemoteConfigService(unitId, new FeedRemoteConfigUseCase(repository));
     }
 
     private AdError.AdErrorType loadError(String unitId) throws Exception {

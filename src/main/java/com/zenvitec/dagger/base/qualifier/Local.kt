@@ -1,0 +1,7 @@
+package com.zenvitec.dagger.base.qualifier
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class Local
