@@ -4,6 +4,7 @@ import android.app.Application
 import com.zenvitec.buzzad.benefit.BenefitBI
 import com.zenvitec.buzzad.benefit.BuzzAdBenefitBase
 import com.zenvitec.buzzad.benefit.BuzzAdBenefitConfig
+import com.zenvitec.buzzad.benefit.base.internal.bi_event.GeneralEventTracker
 import com.zenvitec.buzzad.benefit.core.auth.SessionReadyListener
 import com.zenvitec.buzzad.benefit.core.models.UserProfile
 import com.zenvitec.buzzad.benefit.di.BuzzAdBenefitBaseComponent
@@ -28,6 +29,7 @@ object ZenvitecSdk {
         val component = BuzzAdBenefitBaseComponent(application, config)
         BuzzAdBenefitBase.init(component)
         BenefitBI.init(application, config.appId, component)
+        GeneralEventTracker.trackEventTypeInitSdkNameAppOpen()
         initialized = true
         // The default feed unit's remote config is fetched in the background; until it arrives the
         // getters answer their defaults.

@@ -8,6 +8,9 @@ import com.zenvitec.buzzad.benefit.core.models.UserProfile
  * The SDK's user state: the profile the app set and the session opened for it.
  */
 class BuzzAdBenefitCore(val authManager: AuthManager) {
+    val appId: String
+        get() = authManager.appId
+
     val userProfile: UserProfile
         get() = authManager.getUserProfile()
 

@@ -14,7 +14,7 @@ import io.reactivex.schedulers.Schedulers
  * Holds the user profile and the ad server session opened for it (POST api/sessions under
  * ServerDomain.AUTH).
  */
-class AuthManager(private val context: Context, private val appId: String) {
+class AuthManager(private val context: Context, val appId: String) {
     @Volatile
     private var userProfile: UserProfile = UserProfile(null, null, null)
 
@@ -50,14 +50,16 @@ class AuthManager(private val context: Context, private val appId: String) {
                     "app_id" to appId,
                     "user_id" to profile.userId,
                     "gender" to profile.gender?.code,
-                    "birth_year" to profile.birthYear
+                    "birth_year" to profile.birthYear,
+                    "ifa" to profile.adId
                 )
-            ).get("session_token").asString
+            )
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ token ->
+            .subscribe({ session ->
                 if (userProfile == profile) {
-                    sessionToken = token
+                    userProfile = profile.copy(userDeviceId = session.get("device_id")?.asLong)
+                    sessionToken = session.get("session_token").asString
                     listener?.onSuccess()
                 }
             }, { error -> listener?.onFailure(error) })

@@ -23,7 +23,7 @@ internal object GeneralEventTracker {
         map["event_class_id"] = uuid
         map["event_class_version"] = version
 
-        BenefitBI.trackEvent(unitId = unitId, type, name, attributes = map)
+        BenefitBI.trackEvent(unitId = unitId, type, name, attrs = map)
     }
 
     /**
