@@ -1,5 +1,6 @@
 package com.zenvitec.buzzad.benefit.core
 
+import android.content.Context
 import com.zenvitec.buzzad.benefit.core.auth.AuthManager
 import com.zenvitec.buzzad.benefit.core.auth.SessionReadyListener
 import com.zenvitec.buzzad.benefit.core.models.UserProfile
@@ -7,7 +8,9 @@ import com.zenvitec.buzzad.benefit.core.models.UserProfile
 /**
  * The SDK's user state: the profile the app set and the session opened for it.
  */
-class BuzzAdBenefitCore(val authManager: AuthManager) {
+class BuzzAdBenefitCore(context: Context, val authManager: AuthManager) {
+    val applicationContext: Context = context.applicationContext
+
     val appId: String
         get() = authManager.appId
 

@@ -22,7 +22,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 class BuzzAdBenefitBaseComponent(val context: Context, val buzzAdBenefitConfig: BuzzAdBenefitConfig) {
     val appId: String get() = buzzAdBenefitConfig.appId
     val authManager = AuthManager(context, buzzAdBenefitConfig.appId)
-    private val core = BuzzAdBenefitCore(authManager)
+    private val core = BuzzAdBenefitCore(context, authManager)
     private val remoteConfig = BuzzAdBenefitRemoteConfig(context, buzzAdBenefitConfig.appId, authManager)
 
     /**

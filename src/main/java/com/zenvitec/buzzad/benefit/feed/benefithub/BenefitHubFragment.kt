@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.zenvitec.buzzad.benefit.BenefitBI
 import com.zenvitec.buzzad.benefit.core.ad.AdError
+import com.zenvitec.buzzad.benefit.presentation.feed.BuzzAdFeedTheme
 import com.zenvitec.buzzad.benefit.presentation.feed.FeedConfig
 import com.zenvitec.buzzad.benefit.presentation.feed.FeedHandler
 import com.zenvitec.buzzad.benefit.presentation.feed.FeedItemLoaderManager
@@ -34,6 +35,9 @@ class BenefitHubFragment : Fragment() {
     private val sessionId = UUID.randomUUID().toString()
     private var loading: Disposable? = null
 
+    val buzzAdFeedTheme: BuzzAdFeedTheme
+        get() = FeedThemeManager.get(feedConfig.unitId)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         @Suppress("DEPRECATION")
@@ -51,8 +55,7 @@ class BenefitHubFragment : Fragment() {
         inflater.inflate(R.layout.zenvitec_feed_benefit_hub_list, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val theme = FeedThemeManager.get(feedConfig.unitId)
-        view.findViewById<TextView>(R.id.feedSectionTitle).setText(theme.navigationBarTitle)
+        view.findViewById<TextView>(R.id.feedSectionTitle).setText(buzzAdFeedTheme.navigationBarTitle)
         view.findViewById<RecyclerView>(R.id.recyclerView).layoutManager = LinearLayoutManager(requireContext())
         val loaded = FeedItemLoaderManager.get(feedConfig.unitId)
         if (loaded != null) {
@@ -83,7 +86,7 @@ class BenefitHubFragment : Fragment() {
 
     private fun showError(error: AdError) {
         val view = view ?: return
-        val theme = FeedThemeManager.get(feedConfig.unitId)
+        val theme = buzzAdFeedTheme
         view.findViewById<ProgressBar>(R.id.loadingView).visibility = View.GONE
         view.findViewById<TextView>(R.id.errorTitle).apply {
             visibility = View.VISIBLE
