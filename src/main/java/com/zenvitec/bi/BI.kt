@@ -39,22 +39,25 @@ class BI(context: Context, private val config: BIConfig) {
         )
     }
 
+    /**
+     * Attributes with a null value are left out of the event.
+     */
     fun trackEvent(unitId: String?, type: String, name: String) {
         trackEvent(unitId, type, name, emptyMap())
     }
 
-    fun trackEvent(unitId: String?, type: String, name: String, attributes: Map<String, Any>) {
+    fun trackEvent(unitId: String?, type: String, name: String, attributes: Map<String, Any?>) {
         repository.saveEvent(newEvent(unitId, type, name, attributes).build())
     }
 
-    fun trackEvent(unitId: String?, type: String, name: String, attributes: Map<String, Any>, createdAt: Long) {
+    fun trackEvent(unitId: String?, type: String, name: String, attributes: Map<String, Any?>, createdAt: Long) {
         repository.saveEvent(newEvent(unitId, type, name, attributes).createdAt(createdAt).build())
     }
 
-    private fun newEvent(unitId: String?, type: String, name: String, attributes: Map<String, Any>) =
+    private fun newEvent(unitId: String?, type: String, name: String, attributes: Map<String, Any?>) =
         Event.Builder()
             .unitId(unitId?.toLongOrNull())
             .type(type)
             .name(name)
-            .attributes(config.paramsBuilder.build() + attributes)
+            .attributes(config.paramsBuilder.build() + buildMap { attributes.forEach { (key, value) -> if (value != null) put(key, value) } })
 }

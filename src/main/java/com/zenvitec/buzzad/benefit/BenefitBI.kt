@@ -50,7 +50,7 @@ object BenefitBI {
     }
 
     @JvmStatic
-    fun trackEvent(unitId: String?, type: String, name: String, attrs: Map<String, Any>?) {
+    fun trackEvent(unitId: String?, type: String, name: String, attrs: Map<String, Any?>?) {
         val biInstance = biInstance ?: run {
             BuzzLog.e(TAG, "BenefitBI is not initialized")
             return
@@ -65,7 +65,7 @@ object BenefitBI {
         logEvent(type, name, attrs, null)
     }
 
-    private fun logEvent(type: String, name: String, attrs: Map<String, Any>?, createdAt: Long?) {
+    private fun logEvent(type: String, name: String, attrs: Map<String, Any?>?, createdAt: Long?) {
         val attrStr = attrs?.entries?.joinToString("\n") { (key, value) -> "\t$key: $value" } ?: ""
         val logMessage = StringBuilder().apply {
             append("[BI EVENT] type: $type, name: $name, attributes.size: ${attrs?.size ?: 0}")
@@ -78,7 +78,7 @@ object BenefitBI {
     }
 
     @JvmStatic
-    fun trackEvent(unitId: String, type: String, name: String, attrs: Map<String, Any>?, createdAt: Long?) {
+    fun trackEvent(unitId: String, type: String, name: String, attrs: Map<String, Any?>?, createdAt: Long?) {
         val biInstance = biInstance ?: run {
             BuzzLog.e(TAG, "BenefitBI is not initialized")
             return

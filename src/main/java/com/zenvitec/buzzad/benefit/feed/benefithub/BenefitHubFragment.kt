@@ -9,8 +9,8 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.zenvitec.buzzad.benefit.BenefitBI
 import com.zenvitec.buzzad.benefit.core.ad.AdError
+import com.zenvitec.buzzad.benefit.feed.benefithub.bi_event.BenefitHubBiEventTracker
 import com.zenvitec.buzzad.benefit.presentation.feed.BuzzAdFeedTheme
 import com.zenvitec.buzzad.benefit.presentation.feed.FeedConfig
 import com.zenvitec.buzzad.benefit.presentation.feed.FeedHandler
@@ -22,7 +22,6 @@ import com.zenvitec.buzzad.benefit.presentation.navigation.EntryPoint
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
-import java.util.UUID
 
 /**
  * The benefit hub: the unit's ad list with the reward of each ad. Shows what the feed handle
@@ -32,7 +31,7 @@ class BenefitHubFragment : Fragment() {
 
     private lateinit var feedConfig: FeedConfig
     private lateinit var entryPoint: EntryPoint
-    private val sessionId = UUID.randomUUID().toString()
+    private lateinit var biEventTracker: BenefitHubBiEventTracker
     private var loading: Disposable? = null
 
     val buzzAdFeedTheme: BuzzAdFeedTheme
@@ -44,11 +43,7 @@ class BenefitHubFragment : Fragment() {
         feedConfig = requireArguments().getSerializable(FeedHandler.EXTRA_FEED_CONFIG) as FeedConfig
         @Suppress("DEPRECATION")
         entryPoint = requireArguments().getParcelable(FeedHandler.EXTRA_ENTRY_POINT) ?: EntryPoint(EntryPoint.Type.UNKNOWN)
-        BenefitBI.onBenefitHubSessionStart(requireContext(), sessionId)
-        BenefitBI.trackEvent(
-            feedConfig.unitId, BI_TYPE_FEED, BI_EVENT_SESSION_START,
-            mapOf("session_id" to sessionId, "entry_point" to entryPoint.name)
-        )
+        biEventTracker = BenefitHubBiEventTracker(feedConfig.unitId, entryPoint)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -82,11 +77,17 @@ class BenefitHubFragment : Fragment() {
         view.findViewById<ProgressBar>(R.id.loadingView).visibility = View.GONE
         view.findViewById<TextView>(R.id.errorTitle).visibility = View.GONE
         view.findViewById<RecyclerView>(R.id.recyclerView).adapter = ItemAdapter(items)
+        biEventTracker.sendEvent_Feed_FeedView()
     }
 
     private fun showError(error: AdError) {
         val view = view ?: return
         val theme = buzzAdFeedTheme
+        if (error.adErrorType == AdError.AdErrorType.EMPTY_RESPONSE) {
+            biEventTracker.sendEvent_Error_NoFillView(error.adErrorType.name, 0, feedConfig.initialSelectedFilterName ?: "")
+        } else {
+            biEventTracker.sendEvent_Error_ErrorView(error.adErrorType.name)
+        }
         view.findViewById<ProgressBar>(R.id.loadingView).visibility = View.GONE
         view.findViewById<TextView>(R.id.errorTitle).apply {
             visibility = View.VISIBLE
@@ -115,9 +116,6 @@ class BenefitHubFragment : Fragment() {
     }
 
     companion object {
-        private const val BI_TYPE_FEED = "feed"
-        private const val BI_EVENT_SESSION_START = "session_start"
-
         @JvmStatic
         fun getInstance(feedConfig: FeedConfig, entryPoint: EntryPoint): BenefitHubFragment =
             BenefitHubFragment().apply {

@@ -67,11 +67,11 @@ class BenefitHubBiEventTracker(
         // expiry check then sees the previous event's time.
         params["session_id"] = getBiSessionId()
         params["entry_point"] = entryPoint.name
-        if (entryPoint.getOverlayContentType() != null) {
-            params["overlay_content_type"] = entryPoint.getOverlayContentType()!!
+        if (entryPoint.overlayContentType != null) {
+            params["overlay_content_type"] = entryPoint.overlayContentType!!
         }
-        if (entryPoint.getDeeplink() != null) {
-            params["deeplink"] = entryPoint.getDeeplink()!!
+        if (entryPoint.deeplink != null) {
+            params["deeplink"] = entryPoint.deeplink!!
         }
         return params
     }
