@@ -28,6 +28,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenvitec.buzzad.benefit.core.ad.AdError;
 import com.zenvitec.buzzad.benefit.feed.benefithub.BenefitHubActivity;
 import com.zenvitec.buzzad.benefit.presentation.feed.BuzzAdFeed;
+import com.zenvitec.buzzad.benefit.presentation.feed.entrypoint.FeedEntryView;
+import com.zenvitec.buzzad.benefit.presentation.feed.navigation.NativeToFeedLayout;
+import com.zenvitec.buzzad.benefit.presentation.navigation.EntryPoint;
+import com.zenvitec.buzzad.benefit.presentation.feed.FeedRemoteConfigService;
+import com.zenvitec.buzzad.benefit.presentation.feed.data.datasource.FeedRemoteConfigCacheDataSource;
+import com.zenvitec.buzzad.benefit.presentation.feed.data.datasource.FeedRemoteConfigDefaultDataSource;
+import com.zenvitec.buzzad.benefit.presentation.feed.data.datasource.FeedRemoteConfigRemoteDataSource;
+import com.zenvitec.buzzad.benefit.presentation.feed.data.mapper.FeedRemoteConfigMapper;
+import com.zenvitec.buzzad.benefit.presentation.feed.data.repository.FeedRemoteConfigRepositoryImpl;
+import com.zenvitec.buzzad.benefit.presentation.feed.domain.FeedRemoteConfigUseCase;
+import com.zenvitec.buzzad.benefit.presentation.feed.domain.valueobject.FeedRemoteConfig;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import static org.robolectric.Shadows.shadowOf;
@@ -152,6 +163,70 @@ public class ZenvitecSdkTest {
         // no FeedConfig: the hub closes itself
         assertTrue(Robolectric.buildActivity(BenefitHubActivity.class, new Intent(app, BenefitHubActivity.class))
                 .setup().get().isFinishing());
+    }
+
+    @Test
+    public void feedEntryPointsInHostView() {
+        initialize();
+        android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        FeedEntryView entryView = new FeedEntryView(host, Robolectric.buildAttributeSet()
+                .addAttribute(com.zenvitec.buzzad.benefit.presentation.feed.R.attr.zenvitecFeedEntryViewName, "home_banner")
+                .build());
+        NativeToFeedLayout nativeToFeed = new NativeToFeedLayout(host);
+        android.widget.LinearLayout root = new android.widget.LinearLayout(host);
+        root.addView(entryView);
+        root.addView(nativeToFeed);
+        host.setContentView(root);
+
+        entryView.performClick();
+        EntryPoint entryPoint = shadowOf(host).getNextStartedActivity().getParcelableExtra(
+                "com.zenvitec.buzzad.benefit.feed.benefithub.BenefitHubFragment.EXTRA_ENTRY_POINT", EntryPoint.class);
+        assertEquals(EntryPoint.Type.CUSTOM_ENTRY_POINT, entryPoint.getType());
+        assertEquals("home_banner", entryPoint.getFeedEntryViewName());
+
+        nativeToFeed.performClick(); // no native unit set: nothing opens
+        assertEquals(null, shadowOf(host).getNextStartedActivity());
+        nativeToFeed.setNativeUnitId("native-1");
+        nativeToFeed.performClick();
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(BenefitHubActivity.class.getName(), opened.getComponent().getClassName());
+        entryPoint = opened.getParcelableExtra(
+                "com.zenvitec.buzzad.benefit.feed.benefithub.BenefitHubFragment.EXTRA_ENTRY_POINT", EntryPoint.class);
+        assertEquals(EntryPoint.Type.NATIVE, entryPoint.getType());
+        assertEquals("native-1", entryPoint.getFromUnitId());
+    }
+
+    @Test
+    public void feedRemoteConfigIsFetchedAndRead() {
+        initialize();
+        server.putFeedConfig("cfg-unit", "{\"auto_loading_enabled\":false,\"filters\":[{\"name\":\"shop\","
+                + "\"data\":{\"ad_config\":{\"query_params\":{\"categories\":\"shopping\"}}}}]}");
+        server.putConfig("cfg-unit", "buzzad_feed_roulette_enabled", "true");
+        FeedRemoteConfigService service = feedRemoteConfigService("cfg-unit");
+        FeedRemoteConfig config = service.getFeedRemoteConfig().blockingGet();
+        assertEquals(false, config.getAutoLoadingEnabled());
+        assertEquals("shop", config.getFilters().get(0).getName());
+        assertEquals("shopping", config.getFilters().get(0).getData().getAdConfig().getQueryParams().getCategories());
+        assertTrue(service.isFeedRouletteEnabled().blockingGet());
+
+        // server down: the cached config is still read
+        server.failWith(500);
+        assertEquals("shop", feedRemoteConfigService("cfg-unit").getFeedRemoteConfig().blockingGet().getFilters().get(0).getName());
+        // no config for the unit: the default one (auto-loading, no filters)
+        server.failWith(0);
+        FeedRemoteConfig fallback = feedRemoteConfigService("no-cfg-unit").getFeedRemoteConfig().blockingGet();
+        assertTrue(fallback.getAutoLoadingEnabled());
+        assertEquals(null, fallback.getFilters());
+    }
+
+    /** The graph FeedModule binds for a unit's feed remote config. */
+    private FeedRemoteConfigService feedRemoteConfigService(String unitId) {
+        FeedRemoteConfigRepositoryImpl repository = new FeedRemoteConfigRepositoryImpl(unitId,
+                new FeedRemoteConfigCacheDataSource(app),
+                new FeedRemoteConfigRemoteDataSource(app, unitId,
+                        BuzzAdBenefitBase.getInstance().getBenefitBaseComponent().getRetrofit()),
+                new FeedRemoteConfigDefaultDataSource(), new FeedRemoteConfigMapper());
+        return new FeedRemoteConfigService(unitId, new FeedRemoteConfigUseCase(repository));
     }
 
     private AdError.AdErrorType loadError(String unitId) throws Exception {
