@@ -14,7 +14,7 @@ import com.selrilia.o2o.vo.home.HomeReviewWriteInfo
 import com.selrilia.o2o.vo.home.HomeReviewWriteInfoResponse
 import kotlinx.serialization.json.JsonElement
 import unnamed.StringDecoder
-import unnamed.UserInfo
+import com.selrilia.o2o.core.network.model.login.UserInfoDetail as UserInfo
 
 data class UserState(
     @PersistState
