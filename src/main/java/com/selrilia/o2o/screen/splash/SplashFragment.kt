@@ -47,6 +47,7 @@ import com.selrilia.o2o.model.AppInfo
 import com.selrilia.o2o.quavifen.QuaviFenBlockDialog
 import com.selrilia.o2o.quavifen.QuaviFenDialog
 import com.selrilia.o2o.screen.MainActivity
+import com.selrilia.o2o.screen.UserState
 import com.selrilia.o2o.screen.common.bottomsheet.VersionAlertBottomSheet
 import com.selrilia.o2o.screen.common.bottomsheet.VersionUpdateBottomSheet
 import com.selrilia.o2o.screen.home.guide.HomeGuideDialog
