@@ -22,7 +22,7 @@ import com.stealien.appsuitlibrary.SCRAMReal
 import com.stealien.simpleauth.Core
 import com.stealien.simpleauth.SimpleAuth
 import com.stealien.simpleauth.SimpleAuthReal
-import common.LegacyHelper
+import base.LegacyHelper
 import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
@@ -34,11 +34,11 @@ import kotlinx.coroutines.withContext
 import unnamed.ZenvitecIdProvider
 import unnamed.CallDispatcher
 import unnamed.LibraryCallDispatcher
-import unnamed.ServerInfo
+import unnamed.GatewayUrlProvider
 import unnamed.StringDecoder
 
 @HiltAndroidApp
-class DeliveryApplication : Application(), SingletonImageLoader.Factory {
+class DeliveryApplication : Hilt_DeliveryApplication(), SingletonImageLoader.Factory {
     override fun newImageLoader(context: Context): ImageLoader {
         return ImageLoader.Builder(this)
             .memoryCache {
@@ -60,7 +60,7 @@ class DeliveryApplication : Application(), SingletonImageLoader.Factory {
     }
 
     @Inject
-    lateinit var serverInfo: ServerInfo
+    lateinit var serverInfo: GatewayUrlProvider
 
     @JvmField
     var simpleAuth: SimpleAuth? = null
