@@ -1823,11 +1823,11 @@ object CallDispatcher {
     const val decodedSharingAvailableId = 43074999
     const val enterId = 43080077
     const val exitId = 43080078
-    const val fifthFlagCallId = 43080079
+    const val fifthFlagCallId = 43074994
     const val findViewMethod = 43080080
-    const val firstFlagCallId = 43080081
+    const val firstFlagCallId = 43074989
     const val formatMethodId = 43080082
-    const val fourthFlagCallId = 43080083
+    const val fourthFlagCallId = 43074993
     const val geolocationInvokeCode = 43075028
     const val getBit = 43080084
     const val getMethodId = 43080085
@@ -1835,7 +1835,7 @@ object CallDispatcher {
     const val getResourcesMethod = 43080087
     const val inflateMethod = 43080088
     const val joinToStringCode = 43080089
-    const val methodRelease = 43080090
+    const val methodRelease = 43074870
     const val methodStop = 43080091
     const val notifyBound = 43080092
     const val notifyUnbound = 43080093
@@ -1843,13 +1843,13 @@ object CallDispatcher {
     const val notifyVisibilityState = 43080095
     const val numberInstanceMethodId = 43080096
     const val provideMethodId = 43080097
-    const val secondFlagCallId = 43080098
+    const val secondFlagCallId = 43074990
     const val setBit = 43080099
-    const val seventhFlagCallId = 43080100
-    const val sixthFlagCallId = 43080101
+    const val seventhFlagCallId = 43074996
+    const val sixthFlagCallId = 43074995
     const val startCallId = 43074997
     const val systemResourcesMethodId = 43075012
-    const val thirdFlagCallId = 43080102
+    const val thirdFlagCallId = 43074992
     const val titleCallId = 43074991
     const val viewGetContext = 43080103
     const val wrapMethodId = 43080104
@@ -1932,18 +1932,14 @@ object CallDispatcher {
         decodedChannelId to HiddenCalls.method("instance"),
         enterId to HiddenCalls.static("kotlin.jvm.internal.InlineMarker", "beforeInlineCall"),
         exitId to HiddenCalls.static("kotlin.ResultKt", "throwOnFailure"),
-        fifthFlagCallId to HiddenCall { _, _ -> throw UnsupportedOperationException("CallDispatcher.fifthFlagCallId: the call is not evident from its name or call sites") },
         findViewMethod to HiddenCall { r, a -> androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(a[0] as android.view.View, a[1] as Int) },
-        firstFlagCallId to HiddenCall { _, _ -> throw UnsupportedOperationException("CallDispatcher.firstFlagCallId: the call is not evident from its name or call sites") },
         formatMethodId to HiddenCalls.method("concat"),
-        fourthFlagCallId to HiddenCall { _, _ -> throw UnsupportedOperationException("CallDispatcher.fourthFlagCallId: the call is not evident from its name or call sites") },
         getBit to HiddenCalls.method("get"),
         getMethodId to HiddenCalls.method("get"),
         getResourceNameMethod to HiddenCalls.method("getResourceName"),
         getResourcesMethod to HiddenCalls.method("getResources"),
         inflateMethod to HiddenCalls.method("inflate"),
         joinToStringCode to HiddenCalls.static("kotlin.collections.CollectionsKt", "joinToString\$default"),
-        methodRelease to HiddenCall { _, _ -> throw UnsupportedOperationException("CallDispatcher.methodRelease: the call is not evident from its name or call sites") },
         methodStop to HiddenCalls.method("stop"),
         notifyBound to HiddenCalls.method("onModelBound"),
         notifyUnbound to HiddenCalls.method("onModelUnbound"),
@@ -1951,11 +1947,7 @@ object CallDispatcher {
         notifyVisibilityState to HiddenCalls.method("onVisibilityStateChanged"),
         numberInstanceMethodId to HiddenCalls.static("java.text.NumberFormat", "getNumberInstance"),
         provideMethodId to HiddenCalls.static("dagger.internal.Preconditions", "checkNotNullFromProvides"),
-        secondFlagCallId to HiddenCall { _, _ -> throw UnsupportedOperationException("CallDispatcher.secondFlagCallId: the call is not evident from its name or call sites") },
         setBit to HiddenCalls.method("set"),
-        seventhFlagCallId to HiddenCall { _, _ -> throw UnsupportedOperationException("CallDispatcher.seventhFlagCallId: the call is not evident from its name or call sites") },
-        sixthFlagCallId to HiddenCall { _, _ -> throw UnsupportedOperationException("CallDispatcher.sixthFlagCallId: the call is not evident from its name or call sites") },
-        thirdFlagCallId to HiddenCall { _, _ -> throw UnsupportedOperationException("CallDispatcher.thirdFlagCallId: the call is not evident from its name or call sites") },
         viewGetContext to HiddenCalls.method("getContext"),
         wrapMethodId to HiddenCalls.static("dagger.internal.DoubleCheck", "provider"),
     )
