@@ -32,6 +32,7 @@ public final class AdServerStandIn implements AutoCloseable {
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> feedConfigs = new ConcurrentHashMap<>();
+    private final Map<String, Integer> baseRewards = new ConcurrentHashMap<>();
     private volatile int failStatus;
 
     public AdServerStandIn() throws IOException {
@@ -62,6 +63,11 @@ public final class AdServerStandIn implements AutoCloseable {
     /** Feed config of a unit (JSON object), served by GET /feed/configs/{unit_id} for an hour. */
     public void putFeedConfig(String unitId, String configJson) {
         feedConfigs.put(unitId, JsonParser.parseString(configJson).getAsJsonObject());
+    }
+
+    /** What entering a feed unit pays, served by GET /api/units/{unit_id}/base-reward to users with a session. */
+    public void putBaseReward(String unitId, int amount) {
+        baseRewards.put(unitId, amount);
     }
 
     /** Every later call answers this HTTP status (0 = answer normally). */
@@ -123,6 +129,7 @@ public final class AdServerStandIn implements AutoCloseable {
                 sessions.put(token, request);
                 JsonObject body = new JsonObject();
                 body.addProperty("session_token", token);
+                body.addProperty("device_id", Math.abs((long) request.get("user_id").getAsString().hashCode()) + 1);
                 body.add("user_id", request.get("user_id"));
                 send(exchange, 200, body);
             } else if ("POST".equals(exchange.getRequestMethod()) && parts.length == 5
@@ -138,6 +145,22 @@ public final class AdServerStandIn implements AutoCloseable {
                 }
                 JsonObject body = new JsonObject();
                 body.add("events", accepted);
+                send(exchange, 200, body);
+            } else if ("GET".equals(exchange.getRequestMethod()) && parts.length == 4
+                    && path.startsWith("/api/units/") && parts[3].equals("base-reward")) {
+                String token = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")).replace("Token ", "");
+                JsonObject session = sessions.get(token);
+                if (session == null || !session.get("user_id").getAsString().equals(query.get("user_id"))) {
+                    send(exchange, 401, error("no session for this user"));
+                    return;
+                }
+                Integer amount = baseRewards.get(parts[2]);
+                if (amount == null) {
+                    send(exchange, 404, error("no base reward for unit " + parts[2]));
+                    return;
+                }
+                JsonObject body = new JsonObject();
+                body.addProperty("amount", amount);
                 send(exchange, 200, body);
             } else if ("GET".equals(exchange.getRequestMethod()) && parts.length == 4
                     && path.startsWith("/api/units/") && parts[3].equals("ads")) {

@@ -39,6 +39,11 @@ import com.zenvitec.buzzad.benefit.presentation.feed.data.mapper.FeedRemoteConfi
 import com.zenvitec.buzzad.benefit.presentation.feed.data.repository.FeedRemoteConfigRepositoryImpl;
 import com.zenvitec.buzzad.benefit.presentation.feed.domain.FeedRemoteConfigUseCase;
 import com.zenvitec.buzzad.benefit.presentation.feed.domain.valueobject.FeedRemoteConfig;
+import com.zenvitec.buzzad.benefit.core.auth.SessionReadyListener;
+import com.zenvitec.buzzad.benefit.core.reward.domain.BaseRewardUseCase;
+import com.zenvitec.buzzad.benefit.presentation.feed.entrypoint.FeedPromotionFactory;
+import com.zenvitec.buzzad.benefit.presentation.feed.entrypoint.FeedPromotionViewModel;
+import io.reactivex.observers.TestObserver;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import static org.robolectric.Shadows.shadowOf;
@@ -87,7 +92,8 @@ public class ZenvitecSdkTest {
         ZenvitecSdk.setUserProfile("user-1", UserProfile.Gender.FEMALE, 1990, null, null, listener(outcome));
         assertEquals("loggedIn", outcome.poll(10, TimeUnit.SECONDS));
         assertEquals("ready", outcome.poll(10, TimeUnit.SECONDS));
-        JsonObject session = server.sessions().values().iterator().next();
+        JsonObject session = server.sessions().values().stream()
+                .filter(s -> s.get("user_id").getAsString().equals("user-1")).findFirst().get();
         assertEquals("user-1", session.get("user_id").getAsString());
         assertEquals("F", session.get("gender").getAsString());
         assertEquals(1990, session.get("birth_year").getAsInt());
@@ -194,6 +200,38 @@ public class ZenvitecSdkTest {
                 "com.zenvitec.buzzad.benefit.feed.benefithub.BenefitHubFragment.EXTRA_ENTRY_POINT", EntryPoint.class);
         assertEquals(EntryPoint.Type.NATIVE, entryPoint.getType());
         assertEquals("native-1", entryPoint.getFromUnitId());
+    }
+
+    @Test
+    public void feedPromotionShowsBaseReward() throws Exception {
+        initialize();
+        server.putBaseReward("promo-unit", 30);
+        BlockingQueue<String> ready = new LinkedBlockingQueue<>();
+        BuzzAdBenefitBase.getInstance().core.setUserProfile(
+                new UserProfile("user-3", UserProfile.Gender.MALE, 1980, "ifa-3", null), new SessionReadyListener() {
+                    @Override public void onSuccess() { ready.add("ready"); }
+                    @Override public void onFailure(Throwable throwable) { ready.add("failed"); }
+                });
+        assertEquals("ready", ready.poll(10, TimeUnit.SECONDS));
+
+        FeedPromotionViewModel promotion = promotionViewModel("promo-unit");
+        TestObserver<Integer> amounts = promotion.getBaseRewardAmount().test();
+        promotion.init(new FeedPromotionFactory("promo-unit").buildForCarousel());
+        amounts.awaitCount(1);
+        amounts.assertValue(30);
+        assertEquals(EntryPoint.Type.CAROUSEL_SLIDE, promotion.getNavigator().getEntryPoint().getType());
+
+        // a unit without base reward: the promotion shows no amount
+        FeedPromotionViewModel other = promotionViewModel("other-unit");
+        TestObserver<Integer> none = other.getBaseRewardAmount().test();
+        other.init(new FeedPromotionFactory("other-unit").buildForCarousel());
+        none.awaitCount(1);
+        none.assertValue(0);
+    }
+
+    private FeedPromotionViewModel promotionViewModel(String unitId) {
+        return new FeedPromotionViewModel(new FeedConfig.Builder(unitId).build(),
+                BuzzAdBenefitBase.getInstance().core.getAuthManager(), new BaseRewardUseCase());
     }
 
     @Test

@@ -17,6 +17,11 @@ object BuzzLog {
     }
 
     @JvmStatic
+    fun d(tag: String, throwable: Throwable) {
+        Log.d(tag, throwable.message, throwable)
+    }
+
+    @JvmStatic
     fun i(tag: String, message: String) {
         Log.i(tag, message)
     }

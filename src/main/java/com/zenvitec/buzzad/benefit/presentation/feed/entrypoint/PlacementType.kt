@@ -1,0 +1,9 @@
+package com.zenvitec.buzzad.benefit.presentation.feed.entrypoint
+
+/**
+ * Where a feed promotion is shown in the host app.
+ */
+enum class PlacementType {
+    CAROUSEL,
+    SINGLE
+}
