@@ -6,7 +6,7 @@ package com.zenvitec.buzzad.benefit.base.internal.luckybox.domain.model
  * non-null but may still be empty. prioritizedInterstitialAdPlacementIds is an ordered list, so
  * its order is kept.
  */
-internal data class LuckyBoxDetail(
+data class LuckyBoxDetail(
     val states: List<LuckyBoxState>,
     val notice: List<String>,
     val revivableCount: Int,
