@@ -44,6 +44,10 @@ import com.zenvitec.buzzad.benefit.core.reward.domain.BaseRewardUseCase;
 import com.zenvitec.buzzad.benefit.presentation.feed.entrypoint.FeedPromotionFactory;
 import com.zenvitec.buzzad.benefit.presentation.feed.entrypoint.FeedPromotionViewModel;
 import io.reactivex.observers.TestObserver;
+import com.zenvitec.buzzad.benefit.feed.benefithub.buzzbanner.BenefitHubBuzzBannerViewModel;
+import com.zenvitec.buzzad.benefit.feed.benefithub.buzzbanner.BenefitHubBuzzBannerViewState;
+import com.zenvitec.buzzad.benefit.feed.benefithub.scroll.AppBarCollapseState;
+import com.zenvitec.buzzad.benefit.presentation.feed.FeedBannerConfigRepository;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import static org.robolectric.Shadows.shadowOf;
@@ -255,6 +259,29 @@ public class ZenvitecSdkTest {
         FeedRemoteConfig fallback = feedRemoteConfigService("no-cfg-unit").getFeedRemoteConfig().blockingGet();
         assertTrue(fallback.getAutoLoadingEnabled());
         assertEquals(null, fallback.getFilters());
+    }
+
+    @Test
+    public void benefitHubBottomBannerFollowsRemoteConfig() throws Exception {
+        initialize();
+        server.putConfig("banner-unit", "buzzad_feed_bottom_banner_enabled", "true");
+        server.putConfig("banner-unit", "buzzad_feed_bottom_banner_placement_id", "pl-7");
+        server.putConfig("banner-unit", "buzzad_feed_bridge_banner_enabled", "true");
+        RxAndroidPlugins.reset();
+        androidx.lifecycle.MutableLiveData<AppBarCollapseState> appBar = new androidx.lifecycle.MutableLiveData<>();
+        BenefitHubBuzzBannerViewModel banner = new BenefitHubBuzzBannerViewModel(feedRemoteConfigService("banner-unit"),
+                appBar, new FeedBannerConfigRepository(app), new EntryPoint(EntryPoint.Type.FEED, null, null, null, null));
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return Boolean.TRUE.equals(banner.isBridgeBannerEnabled().getValue());
+        });
+        assertEquals(new BenefitHubBuzzBannerViewState.Initialize("pl-7"), banner.getState().getValue());
+        assertEquals("pl-7", new FeedBannerConfigRepository(app).getBannerPlacementId());
+        appBar.setValue(AppBarCollapseState.COLLAPSED);
+        assertEquals(BenefitHubBuzzBannerViewState.Show.INSTANCE, banner.getState().getValue());
+        appBar.setValue(AppBarCollapseState.EXPANDED);
+        assertEquals(BenefitHubBuzzBannerViewState.Hide.INSTANCE, banner.getState().getValue());
+        banner.onCleared();
     }
 
     /** The graph FeedModule binds for a unit's feed remote config. */

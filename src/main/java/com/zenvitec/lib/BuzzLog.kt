@@ -17,6 +17,11 @@ object BuzzLog {
     }
 
     @JvmStatic
+    fun d(tag: String, message: String, throwable: Throwable?) {
+        Log.d(tag, message, throwable)
+    }
+
+    @JvmStatic
     fun d(tag: String, throwable: Throwable) {
         Log.d(tag, throwable.message, throwable)
     }

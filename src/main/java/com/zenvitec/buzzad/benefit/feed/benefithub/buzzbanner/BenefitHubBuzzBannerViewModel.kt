@@ -106,7 +106,7 @@ class BenefitHubBuzzBannerViewModel(
 
     private fun initBannerConfig(placementId: String) {
         // A null entryPoint takes the feed path, as does any type other than POP.
-        if (entryPoint?.getType() == EntryPoint.Type.POP) {
+        if (entryPoint?.type == EntryPoint.Type.POP) {
             initPopBridgeBannerConfig(placementId)
         } else {
             initFeedBridgeBannerConfig(placementId)
