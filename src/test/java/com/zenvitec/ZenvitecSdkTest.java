@@ -39,6 +39,15 @@ import com.zenvitec.buzzad.benefit.presentation.feed.data.mapper.FeedRemoteConfi
 import com.zenvitec.buzzad.benefit.presentation.feed.data.repository.FeedRemoteConfigRepositoryImpl;
 import com.zenvitec.buzzad.benefit.presentation.feed.domain.FeedRemoteConfigUseCase;
 import com.zenvitec.buzzad.benefit.presentation.feed.domain.valueobject.FeedRemoteConfig;
+import com.zenvitec.buzzad.benefit.core.auth.SessionReadyListener;
+import com.zenvitec.buzzad.benefit.core.reward.domain.BaseRewardUseCase;
+import com.zenvitec.buzzad.benefit.presentation.feed.entrypoint.FeedPromotionFactory;
+import com.zenvitec.buzzad.benefit.presentation.feed.entrypoint.FeedPromotionViewModel;
+import io.reactivex.observers.TestObserver;
+import com.zenvitec.buzzad.benefit.feed.benefithub.buzzbanner.BenefitHubBuzzBannerViewModel;
+import com.zenvitec.buzzad.benefit.feed.benefithub.buzzbanner.BenefitHubBuzzBannerViewState;
+import com.zenvitec.buzzad.benefit.feed.benefithub.scroll.AppBarCollapseState;
+import com.zenvitec.buzzad.benefit.presentation.feed.FeedBannerConfigRepository;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import static org.robolectric.Shadows.shadowOf;
@@ -87,7 +96,8 @@ public class ZenvitecSdkTest {
         ZenvitecSdk.setUserProfile("user-1", UserProfile.Gender.FEMALE, 1990, null, null, listener(outcome));
         assertEquals("loggedIn", outcome.poll(10, TimeUnit.SECONDS));
         assertEquals("ready", outcome.poll(10, TimeUnit.SECONDS));
-        JsonObject session = server.sessions().values().iterator().next();
+        JsonObject session = server.sessions().values().stream()
+                .filter(s -> s.get("user_id").getAsString().equals("user-1")).findFirst().get();
         assertEquals("user-1", session.get("user_id").getAsString());
         assertEquals("F", session.get("gender").getAsString());
         assertEquals(1990, session.get("birth_year").getAsInt());
@@ -197,6 +207,38 @@ public class ZenvitecSdkTest {
     }
 
     @Test
+    public void feedPromotionShowsBaseReward() throws Exception {
+        initialize();
+        server.putBaseReward("promo-unit", 30);
+        BlockingQueue<String> ready = new LinkedBlockingQueue<>();
+        BuzzAdBenefitBase.getInstance().core.setUserProfile(
+                new UserProfile("user-3", UserProfile.Gender.MALE, 1980, "ifa-3", null), new SessionReadyListener() {
+                    @Override public void onSuccess() { ready.add("ready"); }
+                    @Override public void onFailure(Throwable throwable) { ready.add("failed"); }
+                });
+        assertEquals("ready", ready.poll(10, TimeUnit.SECONDS));
+
+        FeedPromotionViewModel promotion = promotionViewModel("promo-unit");
+        TestObserver<Integer> amounts = promotion.getBaseRewardAmount().test();
+        promotion.init(new FeedPromotionFactory("promo-unit").buildForCarousel());
+        amounts.awaitCount(1);
+        amounts.assertValue(30);
+        assertEquals(EntryPoint.Type.CAROUSEL_SLIDE, promotion.getNavigator().getEntryPoint().getType());
+
+        // a unit without base reward: the promotion shows no amount
+        FeedPromotionViewModel other = promotionViewModel("other-unit");
+        TestObserver<Integer> none = other.getBaseRewardAmount().test();
+        other.init(new FeedPromotionFactory("other-unit").buildForCarousel());
+        none.awaitCount(1);
+        none.assertValue(0);
+    }
+
+    private FeedPromotionViewModel promotionViewModel(String unitId) {
+        return new FeedPromotionViewModel(new FeedConfig.Builder(unitId).build(),
+                BuzzAdBenefitBase.getInstance().core.getAuthManager(), new BaseRewardUseCase());
+    }
+
+    @Test
     public void feedRemoteConfigIsFetchedAndRead() {
         initialize();
         server.putFeedConfig("cfg-unit", "{\"auto_loading_enabled\":false,\"filters\":[{\"name\":\"shop\","
@@ -217,6 +259,29 @@ public class ZenvitecSdkTest {
         FeedRemoteConfig fallback = feedRemoteConfigService("no-cfg-unit").getFeedRemoteConfig().blockingGet();
         assertTrue(fallback.getAutoLoadingEnabled());
         assertEquals(null, fallback.getFilters());
+    }
+
+    @Test
+    public void benefitHubBottomBannerFollowsRemoteConfig() throws Exception {
+        initialize();
+        server.putConfig("banner-unit", "buzzad_feed_bottom_banner_enabled", "true");
+        server.putConfig("banner-unit", "buzzad_feed_bottom_banner_placement_id", "pl-7");
+        server.putConfig("banner-unit", "buzzad_feed_bridge_banner_enabled", "true");
+        RxAndroidPlugins.reset();
+        androidx.lifecycle.MutableLiveData<AppBarCollapseState> appBar = new androidx.lifecycle.MutableLiveData<>();
+        BenefitHubBuzzBannerViewModel banner = new BenefitHubBuzzBannerViewModel(feedRemoteConfigService("banner-unit"),
+                appBar, new FeedBannerConfigRepository(app), new EntryPoint(EntryPoint.Type.FEED, null, null, null, null));
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return Boolean.TRUE.equals(banner.isBridgeBannerEnabled().getValue());
+        });
+        assertEquals(new BenefitHubBuzzBannerViewState.Initialize("pl-7"), banner.getState().getValue());
+        assertEquals("pl-7", new FeedBannerConfigRepository(app).getBannerPlacementId());
+        appBar.setValue(AppBarCollapseState.COLLAPSED);
+        assertEquals(BenefitHubBuzzBannerViewState.Show.INSTANCE, banner.getState().getValue());
+        appBar.setValue(AppBarCollapseState.EXPANDED);
+        assertEquals(BenefitHubBuzzBannerViewState.Hide.INSTANCE, banner.getState().getValue());
+        banner.onCleared();
     }
 
     /** The graph FeedModule binds for a unit's feed remote config. */
