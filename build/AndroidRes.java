@@ -102,7 +102,7 @@ public class AndroidRes {
           }
         }
       }
-      if (hasRes) { libResDirs.add(resOut); declareIds(resOut); }
+      if (hasRes) { navigationAsXml(resOut); libResDirs.add(resOut); declareIds(resOut); }
     }
     // Inline @macro/xxx references (aapt 1 has no <macro> resource type).
     if (!macros.isEmpty()) {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.animation.Animator
@@ -358,7 +360,7 @@ object ApiDispatcher {
             43074272 -> { (receiver as WebView).loadUrl(args[0] as String); return null }
             43074273 -> { return (receiver as Quavifen).getResponse() }
             43074274 -> { return (receiver as Response).getCode() }
-            43074275 -> { return (receiver as Response).getTTL() }
+            43074275 -> { return (receiver as Response).getTtl() }
             43074276 -> { return (receiver as Paint).getTypeface() }
             43074277 -> { return (receiver as Typeface).getStyle() }
             43074278 -> { (receiver as Paint).setFakeBoldText(args[0] as Boolean); return null }
@@ -460,7 +462,7 @@ object ApiDispatcher {
             43074374 -> { return (receiver as UserBasicData).birthday }
             43074375 -> { return (receiver as UserBasicData).regCode2 }
             43074376 -> { return (receiver as UserBasicData).name }
-            43074377 -> { return (receiver as BuzzAdFeed).getAvailableTotalRewards() }
+            43074377 -> { return (receiver as BuzzAdFeed).availableTotalRewards }
             43074378 -> { return (receiver as JSONObject).put(args[0] as String, args[1] as Int) }
             43074379 -> { return (receiver as JSONObject).toString() }
             43074380 -> { (receiver as ImageView).setContentDescription(args[0] as CharSequence?); return null }

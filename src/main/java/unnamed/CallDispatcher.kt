@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package unnamed
 
 import android.animation.ValueAnimator
@@ -145,7 +148,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
@@ -650,7 +653,7 @@ object CallDispatcher {
         }
         43074926 -> {
             val f = receiver as BuzzAdFeed.Companion
-            f.defaultTheme = args[0] as BuzzAdFeedTheme
+            f.setDefaultTheme(args[0] as BuzzAdFeedTheme)
             null
         }
         43074927 -> {
@@ -1276,7 +1279,6 @@ object CallDispatcher {
     fun dispatchStub(receiver: Any?, id: Int, args: Array<Any?>): Any? = null
 
     // ---- from STLepd.kt (the second body of CallDispatcher, codes 43074667-43074866) ----
-    @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     /**
      * Runs the library call selected by [code] on [receiver] with [args].
      * Calls without a result and unknown codes return null.
@@ -1377,7 +1379,7 @@ object CallDispatcher {
                 // The suspend call runs on the caller's continuation in args[1].
                 suspend { flow.emit(value) }.startCoroutineUninterceptedOrReturn(args[1] as Continuation<Unit>)
             }
-            43074742 -> ViewTreeLifecycleOwner.get(args[0] as View)
+            43074742 -> (args[0] as View).findViewTreeLifecycleOwner()
             43074743 -> Html.fromHtml(args[0] as String, args[1] as Int)
             43074744 -> { (receiver as TextView).setSelected(args[0] as Boolean); null }
             43074745 -> { (receiver as ImageFilterView).setVisibility(args[0] as Int); null }

@@ -1899,7 +1899,7 @@ object CallDispatcher2 {
                         return com.telrenor.android.setoe.SE2E.getInstance()
                     }
                     43074014 -> {
-                        (dispatchReceiver as com.telrenor.android.setoe.SE2E).initE2E(args[0] as android.content.Context, args[1] as kotlin.Boolean, args[2] as com.telrenor.android.network.SANetwork, args[3] as com.telrenor.android.sauth.connector.SEResultListener)
+                        (dispatchReceiver as com.telrenor.android.setoe.SE2E).initE2E(args[0] as android.content.Context, args[1] as kotlin.Boolean, args[2] as com.telrenor.android.network.SANetwork<*, *>, args[3] as com.telrenor.android.sauth.connector.SEResultListener)
                     }
                     43074015 -> {
                         return (dispatchReceiver as com.telrenor.android.setoe.SE2E).getKr1()
