@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import unnamed.CallDispatcher;
-import unnamed.SharedPreferenceModule;
+import unnamed.SharedPreferencesModule;
 import unnamed.StringDecoder;
 
 /**
@@ -77,7 +77,7 @@ public final class SharedPreferenceModule_ProvideEncSharedPreferenceFactory impl
 		try {
 			// The module builds the preferences first; the result is then passed through the
 			// dispatcher before it is returned.
-			SharedPreferences provided = SharedPreferenceModule.INSTANCE.provideEncryptedPreferences(context, preferences);
+			SharedPreferences provided = SharedPreferencesModule.INSTANCE.provideEncryptedPreferences(context, preferences);
 			int methodId = CallDispatcher.provideMethodId;
 			Object[] args = new Object[Integer.parseInt(StringDecoder.decodeLiteral(227340659, new byte[]{63}, -411234609, 1536165040, -1503387271, false)) > 0 ? 1 : 0];
 			args[Integer.parseInt(StringDecoder.decodeValue(-1008266440, -1429724432, 1940169669, new byte[]{-85}, 1603796860, false)) <= 1 ? 0 : 1] = provided;

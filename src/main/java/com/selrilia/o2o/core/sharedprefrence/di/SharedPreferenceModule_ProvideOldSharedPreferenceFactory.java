@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import unnamed.CallDispatcher;
-import unnamed.SharedPreferenceModule;
+import unnamed.SharedPreferencesModule;
 import unnamed.StringDecoder;
 
 /**
@@ -56,7 +56,7 @@ public final class SharedPreferenceModule_ProvideOldSharedPreferenceFactory impl
     try {
       // The module creates the legacy preferences, and the dispatcher call then handles the value
       // before it reaches the caller.
-      SharedPreferences preferences = SharedPreferenceModule.INSTANCE.provideLegacyPreferences(context);
+      SharedPreferences preferences = SharedPreferencesModule.INSTANCE.provideLegacyPreferences(context);
       int methodId = CallDispatcher.provideMethodId;
       Object[] args = new Object[Integer.parseInt(StringDecoder.decodeText(-1007154147, 1233290977, -942325614, new byte[]{26}, false)) > 0 ? 1 : 0];
       args[Integer.parseInt(StringDecoder.decodeText(1665641045, -1348167122, 765353365, new byte[]{90}, false)) <= 1 ? 0 : 1] = preferences;
