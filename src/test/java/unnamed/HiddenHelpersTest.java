@@ -14,7 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** One test per kind of helper: a string decoder, a view-finding, a Parcel and a component dispatcher. */
+/** One test per kind of helper: a string decoder, a view-finding, a Parcel and a component dispatcher; and the four
+ *  numbered call tables, which stop while loading at their hidden numbers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HiddenHelpersTest {
@@ -80,6 +81,24 @@ public class HiddenHelpersTest {
             ComponentDispatcher.invoke(manager, -1);
             fail("unknown id");
         } catch (IllegalArgumentException expected) {
+        }
+    }
+
+    @Test
+    public void callTablesStopAtTheirHiddenNumbers() {
+        Runnable[] calls = {
+            () -> CallDispatcher.dispatch(null, CallDispatcher.GET_ALL),
+            () -> CallDispatcher2.dispatch(new StringBuilder(), CallDispatcher2.APPEND_INT),
+            () -> LibraryCallDispatcher.dispatch(null, LibraryCallDispatcher.ITERATOR),
+            () -> ApiDispatcher.dispatch(null, ApiDispatcher.CURRENT_TIME),
+        };
+        for (Runnable call : calls) {
+            try {
+                call.run();
+                fail("a table's id constants parse hidden values");
+            } catch (ExceptionInInitializerError expected) {
+                assertTrue(expected.getCause() instanceof NumberFormatException);
+            }
         }
     }
 }
