@@ -1,7 +1,8 @@
 // Stand-in for the Zenvitec ad/benefit server (api.zenvitec.com/buzzbenefit, not reachable from here):
 // a local HTTP server on 127.0.0.1 that keeps per-unit remote configs, an ad inventory and received BI
 // events in memory and answers the SDK's calls from them. Point the SDK at it with
-// ServerUrlSettings.set(ServerDomain.BASE, new ServerUrl(server.baseUrl())).
+// ServerUrlSettings.set(ServerDomain.BASE, new ServerUrl(server.baseUrl())); the BuzzBooster part answers under
+// /buzzbooster (ServerDomain.BOOSTER_API = server.baseUrl() + "/buzzbooster").
 package com.zenvitec.standin;
 
 import com.google.gson.Gson;
@@ -33,6 +34,11 @@ public final class AdServerStandIn implements AutoCloseable {
     private final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> feedConfigs = new ConcurrentHashMap<>();
     private final Map<String, Integer> baseRewards = new ConcurrentHashMap<>();
+    private final Map<String, JsonObject> boosterConfigs = new ConcurrentHashMap<>();
+    private final Map<String, List<JsonObject>> inAppMessages = new ConcurrentHashMap<>();
+    private final Map<String, String> fcmTokens = new ConcurrentHashMap<>();
+    private final Map<String, JsonObject> boosterRewards = new ConcurrentHashMap<>();
+    private final java.util.Set<String> refusedRewardUsers = ConcurrentHashMap.newKeySet();
     private volatile int failStatus;
 
     public AdServerStandIn() throws IOException {
@@ -70,6 +76,51 @@ public final class AdServerStandIn implements AutoCloseable {
         baseRewards.put(unitId, amount);
     }
 
+    /** BuzzBooster config of an app, served by GET /buzzbooster/api/apps/{app_key}/config. */
+    public void putBoosterConfig(String appKey, boolean sdkEnable, String brandColor, boolean point, boolean gifticon) {
+        JsonObject config = new JsonObject();
+        config.addProperty("sdk_enable", sdkEnable);
+        config.addProperty("brand_color", brandColor);
+        JsonObject plugins = new JsonObject();
+        plugins.addProperty("point", point);
+        plugins.addProperty("gifticon", gifticon);
+        plugins.addProperty("coupon", false);
+        plugins.addProperty("ticket", false);
+        config.add("plugins", plugins);
+        boosterConfigs.put(appKey, config);
+    }
+
+    /** An in-app message of a campaign; served to the app's users until the campaign ends (epoch seconds). */
+    public void addInAppMessage(String appKey, long id, String title, String landingUrl, long campaignEndsAt) {
+        JsonObject message = new JsonObject();
+        message.addProperty("id", id);
+        message.addProperty("title", title);
+        message.addProperty("image_url", "");
+        message.addProperty("landing_url", landingUrl);
+        message.addProperty("ends_at", campaignEndsAt);
+        inAppMessages.computeIfAbsent(appKey, k -> new CopyOnWriteArrayList<>()).add(message);
+    }
+
+    /** A user's reward balances, served by GET /buzzbooster/api/apps/{app_key}/users/{user_id}/rewards. */
+    public void putBoosterRewards(String userId, int point, int gifticons) {
+        JsonObject rewards = new JsonObject();
+        rewards.addProperty("point", point);
+        rewards.addProperty("gifticon_count", gifticons);
+        rewards.addProperty("coupon_count", 0);
+        rewards.addProperty("ticket_count", 0);
+        boosterRewards.put(userId, rewards);
+    }
+
+    /** The user is refused rewards: their rewards call answers 403. */
+    public void refuseRewards(String userId) {
+        refusedRewardUsers.add(userId);
+    }
+
+    /** FCM tokens registered by the booster, by "app_key/user_id". */
+    public Map<String, String> fcmTokens() {
+        return Collections.unmodifiableMap(fcmTokens);
+    }
+
     /** Every later call answers this HTTP status (0 = answer normally). */
     public void failWith(int status) {
         failStatus = status;
@@ -98,6 +149,10 @@ public final class AdServerStandIn implements AutoCloseable {
                 return;
             }
             String[] parts = path.replaceAll("^/+", "").split("/");
+            if (path.startsWith("/buzzbooster/api/apps/") && parts.length >= 5) {
+                handleBooster(exchange, parts);
+                return;
+            }
             if ("GET".equals(exchange.getRequestMethod()) && path.equals("/api/configs")) {
                 String unitId = query.get("unit_id");
                 if (unitId == null || query.get("app_id") == null) {
@@ -185,6 +240,56 @@ public final class AdServerStandIn implements AutoCloseable {
         }
     }
 
+    // BuzzBooster: /buzzbooster/api/apps/{app_key}/...
+    private void handleBooster(HttpExchange exchange, String[] parts) throws IOException {
+        String method = exchange.getRequestMethod();
+        String appKey = parts[3];
+        String resource = parts[4];
+        if ("GET".equals(method) && parts.length == 5 && resource.equals("config")) {
+            JsonObject config = boosterConfigs.get(appKey);
+            if (config == null) {
+                send(exchange, 404, error("unknown app " + appKey));
+                return;
+            }
+            send(exchange, 200, config);
+        } else if ("POST".equals(method) && parts.length == 5 && resource.equals("fcm-tokens")) {
+            JsonObject request = JsonParser.parseString(readBody(exchange)).getAsJsonObject();
+            if (!request.has("user_id") || !request.has("token")) {
+                send(exchange, 400, error("user_id and token are required"));
+                return;
+            }
+            fcmTokens.put(appKey + "/" + request.get("user_id").getAsString(), request.get("token").getAsString());
+            send(exchange, 200, new JsonObject());
+        } else if ("DELETE".equals(method) && parts.length == 6 && resource.equals("fcm-tokens")) {
+            if (fcmTokens.remove(appKey + "/" + parts[5]) == null) {
+                send(exchange, 404, error("no token for user " + parts[5]));
+                return;
+            }
+            send(exchange, 200, new JsonObject());
+        } else if ("GET".equals(method) && parts.length == 7 && resource.equals("users") && parts[6].equals("in-app-messages")) {
+            long now = System.currentTimeMillis() / 1000;
+            JsonArray list = new JsonArray();
+            for (JsonObject message : inAppMessages.getOrDefault(appKey, Collections.emptyList())) {
+                if (message.get("ends_at").getAsLong() > now) {
+                    list.add(message);
+                }
+            }
+            sendRaw(exchange, 200, list);
+        } else if ("GET".equals(method) && parts.length == 7 && resource.equals("users") && parts[6].equals("rewards")) {
+            String userId = parts[5];
+            JsonObject rewards = boosterRewards.get(userId);
+            if (refusedRewardUsers.contains(userId)) {
+                send(exchange, 403, error("rewards refused for user " + userId));
+            } else if (rewards == null) {
+                send(exchange, 404, error("no reward account for user " + userId));
+            } else {
+                send(exchange, 200, rewards);
+            }
+        } else {
+            send(exchange, 404, error("no such endpoint: " + exchange.getRequestURI().getPath()));
+        }
+    }
+
     private static JsonObject error(String message) {
         JsonObject body = new JsonObject();
         body.addProperty("error", message);
@@ -212,6 +317,10 @@ public final class AdServerStandIn implements AutoCloseable {
     }
 
     private static void send(HttpExchange exchange, int status, JsonObject body) throws IOException {
+        sendRaw(exchange, status, body);
+    }
+
+    private static void sendRaw(HttpExchange exchange, int status, JsonElement body) throws IOException {
         byte[] bytes = new Gson().toJson(body).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json");
         exchange.sendResponseHeaders(status, bytes.length);

@@ -22,6 +22,11 @@ object BuzzLog {
     }
 
     @JvmStatic
+    fun d(tag: String, message: String, throwable: Throwable?) {
+        Log.d(tag, message, throwable)
+    }
+
+    @JvmStatic
     fun i(tag: String, message: String) {
         Log.i(tag, message)
     }

@@ -1,0 +1,39 @@
+package com.zenvitec.booster.internal.library.network
+
+import com.zenvitec.booster.internal.feature.config.infrastructure.dto.BuzzBoosterConfigResponseDto
+import com.zenvitec.booster.internal.feature.inappmessage.infrastructure.InAppMessageDto
+import com.zenvitec.booster.internal.feature.notification.infrastructure.FCMTokenRequestDto
+import com.zenvitec.booster.internal.feature.reward.infrastructure.dto.MyRewardsRemoteDto
+import io.reactivex.Completable
+import io.reactivex.Single
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+
+/**
+ * The booster server's endpoints, relative to the BOOSTER_API server URL.
+ */
+interface BuzzBoosterApi {
+    @GET("api/apps/{appKey}/config")
+    fun fetchConfig(@Path("appKey") appKey: String): Single<BuzzBoosterConfigResponseDto>
+
+    @GET("api/apps/{appKey}/users/{userId}/in-app-messages")
+    fun fetchInAppMessages(
+        @Path("appKey") appKey: String,
+        @Path("userId") userId: String,
+    ): Single<List<InAppMessageDto>>
+
+    @POST("api/apps/{appKey}/fcm-tokens")
+    fun sendFCMToken(@Path("appKey") appKey: String, @Body body: FCMTokenRequestDto): Completable
+
+    @DELETE("api/apps/{appKey}/fcm-tokens/{userId}")
+    fun deleteFCMToken(@Path("appKey") appKey: String, @Path("userId") userId: String): Completable
+
+    @GET("api/apps/{appKey}/users/{userId}/rewards")
+    fun fetchMyRewards(
+        @Path("appKey") appKey: String,
+        @Path("userId") userId: String,
+    ): Single<MyRewardsRemoteDto>
+}

@@ -1,0 +1,141 @@
+package com.zenvitec.booster;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+import com.zenvitec.booster.external.BuzzBooster;
+import com.zenvitec.booster.external.BuzzBoosterUser;
+import com.zenvitec.booster.internal.feature.inappmessage.presentation.InAppMessageActivity;
+import com.zenvitec.booster.internal.feature.reward.domain.usecase.FetchMyRewards;
+import com.zenvitec.booster.internal.feature.reward.infrastructure.service.MyRewardsServiceImpl;
+import com.zenvitec.booster.internal.feature.reward.presentation.MyRewardsViewModel;
+import com.zenvitec.lib.endpoint.ServerDomain;
+import com.zenvitec.lib.endpoint.ServerUrl;
+import com.zenvitec.lib.endpoint.ServerUrlSettings;
+import com.zenvitec.standin.AdServerStandIn;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** BuzzBooster (B2.11) as an app joins it, against the local ad-server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BuzzBoosterTest {
+    private static final String APP = "booster-app";
+    private static final long FUTURE = System.currentTimeMillis() / 1000 + 3600;
+    private AdServerStandIn server;
+    private Application app;
+    private BoosterTestGraph graph;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new AdServerStandIn();
+        server.putBoosterConfig(APP, true, "#FF5722", true, true);
+        ServerUrlSettings.set(ServerDomain.BOOSTER_API, new ServerUrl(server.baseUrl() + "/buzzbooster"));
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        app = RuntimeEnvironment.getApplication();
+        graph = new BoosterTestGraph();
+        BuzzBooster.init(app, APP, graph);
+        BuzzBooster.setUser(new BuzzBoosterUser("user-1"));
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+        server.close();
+    }
+
+    @Test
+    public void showInAppMessageOpensTheActiveCampaignsMessage() {
+        server.addInAppMessage(APP, 7, "Check in today for 10P", "app://campaign/7", FUTURE);
+        BuzzBooster.showInAppMessage(app);
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(InAppMessageActivity.class.getName(), started.getComponent().getClassName());
+        InAppMessageActivity activity = Robolectric.buildActivity(InAppMessageActivity.class, started).setup().get();
+        TextView title = activity.findViewById(R.id.bstInAppMessageTitle);
+        assertEquals("Check in today for 10P", title.getText().toString());
+        activity.findViewById(R.id.bstInAppMessageSkip).performClick();
+        server.addInAppMessage(APP, 8, "Another one", "app://campaign/8", FUTURE);
+        BuzzBooster.showInAppMessage(app);
+        assertNull("skipped for today", shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void campaignPushIsRegisteredShownAndOpened() {
+        BuzzBooster.setPushToken("token-1");
+        assertEquals("token-1", server.fcmTokens().get(APP + "/user-1"));
+
+        Map<String, String> data = new HashMap<>();
+        data.put("BuzzBooster", "1");
+        data.put("id", "42");
+        data.put("title", "Stamp campaign");
+        data.put("body", "One stamp left");
+        data.put("landing_url", "app://campaign/42");
+        assertTrue(BuzzBooster.isBuzzBoosterNotification(data));
+        BuzzBooster.showForegroundNotification(data);
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("Stamp campaign", shadowOf(manager).getNotification(42).extras.getString("android.title"));
+
+        Intent clicked = new Intent().putExtra("BuzzBooster", "1").putExtra("landing_url", "app://campaign/42");
+        Activity host = Robolectric.buildActivity(Activity.class, clicked).setup().get();
+        assertTrue(BuzzBooster.hasUnhandledNotificationClick(host));
+        BuzzBooster.handleNotification(host);
+        assertEquals("app://campaign/42", shadowOf(host).getNextStartedActivity().getDataString());
+        assertFalse(BuzzBooster.hasUnhandledNotificationClick(host));
+
+        BuzzBooster.setUser(null);
+        assertNull(server.fcmTokens().get(APP + "/user-1"));
+    }
+
+    @Test
+    public void myRewardsShowsTheUsersBalances() {
+        server.putBoosterRewards("user-1", 1200, 3);
+        MyRewardsViewModel viewModel = myRewards("user-1");
+        viewModel.loadReward();
+        shadowOf(Looper.getMainLooper()).idle();
+        MyRewardsViewModel.ViewState state = viewModel.getViewState().getValue();
+        assertEquals(1200, state.getMyRewards().getPoint());
+        assertTrue(state.isGifticonEnabled());
+    }
+
+    @Test
+    public void endedCampaignsAndRefusedRewardsShowNothing() {
+        server.addInAppMessage(APP, 9, "Ended campaign", "app://campaign/9", System.currentTimeMillis() / 1000 - 60);
+        BuzzBooster.showInAppMessage(app);
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        server.putBoosterRewards("user-2", 500, 0);
+        server.refuseRewards("user-2");
+        MyRewardsViewModel viewModel = myRewards("user-2");
+        viewModel.loadReward();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(viewModel.getViewState().getValue());
+    }
+
+    private MyRewardsViewModel myRewards(String userId) {
+        return new MyRewardsViewModel(BuzzBooster.fetchBuzzBoosterConfig,
+                new FetchMyRewards(new MyRewardsServiceImpl(graph.api, APP)), userId);
+    }
+}
