@@ -39,6 +39,9 @@ public final class AdServerStandIn implements AutoCloseable {
     private final Map<String, String> fcmTokens = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> boosterRewards = new ConcurrentHashMap<>();
     private final java.util.Set<String> refusedRewardUsers = ConcurrentHashMap.newKeySet();
+    private final Map<String, List<JsonObject>> campaigns = new ConcurrentHashMap<>();
+    private final java.util.Set<String> claimedRewards = ConcurrentHashMap.newKeySet();
+    private final List<String> userEvents = new CopyOnWriteArrayList<>();
     private volatile int failStatus;
 
     public AdServerStandIn() throws IOException {
@@ -114,6 +117,90 @@ public final class AdServerStandIn implements AutoCloseable {
     /** The user is refused rewards: their rewards call answers 403. */
     public void refuseRewards(String userId) {
         refusedRewardUsers.add(userId);
+    }
+
+    /** An opt-in marketing campaign page (image, notice, move button) running until endsAt (epoch seconds). */
+    public void addOptInMarketingCampaign(String appKey, String id, String title, String imageUrl,
+                                          String noticeTitle, List<String> notices, String actionText, long endsAt) {
+        JsonObject campaign = campaign(id, "opt_in_marketing", title, endsAt);
+        campaign.addProperty("image_url", imageUrl);
+        campaign.addProperty("notice_title", noticeTitle);
+        campaign.add("notices", new Gson().toJsonTree(notices));
+        campaign.addProperty("action_text", actionText);
+        campaigns.computeIfAbsent(appKey, k -> new CopyOnWriteArrayList<>()).add(campaign);
+    }
+
+    /** A secret-reward campaign: one claimable reward per item title, each claimable once per user. */
+    public void addSecretRewardCampaign(String appKey, String id, String title, List<String> itemTitles, long endsAt) {
+        JsonObject campaign = campaign(id, "secret_reward", title, endsAt);
+        campaign.add("item_titles", new Gson().toJsonTree(itemTitles));
+        campaigns.computeIfAbsent(appKey, k -> new CopyOnWriteArrayList<>()).add(campaign);
+    }
+
+    /** User events received, as "app_key/user_id/name". */
+    public List<String> userEvents() {
+        return Collections.unmodifiableList(userEvents);
+    }
+
+    private static JsonObject campaign(String id, String type, String title, long endsAt) {
+        JsonObject campaign = new JsonObject();
+        campaign.addProperty("id", id);
+        campaign.addProperty("type", type);
+        campaign.addProperty("title", title);
+        campaign.addProperty("ends_at", endsAt);
+        return campaign;
+    }
+
+    // The campaign page as a user sees it: ended or not by now, secret rewards by what the user claimed.
+    private JsonObject campaignResponse(String appKey, String userId, JsonObject campaign) {
+        String id = campaign.get("id").getAsString();
+        JsonObject component = new JsonObject();
+        component.addProperty("type", campaign.get("type").getAsString());
+        if (campaign.has("image_url")) {
+            component.addProperty("image_url", campaign.get("image_url").getAsString());
+            JsonObject notice = new JsonObject();
+            notice.add("title", campaign.get("notice_title"));
+            notice.add("contents", campaign.get("notices"));
+            component.add("notice", notice);
+            JsonObject action = new JsonObject();
+            action.add("text", campaign.get("action_text"));
+            action.addProperty("visible", true);
+            action.addProperty("enabled", true);
+            component.add("action", action);
+        } else {
+            JsonArray items = new JsonArray();
+            JsonArray titles = campaign.getAsJsonArray("item_titles");
+            for (int i = 0; i < titles.size(); i++) {
+                boolean claimed = claimedRewards.contains(appKey + "/" + userId + "/" + id + "/" + i);
+                JsonObject item = new JsonObject();
+                item.add("title", titles.get(i));
+                item.addProperty("state", claimed ? "rewarded" : "enabled");
+                item.addProperty("button_text", claimed ? "Received" : "Receive");
+                item.addProperty("action_url", baseUrl() + "/buzzbooster/api/apps/" + appKey + "/users/" + userId
+                        + "/campaigns/" + id + "/rewards/" + i);
+                items.add(item);
+            }
+            component.add("items", items);
+        }
+        JsonArray components = new JsonArray();
+        components.add(component);
+        JsonObject page = new JsonObject();
+        page.add("title", campaign.get("title"));
+        page.addProperty("status", campaign.get("ends_at").getAsLong() > System.currentTimeMillis() / 1000 ? "active" : "ended");
+        page.add("components", components);
+        JsonObject body = new JsonObject();
+        body.addProperty("id", id);
+        body.add("page", page);
+        return body;
+    }
+
+    private JsonObject findCampaign(String appKey, String id) {
+        for (JsonObject campaign : campaigns.getOrDefault(appKey, Collections.emptyList())) {
+            if (campaign.get("id").getAsString().equals(id)) {
+                return campaign;
+            }
+        }
+        return null;
     }
 
     /** FCM tokens registered by the booster, by "app_key/user_id". */
@@ -265,6 +352,39 @@ public final class AdServerStandIn implements AutoCloseable {
                 send(exchange, 404, error("no token for user " + parts[5]));
                 return;
             }
+            send(exchange, 200, new JsonObject());
+        } else if ("GET".equals(method) && parts.length == 8 && resource.equals("users") && parts[6].equals("campaigns")) {
+            JsonObject campaign = findCampaign(appKey, parts[7]);
+            if (campaign == null) {
+                send(exchange, 404, error("no campaign " + parts[7]));
+                return;
+            }
+            send(exchange, 200, campaignResponse(appKey, parts[5], campaign));
+        } else if ("GET".equals(method) && parts.length == 7 && resource.equals("users") && parts[6].equals("campaigns")) {
+            String type = parseQuery(exchange.getRequestURI().getRawQuery()).get("type");
+            long now = System.currentTimeMillis() / 1000;
+            for (JsonObject campaign : campaigns.getOrDefault(appKey, Collections.emptyList())) {
+                if (campaign.get("type").getAsString().equals(type) && campaign.get("ends_at").getAsLong() > now) {
+                    send(exchange, 200, campaignResponse(appKey, parts[5], campaign));
+                    return;
+                }
+            }
+            send(exchange, 404, error("no running campaign of type " + type));
+        } else if ("POST".equals(method) && parts.length == 10 && resource.equals("users") && parts[6].equals("campaigns")
+                && parts[8].equals("rewards")) {
+            JsonObject campaign = findCampaign(appKey, parts[7]);
+            if (campaign == null) {
+                send(exchange, 404, error("no campaign " + parts[7]));
+            } else if (campaign.get("ends_at").getAsLong() <= System.currentTimeMillis() / 1000) {
+                send(exchange, 410, error("campaign ended"));
+            } else if (!claimedRewards.add(appKey + "/" + parts[5] + "/" + parts[7] + "/" + parts[9])) {
+                send(exchange, 409, error("reward refused: already rewarded"));
+            } else {
+                send(exchange, 200, new JsonObject());
+            }
+        } else if ("POST".equals(method) && parts.length == 7 && resource.equals("users") && parts[6].equals("events")) {
+            JsonObject request = JsonParser.parseString(readBody(exchange)).getAsJsonObject();
+            userEvents.add(appKey + "/" + parts[5] + "/" + request.get("name").getAsString());
             send(exchange, 200, new JsonObject());
         } else if ("GET".equals(method) && parts.length == 7 && resource.equals("users") && parts[6].equals("in-app-messages")) {
             long now = System.currentTimeMillis() / 1000;

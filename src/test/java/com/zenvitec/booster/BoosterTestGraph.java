@@ -5,6 +5,11 @@ import android.content.SharedPreferences;
 import com.google.gson.Gson;
 import com.zenvitec.booster.external.BuzzBooster;
 import com.zenvitec.booster.internal.di.BuzzBoosterComponent;
+import com.zenvitec.booster.internal.feature.campaign.infrastructure.datasource.LocalCampaignDataSource;
+import com.zenvitec.booster.internal.feature.campaign.infrastructure.datasource.RemoteCampaignDataSource;
+import com.zenvitec.booster.internal.feature.campaign.infrastructure.repository.CampaignRepositoryImpl;
+import com.zenvitec.booster.internal.feature.campaign.presentation.details.OptInMarketingCampaignView;
+import com.zenvitec.booster.internal.feature.component.SecretRewardItem;
 import com.zenvitec.booster.internal.feature.config.domain.usecase.FetchBuzzBoosterConfig;
 import com.zenvitec.booster.internal.feature.config.infrastructure.datasource.LocalBuzzBoosterConfigDataSource;
 import com.zenvitec.booster.internal.feature.config.infrastructure.datasource.RemoteBuzzBoosterConfigDataSource;
@@ -20,7 +25,10 @@ import com.zenvitec.booster.internal.feature.notification.domain.SendFCMToken;
 import com.zenvitec.booster.internal.feature.notification.infrastructure.FCMServiceImpl;
 import com.zenvitec.booster.internal.feature.notification.presentation.NotificationRenderer;
 import com.zenvitec.booster.internal.feature.reward.presentation.FCMNotificationHandler;
+import com.zenvitec.booster.internal.feature.userevent.SendUserEvent;
+import com.zenvitec.booster.internal.feature.userevent.UserEventTracker;
 import com.zenvitec.booster.internal.library.android.ActivityNavigator;
+import com.zenvitec.booster.internal.library.imageloader.ImageLoader;
 import com.zenvitec.booster.internal.library.network.BuzzBoosterApi;
 import com.zenvitec.booster.internal.library.network.di.NetworkModule;
 import okhttp3.OkHttpClient;
@@ -36,6 +44,8 @@ final class BoosterTestGraph implements BuzzBoosterComponent, BuzzBoosterCompone
     SharedPreferences prefs;
     BuzzBoosterApi api;
     FetchBuzzBoosterConfig fetchConfig;
+    CampaignRepositoryImpl campaignRepository;
+    private final ImageLoader imageLoader = new ImageLoader();
 
     @Override public Builder applicationContext(Context applicationContext) { context = applicationContext; return this; }
     @Override public Builder appKey(String appKey) { this.appKey = appKey; return this; }
@@ -49,6 +59,8 @@ final class BoosterTestGraph implements BuzzBoosterComponent, BuzzBoosterCompone
         api = NetworkModule.Companion.providesRetrofit(gson, new OkHttpClient(), baseUrl).create(BuzzBoosterApi.class);
         fetchConfig = new FetchBuzzBoosterConfig(new BuzzBoosterConfigRepositoryImpl(
                 new LocalBuzzBoosterConfigDataSource(gson, prefs), new RemoteBuzzBoosterConfigDataSource(appKey, api)));
+        campaignRepository = new CampaignRepositoryImpl(new RemoteCampaignDataSource(api, appKey),
+                new LocalCampaignDataSource(gson, prefs));
         return this;
     }
 
@@ -66,5 +78,20 @@ final class BoosterTestGraph implements BuzzBoosterComponent, BuzzBoosterCompone
     public void inject(InAppMessageActivity inAppMessageActivity) {
         inAppMessageActivity.skipInAppMessageService = new SkipInAppMessageService(prefs);
         inAppMessageActivity.activityNavigator = new ActivityNavigator(context);
+    }
+
+    @Override
+    public void inject(SecretRewardItem secretRewardItem) {
+        secretRewardItem.setImageLoader(imageLoader);
+    }
+
+    @Override
+    public void inject(OptInMarketingCampaignView optInMarketingCampaignView) {
+        optInMarketingCampaignView.setImageLoader(imageLoader);
+    }
+
+    @Override
+    public void inject(UserEventTracker userEventTracker) {
+        userEventTracker.setSendUserEvent(new SendUserEvent(api, appKey));
     }
 }

@@ -15,6 +15,22 @@ import android.os.Looper;
 import android.widget.TextView;
 import com.zenvitec.booster.external.BuzzBooster;
 import com.zenvitec.booster.external.BuzzBoosterUser;
+import com.zenvitec.booster.external.campaign.CampaignType;
+import com.zenvitec.booster.internal.feature.campaign.domain.model.BrandColorTheme;
+import com.zenvitec.booster.internal.feature.campaign.domain.model.CampaignEndedException;
+import com.zenvitec.booster.internal.feature.campaign.domain.model.OptInMarketingCampaignComponent;
+import com.zenvitec.booster.internal.feature.campaign.presentation.BuzzBoosterCampaign;
+import com.zenvitec.booster.internal.feature.campaign.presentation.details.OptInMarketingCampaignView;
+import com.zenvitec.booster.internal.feature.component.ComponentView;
+import com.zenvitec.booster.internal.feature.component.SecretRewardComponent;
+import com.zenvitec.booster.internal.feature.component.SecretRewardItem;
+import com.zenvitec.booster.internal.library.rxbus.OptInMarketingMoveButtonEnabledEvent;
+import com.zenvitec.lib.rxbus.RxBus;
+import android.graphics.Color;
+import android.view.View;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import com.zenvitec.booster.internal.feature.inappmessage.presentation.InAppMessageActivity;
 import com.zenvitec.booster.internal.feature.reward.domain.usecase.FetchMyRewards;
 import com.zenvitec.booster.internal.feature.reward.infrastructure.service.MyRewardsServiceImpl;
@@ -121,10 +137,59 @@ public class BuzzBoosterTest {
     }
 
     @Test
+    public void optInMarketingCampaignViewShowsTheRunningCampaign() {
+        server.addOptInMarketingCampaign(APP, "optin-1", "Marketing news", "", "Notice",
+                Arrays.asList("Agree to receive news", "100P once per user"), "Agree and get 100P", FUTURE);
+        OptInMarketingCampaignComponent component = (OptInMarketingCampaignComponent) graph.campaignRepository
+                .fetchCampaign("user-1", CampaignType.OPT_IN_MARKETING).blockingGet().getDetails().getComponents().get(0);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        OptInMarketingCampaignView view = new OptInMarketingCampaignView(host);
+        view.renderView(component, new BrandColorTheme("#FF5722"));
+
+        TextView notice = view.findViewById(R.id.noticeView);
+        assertTrue(notice.getText().toString().contains("100P once per user"));
+        TextView move = view.findViewById(R.id.moveButton);
+        assertEquals("Agree and get 100P", move.getText().toString());
+        List<String> clicks = new ArrayList<>();
+        BuzzBoosterCampaign.setOptInMarketingCampaignMoveButtonClickListener(() -> clicks.add("move"));
+        move.performClick();
+        assertEquals(1, clicks.size());
+        assertTrue(server.userEvents().contains(APP + "/user-1/bb_opt_in_marketing_move_button_click"));
+        RxBus.post(new OptInMarketingMoveButtonEnabledEvent(false));
+        move.performClick();
+        assertEquals("disabled by the bus", 1, clicks.size());
+        view.onDestroy();
+    }
+
+    @Test
+    public void secretRewardItemOffersItsReward() {
+        server.addSecretRewardCampaign(APP, "secret-1", "Secret attendance", Arrays.asList("Day 1 reward", "Day 2 reward"), FUTURE);
+        SecretRewardComponent component = (SecretRewardComponent) graph.campaignRepository
+                .fetchCampaign("user-1", "secret-1").blockingGet().getDetails().getComponents().get(0);
+        SecretRewardComponent.Item item = component.getItems().get(1);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        SecretRewardItem view = new SecretRewardItem(host);
+        List<ComponentView.Action> actions = new ArrayList<>();
+        view.renderView(android.R.drawable.star_on, item.getImageUrl(), item.getTitle(), item.getState(),
+                item.getButtonText(), Color.RED, Color.WHITE, actions::add, item.getActionUrl(), 1);
+
+        assertEquals("Day 2 reward", ((TextView) view.findViewById(R.id.title)).getText().toString());
+        assertEquals("Receive", ((TextView) view.findViewById(R.id.rewardButton)).getText().toString());
+        View card = view.getChildAt(0);
+        assertTrue(card.isClickable());
+        card.performClick();
+        assertEquals(new ComponentView.Action.FetchUrl(item.getActionUrl()), actions.get(0));
+        assertTrue(server.userEvents().contains(APP + "/user-1/bb_secret_attendance_1"));
+        assertEquals(1, graph.campaignRepository.fetchCampaignPageState("secret-1").blockingGet().getVisitCount());
+    }
+
+    @Test
     public void endedCampaignsAndRefusedRewardsShowNothing() {
         server.addInAppMessage(APP, 9, "Ended campaign", "app://campaign/9", System.currentTimeMillis() / 1000 - 60);
         BuzzBooster.showInAppMessage(app);
         assertNull(shadowOf(app).getNextStartedActivity());
+        server.addSecretRewardCampaign(APP, "secret-old", "Last month", Arrays.asList("Day 1"), System.currentTimeMillis() / 1000 - 60);
+        graph.campaignRepository.fetchCampaign("user-1", "secret-old").test().assertError(CampaignEndedException.class);
 
         server.putBoosterRewards("user-2", 500, 0);
         server.refuseRewards("user-2");

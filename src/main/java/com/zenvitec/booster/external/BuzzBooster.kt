@@ -6,6 +6,7 @@ import com.zenvitec.booster.internal.di.BuzzBoosterComponent
 import com.zenvitec.booster.internal.feature.config.domain.usecase.FetchBuzzBoosterConfig
 import com.zenvitec.booster.internal.feature.inappmessage.presentation.InAppMessageNavigator
 import com.zenvitec.booster.internal.feature.reward.presentation.FCMNotificationHandler
+import com.zenvitec.booster.internal.feature.userevent.UserEventTracker
 import com.zenvitec.lib.endpoint.ServerDomain
 import com.zenvitec.lib.endpoint.ServerUrlSettings
 import io.reactivex.subjects.BehaviorSubject
@@ -47,6 +48,7 @@ object BuzzBooster {
             .baseUrl(ServerUrlSettings.get(ServerDomain.BOOSTER_API).url)
             .build()
         buzzBoosterComponent.inject(this)
+        buzzBoosterComponent.inject(UserEventTracker)
     }
 
     @JvmStatic

@@ -2,7 +2,10 @@ package com.zenvitec.booster.internal.di
 
 import android.content.Context
 import com.zenvitec.booster.external.BuzzBooster
+import com.zenvitec.booster.internal.feature.campaign.presentation.details.OptInMarketingCampaignView
+import com.zenvitec.booster.internal.feature.component.SecretRewardItem
 import com.zenvitec.booster.internal.feature.inappmessage.presentation.InAppMessageActivity
+import com.zenvitec.booster.internal.feature.userevent.UserEventTracker
 
 /**
  * The booster's object graph, built once per BuzzBooster.init from the app context, the app key and
@@ -11,6 +14,9 @@ import com.zenvitec.booster.internal.feature.inappmessage.presentation.InAppMess
 interface BuzzBoosterComponent {
     fun inject(buzzBooster: BuzzBooster)
     fun inject(inAppMessageActivity: InAppMessageActivity)
+    fun inject(secretRewardItem: SecretRewardItem)
+    fun inject(optInMarketingCampaignView: OptInMarketingCampaignView)
+    fun inject(userEventTracker: UserEventTracker)
 
     interface Builder {
         fun applicationContext(applicationContext: Context): Builder

@@ -1,9 +1,11 @@
 package com.zenvitec.booster.internal.library.network
 
+import com.zenvitec.booster.internal.feature.campaign.infrastructure.dto.CampaignResponseDto
 import com.zenvitec.booster.internal.feature.config.infrastructure.dto.BuzzBoosterConfigResponseDto
 import com.zenvitec.booster.internal.feature.inappmessage.infrastructure.InAppMessageDto
 import com.zenvitec.booster.internal.feature.notification.infrastructure.FCMTokenRequestDto
 import com.zenvitec.booster.internal.feature.reward.infrastructure.dto.MyRewardsRemoteDto
+import com.zenvitec.booster.internal.feature.userevent.UserEventDto
 import io.reactivex.Completable
 import io.reactivex.Single
 import retrofit2.http.Body
@@ -11,6 +13,7 @@ import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * The booster server's endpoints, relative to the BOOSTER_API server URL.
@@ -36,4 +39,25 @@ interface BuzzBoosterApi {
         @Path("appKey") appKey: String,
         @Path("userId") userId: String,
     ): Single<MyRewardsRemoteDto>
+
+    @POST("api/apps/{appKey}/users/{userId}/events")
+    fun sendUserEvent(
+        @Path("appKey") appKey: String,
+        @Path("userId") userId: String,
+        @Body body: UserEventDto,
+    ): Completable
+
+    @GET("api/apps/{appKey}/users/{userId}/campaigns/{campaignId}")
+    fun fetchCampaign(
+        @Path("appKey") appKey: String,
+        @Path("userId") userId: String,
+        @Path("campaignId") campaignId: String,
+    ): Single<CampaignResponseDto>
+
+    @GET("api/apps/{appKey}/users/{userId}/campaigns")
+    fun fetchCampaignByType(
+        @Path("appKey") appKey: String,
+        @Path("userId") userId: String,
+        @Query("type") type: String,
+    ): Single<CampaignResponseDto>
 }

@@ -1,0 +1,4 @@
+package com.zenvitec.booster.internal.feature.campaign.domain.model
+
+/** One block of a campaign page. */
+interface CampaignComponent
