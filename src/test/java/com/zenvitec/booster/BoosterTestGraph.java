@@ -24,7 +24,11 @@ import com.zenvitec.booster.internal.feature.notification.domain.DeleteFCMToken;
 import com.zenvitec.booster.internal.feature.notification.domain.SendFCMToken;
 import com.zenvitec.booster.internal.feature.notification.infrastructure.FCMServiceImpl;
 import com.zenvitec.booster.internal.feature.notification.presentation.NotificationRenderer;
+import com.zenvitec.booster.internal.feature.reward.domain.usecase.FetchMyRewards;
+import com.zenvitec.booster.internal.feature.reward.infrastructure.service.MyRewardsServiceImpl;
 import com.zenvitec.booster.internal.feature.reward.presentation.FCMNotificationHandler;
+import com.zenvitec.booster.internal.feature.reward.presentation.MyRewardsFragment;
+import com.zenvitec.booster.internal.feature.reward.presentation.MyRewardsViewModelFactory;
 import com.zenvitec.booster.internal.feature.userevent.SendUserEvent;
 import com.zenvitec.booster.internal.feature.userevent.UserEventTracker;
 import com.zenvitec.booster.internal.library.android.ActivityNavigator;
@@ -93,5 +97,11 @@ final class BoosterTestGraph implements BuzzBoosterComponent, BuzzBoosterCompone
     @Override
     public void inject(UserEventTracker userEventTracker) {
         userEventTracker.setSendUserEvent(new SendUserEvent(api, appKey));
+    }
+
+    @Override
+    public void inject(MyRewardsFragment myRewardsFragment) {
+        myRewardsFragment.viewModelFactory = new MyRewardsViewModelFactory(fetchConfig,
+                new FetchMyRewards(new MyRewardsServiceImpl(api, appKey)), BuzzBooster.getUser().getUserId());
     }
 }

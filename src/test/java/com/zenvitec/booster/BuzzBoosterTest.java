@@ -32,9 +32,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import com.zenvitec.booster.internal.feature.inappmessage.presentation.InAppMessageActivity;
-import com.zenvitec.booster.internal.feature.reward.domain.usecase.FetchMyRewards;
-import com.zenvitec.booster.internal.feature.reward.infrastructure.service.MyRewardsServiceImpl;
-import com.zenvitec.booster.internal.feature.reward.presentation.MyRewardsViewModel;
+import androidx.fragment.app.FragmentActivity;
+import com.zenvitec.booster.internal.feature.reward.presentation.MyRewardsFragment;
 import com.zenvitec.lib.endpoint.ServerDomain;
 import com.zenvitec.lib.endpoint.ServerUrl;
 import com.zenvitec.lib.endpoint.ServerUrlSettings;
@@ -128,12 +127,10 @@ public class BuzzBoosterTest {
     @Test
     public void myRewardsShowsTheUsersBalances() {
         server.putBoosterRewards("user-1", 1200, 3);
-        MyRewardsViewModel viewModel = myRewards("user-1");
-        viewModel.loadReward();
-        shadowOf(Looper.getMainLooper()).idle();
-        MyRewardsViewModel.ViewState state = viewModel.getViewState().getValue();
-        assertEquals(1200, state.getMyRewards().getPoint());
-        assertTrue(state.isGifticonEnabled());
+        View view = showMyRewards();
+        assertEquals("1200 P", ((TextView) view.findViewById(R.id.bstMyRewardsPoint)).getText().toString());
+        assertEquals("3 gifticons", ((TextView) view.findViewById(R.id.bstMyRewardsGifticon)).getText().toString());
+        assertEquals(View.GONE, view.findViewById(R.id.bstMyRewardsStatus).getVisibility());
     }
 
     @Test
@@ -191,16 +188,18 @@ public class BuzzBoosterTest {
         server.addSecretRewardCampaign(APP, "secret-old", "Last month", Arrays.asList("Day 1"), System.currentTimeMillis() / 1000 - 60);
         graph.campaignRepository.fetchCampaign("user-1", "secret-old").test().assertError(CampaignEndedException.class);
 
-        server.putBoosterRewards("user-2", 500, 0);
-        server.refuseRewards("user-2");
-        MyRewardsViewModel viewModel = myRewards("user-2");
-        viewModel.loadReward();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(viewModel.getViewState().getValue());
+        server.putBoosterRewards("user-1", 500, 0);
+        server.refuseRewards("user-1");
+        View view = showMyRewards();
+        assertEquals(View.VISIBLE, view.findViewById(R.id.bstMyRewardsStatus).getVisibility());
+        assertEquals(View.GONE, view.findViewById(R.id.bstMyRewardsPoint).getVisibility());
     }
 
-    private MyRewardsViewModel myRewards(String userId) {
-        return new MyRewardsViewModel(BuzzBooster.fetchBuzzBoosterConfig,
-                new FetchMyRewards(new MyRewardsServiceImpl(graph.api, APP)), userId);
+    private View showMyRewards() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MyRewardsFragment fragment = new MyRewardsFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment.requireView();
     }
 }

@@ -5,6 +5,7 @@ import com.zenvitec.booster.external.BuzzBooster
 import com.zenvitec.booster.internal.feature.campaign.presentation.details.OptInMarketingCampaignView
 import com.zenvitec.booster.internal.feature.component.SecretRewardItem
 import com.zenvitec.booster.internal.feature.inappmessage.presentation.InAppMessageActivity
+import com.zenvitec.booster.internal.feature.reward.presentation.MyRewardsFragment
 import com.zenvitec.booster.internal.feature.userevent.UserEventTracker
 
 /**
@@ -17,6 +18,7 @@ interface BuzzBoosterComponent {
     fun inject(secretRewardItem: SecretRewardItem)
     fun inject(optInMarketingCampaignView: OptInMarketingCampaignView)
     fun inject(userEventTracker: UserEventTracker)
+    fun inject(myRewardsFragment: MyRewardsFragment)
 
     interface Builder {
         fun applicationContext(applicationContext: Context): Builder
