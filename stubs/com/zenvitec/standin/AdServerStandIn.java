@@ -382,6 +382,19 @@ public final class AdServerStandIn implements AutoCloseable {
             } else {
                 send(exchange, 200, new JsonObject());
             }
+        } else if ("GET".equals(method) && parts.length == 7 && resource.equals("users") && parts[6].equals("list-entry-points")) {
+            long now = System.currentTimeMillis() / 1000;
+            JsonArray list = new JsonArray();
+            for (JsonObject campaign : campaigns.getOrDefault(appKey, Collections.emptyList())) {
+                if (campaign.get("ends_at").getAsLong() > now) {
+                    JsonObject entry = new JsonObject();
+                    entry.add("campaign_id", campaign.get("id"));
+                    entry.add("type", campaign.get("type"));
+                    entry.add("title", campaign.get("title"));
+                    list.add(entry);
+                }
+            }
+            sendRaw(exchange, 200, list);
         } else if ("POST".equals(method) && parts.length == 7 && resource.equals("users") && parts[6].equals("events")) {
             JsonObject request = JsonParser.parseString(readBody(exchange)).getAsJsonObject();
             userEvents.add(appKey + "/" + parts[5] + "/" + request.get("name").getAsString());

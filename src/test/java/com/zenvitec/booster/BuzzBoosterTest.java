@@ -24,6 +24,8 @@ import com.zenvitec.booster.internal.feature.campaign.presentation.details.OptIn
 import com.zenvitec.booster.internal.feature.component.ComponentView;
 import com.zenvitec.booster.internal.feature.component.SecretRewardComponent;
 import com.zenvitec.booster.internal.feature.component.SecretRewardItem;
+import com.zenvitec.booster.internal.feature.list.domain.ListEntryPoint;
+import com.zenvitec.booster.internal.feature.list.infrastructure.ListEntryPointRepositoryImpl;
 import com.zenvitec.booster.internal.library.rxbus.OptInMarketingMoveButtonEnabledEvent;
 import com.zenvitec.lib.rxbus.RxBus;
 import android.graphics.Color;
@@ -137,6 +139,9 @@ public class BuzzBoosterTest {
     public void optInMarketingCampaignViewShowsTheRunningCampaign() {
         server.addOptInMarketingCampaign(APP, "optin-1", "Marketing news", "", "Notice",
                 Arrays.asList("Agree to receive news", "100P once per user"), "Agree and get 100P", FUTURE);
+        server.addOptInMarketingCampaign(APP, "optin-0", "Last year", "", "Notice", Arrays.asList("-"), "-", 1);
+        assertEquals(Arrays.asList(new ListEntryPoint("optin-1", "opt_in_marketing", "Marketing news")),
+                new ListEntryPointRepositoryImpl(graph.api, APP, graph.fetchConfig).fetchListEntryPoints("user-1").blockingGet());
         OptInMarketingCampaignComponent component = (OptInMarketingCampaignComponent) graph.campaignRepository
                 .fetchCampaign("user-1", CampaignType.OPT_IN_MARKETING).blockingGet().getDetails().getComponents().get(0);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();

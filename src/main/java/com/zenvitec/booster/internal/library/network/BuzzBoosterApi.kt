@@ -3,6 +3,7 @@ package com.zenvitec.booster.internal.library.network
 import com.zenvitec.booster.internal.feature.campaign.infrastructure.dto.CampaignResponseDto
 import com.zenvitec.booster.internal.feature.config.infrastructure.dto.BuzzBoosterConfigResponseDto
 import com.zenvitec.booster.internal.feature.inappmessage.infrastructure.InAppMessageDto
+import com.zenvitec.booster.internal.feature.list.infrastructure.ListEntryPointDto
 import com.zenvitec.booster.internal.feature.notification.infrastructure.FCMTokenRequestDto
 import com.zenvitec.booster.internal.feature.reward.infrastructure.dto.MyRewardsRemoteDto
 import com.zenvitec.booster.internal.feature.userevent.UserEventDto
@@ -60,4 +61,10 @@ interface BuzzBoosterApi {
         @Path("userId") userId: String,
         @Query("type") type: String,
     ): Single<CampaignResponseDto>
+
+    @GET("api/apps/{appKey}/users/{userId}/list-entry-points")
+    fun fetchListEntryPoints(
+        @Path("appKey") appKey: String,
+        @Path("userId") userId: String,
+    ): Single<List<ListEntryPointDto>>
 }
