@@ -3,9 +3,9 @@ package com.zenvitec.booster.internal.feature.inappmessage.presentation
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.os.Build
 import android.os.Bundle
 import android.widget.TextView
+import androidx.core.content.IntentCompat
 import com.zenvitec.booster.R
 import com.zenvitec.booster.external.BuzzBooster
 import com.zenvitec.booster.internal.feature.config.domain.model.BuzzBoosterConfig
@@ -29,8 +29,9 @@ class InAppMessageActivity : Activity() {
         super.onCreate(savedInstanceState)
         BuzzBooster.buzzBoosterComponent.inject(this)
         setContentView(R.layout.bst_activity_in_app_message)
-        val messages = readExtra<InAppMessage>(EXTRA_IN_APP_MESSAGES)
-        val config = intent.getParcelableExtra<BuzzBoosterConfig>(EXTRA_CONFIG) ?: BuzzBoosterConfig.getDefault()
+        val messages = IntentCompat.getParcelableArrayListExtra(intent, EXTRA_IN_APP_MESSAGES, InAppMessage::class.java).orEmpty()
+        val config = IntentCompat.getParcelableExtra(intent, EXTRA_CONFIG, BuzzBoosterConfig::class.java)
+            ?: BuzzBoosterConfig.getDefault()
         val message = messages.firstOrNull() ?: return finish()
         findViewById<TextView>(R.id.bstInAppMessageTitle).apply {
             text = message.title
@@ -46,14 +47,6 @@ class InAppMessageActivity : Activity() {
         }
         findViewById<TextView>(R.id.bstInAppMessageClose).setOnClickListener { finish() }
     }
-
-    @Suppress("DEPRECATION")
-    private fun <T : android.os.Parcelable> readExtra(key: String): List<T> =
-        if (Build.VERSION.SDK_INT >= 33) {
-            intent.getParcelableArrayListExtra(key, InAppMessage::class.java)?.map { @Suppress("UNCHECKED_CAST") (it as T) }
-        } else {
-            intent.getParcelableArrayListExtra<T>(key)
-        } ?: emptyList()
 
     companion object {
         private const val EXTRA_IN_APP_MESSAGES = "inAppMessages"
