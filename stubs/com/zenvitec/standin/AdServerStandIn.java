@@ -395,6 +395,20 @@ public final class AdServerStandIn implements AutoCloseable {
                 }
             }
             sendRaw(exchange, 200, list);
+        } else if ("GET".equals(method) && parts.length == 7 && resource.equals("users") && parts[6].equals("banners")) {
+            long now = System.currentTimeMillis() / 1000;
+            JsonArray list = new JsonArray();
+            for (JsonObject campaign : campaigns.getOrDefault(appKey, Collections.emptyList())) {
+                if (campaign.get("ends_at").getAsLong() > now) {
+                    JsonObject banner = new JsonObject();
+                    banner.add("campaign_id", campaign.get("id"));
+                    banner.add("title", campaign.get("title"));
+                    banner.addProperty("image_url", campaign.has("image_url") ? campaign.get("image_url").getAsString() : "");
+                    banner.addProperty("landing_url", "buzzbooster://campaign/" + campaign.get("id").getAsString());
+                    list.add(banner);
+                }
+            }
+            sendRaw(exchange, 200, list);
         } else if ("POST".equals(method) && parts.length == 7 && resource.equals("users") && parts[6].equals("events")) {
             JsonObject request = JsonParser.parseString(readBody(exchange)).getAsJsonObject();
             userEvents.add(appKey + "/" + parts[5] + "/" + request.get("name").getAsString());

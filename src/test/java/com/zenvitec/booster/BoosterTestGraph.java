@@ -3,7 +3,11 @@ package com.zenvitec.booster;
 import android.content.Context;
 import android.content.SharedPreferences;
 import com.google.gson.Gson;
+import com.zenvitec.booster.external.BannerFragment;
 import com.zenvitec.booster.external.BuzzBooster;
+import com.zenvitec.booster.internal.feature.banner.domain.usecase.FetchBanners;
+import com.zenvitec.booster.internal.feature.banner.infrastructure.repository.BannerRepositoryImpl;
+import com.zenvitec.booster.internal.feature.banner.presentation.BannerViewModelFactory;
 import com.zenvitec.booster.internal.di.BuzzBoosterComponent;
 import com.zenvitec.booster.internal.feature.campaign.infrastructure.datasource.LocalCampaignDataSource;
 import com.zenvitec.booster.internal.feature.campaign.infrastructure.datasource.RemoteCampaignDataSource;
@@ -103,5 +107,12 @@ final class BoosterTestGraph implements BuzzBoosterComponent, BuzzBoosterCompone
     public void inject(MyRewardsFragment myRewardsFragment) {
         myRewardsFragment.viewModelFactory = new MyRewardsViewModelFactory(fetchConfig,
                 new FetchMyRewards(new MyRewardsServiceImpl(api, appKey)), BuzzBooster.getUser().getUserId());
+    }
+
+    @Override
+    public void inject(BannerFragment bannerFragment) {
+        bannerFragment.viewModelFactory = new BannerViewModelFactory(new FetchBanners(new BannerRepositoryImpl(api, appKey)),
+                BuzzBooster.getUser().getUserId(), fetchConfig);
+        bannerFragment.setImageLoader(imageLoader);
     }
 }

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
+import com.zenvitec.booster.external.BannerFragment;
 import com.zenvitec.booster.external.BuzzBooster;
 import com.zenvitec.booster.external.BuzzBoosterUser;
 import com.zenvitec.booster.external.campaign.CampaignType;
@@ -183,6 +184,22 @@ public class BuzzBoosterTest {
         assertEquals(new ComponentView.Action.FetchUrl(item.getActionUrl()), actions.get(0));
         assertTrue(server.userEvents().contains(APP + "/user-1/bb_secret_attendance_1"));
         assertEquals(1, graph.campaignRepository.fetchCampaignPageState("secret-1").blockingGet().getVisitCount());
+    }
+
+    @Test
+    public void bannerFragmentShowsRunningCampaigns() {
+        server.addSecretRewardCampaign(APP, "secret-2", "Secret attendance", Arrays.asList("Day 1"), FUTURE);
+        server.addSecretRewardCampaign(APP, "secret-0", "Last month", Arrays.asList("Day 1"), 1);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BannerFragment fragment = new BannerFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        android.view.ViewGroup banners = fragment.requireView().findViewById(R.id.bstBannerContainer);
+        assertEquals(1, banners.getChildCount());
+        assertEquals("Secret attendance", ((TextView) banners.getChildAt(0).findViewById(R.id.bstBannerTitle)).getText().toString());
+        banners.getChildAt(0).performClick();
+        assertEquals("buzzbooster://campaign/secret-2", shadowOf(host).getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.zenvitec.booster.internal.di
 
 import android.content.Context
+import com.zenvitec.booster.external.BannerFragment
 import com.zenvitec.booster.external.BuzzBooster
 import com.zenvitec.booster.internal.feature.campaign.presentation.details.OptInMarketingCampaignView
 import com.zenvitec.booster.internal.feature.component.SecretRewardItem
@@ -19,6 +20,7 @@ interface BuzzBoosterComponent {
     fun inject(optInMarketingCampaignView: OptInMarketingCampaignView)
     fun inject(userEventTracker: UserEventTracker)
     fun inject(myRewardsFragment: MyRewardsFragment)
+    fun inject(bannerFragment: BannerFragment)
 
     interface Builder {
         fun applicationContext(applicationContext: Context): Builder

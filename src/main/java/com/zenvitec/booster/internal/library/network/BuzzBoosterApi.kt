@@ -1,5 +1,6 @@
 package com.zenvitec.booster.internal.library.network
 
+import com.zenvitec.booster.internal.feature.banner.infrastructure.dto.BannerDto
 import com.zenvitec.booster.internal.feature.campaign.infrastructure.dto.CampaignResponseDto
 import com.zenvitec.booster.internal.feature.config.infrastructure.dto.BuzzBoosterConfigResponseDto
 import com.zenvitec.booster.internal.feature.inappmessage.infrastructure.InAppMessageDto
@@ -67,4 +68,10 @@ interface BuzzBoosterApi {
         @Path("appKey") appKey: String,
         @Path("userId") userId: String,
     ): Single<List<ListEntryPointDto>>
+
+    @GET("api/apps/{appKey}/users/{userId}/banners")
+    fun fetchBanners(
+        @Path("appKey") appKey: String,
+        @Path("userId") userId: String,
+    ): Single<List<BannerDto>>
 }
