@@ -1,7 +1,8 @@
 // Stand-in for the Zenvitec ad/benefit server (api.zenvitec.com/buzzbenefit, not reachable from here):
 // a local HTTP server on 127.0.0.1 that keeps per-unit remote configs, an ad inventory and received BI
 // events in memory and answers the SDK's calls from them. Point the SDK at it with
-// ServerUrlSettings.set(ServerDomain.BASE, new ServerUrl(server.baseUrl())).
+// ServerUrlSettings.set(ServerDomain.BASE, new ServerUrl(server.baseUrl())); the BuzzBooster part answers under
+// /buzzbooster (ServerDomain.BOOSTER_API = server.baseUrl() + "/buzzbooster").
 package com.zenvitec.standin;
 
 import com.google.gson.Gson;
@@ -33,6 +34,14 @@ public final class AdServerStandIn implements AutoCloseable {
     private final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> feedConfigs = new ConcurrentHashMap<>();
     private final Map<String, Integer> baseRewards = new ConcurrentHashMap<>();
+    private final Map<String, JsonObject> boosterConfigs = new ConcurrentHashMap<>();
+    private final Map<String, List<JsonObject>> inAppMessages = new ConcurrentHashMap<>();
+    private final Map<String, String> fcmTokens = new ConcurrentHashMap<>();
+    private final Map<String, JsonObject> boosterRewards = new ConcurrentHashMap<>();
+    private final java.util.Set<String> refusedRewardUsers = ConcurrentHashMap.newKeySet();
+    private final Map<String, List<JsonObject>> campaigns = new ConcurrentHashMap<>();
+    private final java.util.Set<String> claimedRewards = ConcurrentHashMap.newKeySet();
+    private final List<String> userEvents = new CopyOnWriteArrayList<>();
     private volatile int failStatus;
 
     public AdServerStandIn() throws IOException {
@@ -70,6 +79,135 @@ public final class AdServerStandIn implements AutoCloseable {
         baseRewards.put(unitId, amount);
     }
 
+    /** BuzzBooster config of an app, served by GET /buzzbooster/api/apps/{app_key}/config. */
+    public void putBoosterConfig(String appKey, boolean sdkEnable, String brandColor, boolean point, boolean gifticon) {
+        JsonObject config = new JsonObject();
+        config.addProperty("sdk_enable", sdkEnable);
+        config.addProperty("brand_color", brandColor);
+        JsonObject plugins = new JsonObject();
+        plugins.addProperty("point", point);
+        plugins.addProperty("gifticon", gifticon);
+        plugins.addProperty("coupon", false);
+        plugins.addProperty("ticket", false);
+        config.add("plugins", plugins);
+        boosterConfigs.put(appKey, config);
+    }
+
+    /** An in-app message of a campaign; served to the app's users until the campaign ends (epoch seconds). */
+    public void addInAppMessage(String appKey, long id, String title, String landingUrl, long campaignEndsAt) {
+        JsonObject message = new JsonObject();
+        message.addProperty("id", id);
+        message.addProperty("title", title);
+        message.addProperty("image_url", "");
+        message.addProperty("landing_url", landingUrl);
+        message.addProperty("ends_at", campaignEndsAt);
+        inAppMessages.computeIfAbsent(appKey, k -> new CopyOnWriteArrayList<>()).add(message);
+    }
+
+    /** A user's reward balances, served by GET /buzzbooster/api/apps/{app_key}/users/{user_id}/rewards. */
+    public void putBoosterRewards(String userId, int point, int gifticons) {
+        JsonObject rewards = new JsonObject();
+        rewards.addProperty("point", point);
+        rewards.addProperty("gifticon_count", gifticons);
+        rewards.addProperty("coupon_count", 0);
+        rewards.addProperty("ticket_count", 0);
+        boosterRewards.put(userId, rewards);
+    }
+
+    /** The user is refused rewards: their rewards call answers 403. */
+    public void refuseRewards(String userId) {
+        refusedRewardUsers.add(userId);
+    }
+
+    /** An opt-in marketing campaign page (image, notice, move button) running until endsAt (epoch seconds). */
+    public void addOptInMarketingCampaign(String appKey, String id, String title, String imageUrl,
+                                          String noticeTitle, List<String> notices, String actionText, long endsAt) {
+        JsonObject campaign = campaign(id, "opt_in_marketing", title, endsAt);
+        campaign.addProperty("image_url", imageUrl);
+        campaign.addProperty("notice_title", noticeTitle);
+        campaign.add("notices", new Gson().toJsonTree(notices));
+        campaign.addProperty("action_text", actionText);
+        campaigns.computeIfAbsent(appKey, k -> new CopyOnWriteArrayList<>()).add(campaign);
+    }
+
+    /** A secret-reward campaign: one claimable reward per item title, each claimable once per user. */
+    public void addSecretRewardCampaign(String appKey, String id, String title, List<String> itemTitles, long endsAt) {
+        JsonObject campaign = campaign(id, "secret_reward", title, endsAt);
+        campaign.add("item_titles", new Gson().toJsonTree(itemTitles));
+        campaigns.computeIfAbsent(appKey, k -> new CopyOnWriteArrayList<>()).add(campaign);
+    }
+
+    /** User events received, as "app_key/user_id/name". */
+    public List<String> userEvents() {
+        return Collections.unmodifiableList(userEvents);
+    }
+
+    private static JsonObject campaign(String id, String type, String title, long endsAt) {
+        JsonObject campaign = new JsonObject();
+        campaign.addProperty("id", id);
+        campaign.addProperty("type", type);
+        campaign.addProperty("title", title);
+        campaign.addProperty("ends_at", endsAt);
+        return campaign;
+    }
+
+    // The campaign page as a user sees it: ended or not by now, secret rewards by what the user claimed.
+    private JsonObject campaignResponse(String appKey, String userId, JsonObject campaign) {
+        String id = campaign.get("id").getAsString();
+        JsonObject component = new JsonObject();
+        component.addProperty("type", campaign.get("type").getAsString());
+        if (campaign.has("image_url")) {
+            component.addProperty("image_url", campaign.get("image_url").getAsString());
+            JsonObject notice = new JsonObject();
+            notice.add("title", campaign.get("notice_title"));
+            notice.add("contents", campaign.get("notices"));
+            component.add("notice", notice);
+            JsonObject action = new JsonObject();
+            action.add("text", campaign.get("action_text"));
+            action.addProperty("visible", true);
+            action.addProperty("enabled", true);
+            component.add("action", action);
+        } else {
+            JsonArray items = new JsonArray();
+            JsonArray titles = campaign.getAsJsonArray("item_titles");
+            for (int i = 0; i < titles.size(); i++) {
+                boolean claimed = claimedRewards.contains(appKey + "/" + userId + "/" + id + "/" + i);
+                JsonObject item = new JsonObject();
+                item.add("title", titles.get(i));
+                item.addProperty("state", claimed ? "rewarded" : "enabled");
+                item.addProperty("button_text", claimed ? "Received" : "Receive");
+                item.addProperty("action_url", baseUrl() + "/buzzbooster/api/apps/" + appKey + "/users/" + userId
+                        + "/campaigns/" + id + "/rewards/" + i);
+                items.add(item);
+            }
+            component.add("items", items);
+        }
+        JsonArray components = new JsonArray();
+        components.add(component);
+        JsonObject page = new JsonObject();
+        page.add("title", campaign.get("title"));
+        page.addProperty("status", campaign.get("ends_at").getAsLong() > System.currentTimeMillis() / 1000 ? "active" : "ended");
+        page.add("components", components);
+        JsonObject body = new JsonObject();
+        body.addProperty("id", id);
+        body.add("page", page);
+        return body;
+    }
+
+    private JsonObject findCampaign(String appKey, String id) {
+        for (JsonObject campaign : campaigns.getOrDefault(appKey, Collections.emptyList())) {
+            if (campaign.get("id").getAsString().equals(id)) {
+                return campaign;
+            }
+        }
+        return null;
+    }
+
+    /** FCM tokens registered by the booster, by "app_key/user_id". */
+    public Map<String, String> fcmTokens() {
+        return Collections.unmodifiableMap(fcmTokens);
+    }
+
     /** Every later call answers this HTTP status (0 = answer normally). */
     public void failWith(int status) {
         failStatus = status;
@@ -98,6 +236,10 @@ public final class AdServerStandIn implements AutoCloseable {
                 return;
             }
             String[] parts = path.replaceAll("^/+", "").split("/");
+            if (path.startsWith("/buzzbooster/api/apps/") && parts.length >= 5) {
+                handleBooster(exchange, parts);
+                return;
+            }
             if ("GET".equals(exchange.getRequestMethod()) && path.equals("/api/configs")) {
                 String unitId = query.get("unit_id");
                 if (unitId == null || query.get("app_id") == null) {
@@ -185,6 +327,116 @@ public final class AdServerStandIn implements AutoCloseable {
         }
     }
 
+    // BuzzBooster: /buzzbooster/api/apps/{app_key}/...
+    private void handleBooster(HttpExchange exchange, String[] parts) throws IOException {
+        String method = exchange.getRequestMethod();
+        String appKey = parts[3];
+        String resource = parts[4];
+        if ("GET".equals(method) && parts.length == 5 && resource.equals("config")) {
+            JsonObject config = boosterConfigs.get(appKey);
+            if (config == null) {
+                send(exchange, 404, error("unknown app " + appKey));
+                return;
+            }
+            send(exchange, 200, config);
+        } else if ("POST".equals(method) && parts.length == 5 && resource.equals("fcm-tokens")) {
+            JsonObject request = JsonParser.parseString(readBody(exchange)).getAsJsonObject();
+            if (!request.has("user_id") || !request.has("token")) {
+                send(exchange, 400, error("user_id and token are required"));
+                return;
+            }
+            fcmTokens.put(appKey + "/" + request.get("user_id").getAsString(), request.get("token").getAsString());
+            send(exchange, 200, new JsonObject());
+        } else if ("DELETE".equals(method) && parts.length == 6 && resource.equals("fcm-tokens")) {
+            if (fcmTokens.remove(appKey + "/" + parts[5]) == null) {
+                send(exchange, 404, error("no token for user " + parts[5]));
+                return;
+            }
+            send(exchange, 200, new JsonObject());
+        } else if ("GET".equals(method) && parts.length == 8 && resource.equals("users") && parts[6].equals("campaigns")) {
+            JsonObject campaign = findCampaign(appKey, parts[7]);
+            if (campaign == null) {
+                send(exchange, 404, error("no campaign " + parts[7]));
+                return;
+            }
+            send(exchange, 200, campaignResponse(appKey, parts[5], campaign));
+        } else if ("GET".equals(method) && parts.length == 7 && resource.equals("users") && parts[6].equals("campaigns")) {
+            String type = parseQuery(exchange.getRequestURI().getRawQuery()).get("type");
+            long now = System.currentTimeMillis() / 1000;
+            for (JsonObject campaign : campaigns.getOrDefault(appKey, Collections.emptyList())) {
+                if (campaign.get("type").getAsString().equals(type) && campaign.get("ends_at").getAsLong() > now) {
+                    send(exchange, 200, campaignResponse(appKey, parts[5], campaign));
+                    return;
+                }
+            }
+            send(exchange, 404, error("no running campaign of type " + type));
+        } else if ("POST".equals(method) && parts.length == 10 && resource.equals("users") && parts[6].equals("campaigns")
+                && parts[8].equals("rewards")) {
+            JsonObject campaign = findCampaign(appKey, parts[7]);
+            if (campaign == null) {
+                send(exchange, 404, error("no campaign " + parts[7]));
+            } else if (campaign.get("ends_at").getAsLong() <= System.currentTimeMillis() / 1000) {
+                send(exchange, 410, error("campaign ended"));
+            } else if (!claimedRewards.add(appKey + "/" + parts[5] + "/" + parts[7] + "/" + parts[9])) {
+                send(exchange, 409, error("reward refused: already rewarded"));
+            } else {
+                send(exchange, 200, new JsonObject());
+            }
+        } else if ("GET".equals(method) && parts.length == 7 && resource.equals("users") && parts[6].equals("list-entry-points")) {
+            long now = System.currentTimeMillis() / 1000;
+            JsonArray list = new JsonArray();
+            for (JsonObject campaign : campaigns.getOrDefault(appKey, Collections.emptyList())) {
+                if (campaign.get("ends_at").getAsLong() > now) {
+                    JsonObject entry = new JsonObject();
+                    entry.add("campaign_id", campaign.get("id"));
+                    entry.add("type", campaign.get("type"));
+                    entry.add("title", campaign.get("title"));
+                    list.add(entry);
+                }
+            }
+            sendRaw(exchange, 200, list);
+        } else if ("GET".equals(method) && parts.length == 7 && resource.equals("users") && parts[6].equals("banners")) {
+            long now = System.currentTimeMillis() / 1000;
+            JsonArray list = new JsonArray();
+            for (JsonObject campaign : campaigns.getOrDefault(appKey, Collections.emptyList())) {
+                if (campaign.get("ends_at").getAsLong() > now) {
+                    JsonObject banner = new JsonObject();
+                    banner.add("campaign_id", campaign.get("id"));
+                    banner.add("title", campaign.get("title"));
+                    banner.addProperty("image_url", campaign.has("image_url") ? campaign.get("image_url").getAsString() : "");
+                    banner.addProperty("landing_url", "buzzbooster://campaign/" + campaign.get("id").getAsString());
+                    list.add(banner);
+                }
+            }
+            sendRaw(exchange, 200, list);
+        } else if ("POST".equals(method) && parts.length == 7 && resource.equals("users") && parts[6].equals("events")) {
+            JsonObject request = JsonParser.parseString(readBody(exchange)).getAsJsonObject();
+            userEvents.add(appKey + "/" + parts[5] + "/" + request.get("name").getAsString());
+            send(exchange, 200, new JsonObject());
+        } else if ("GET".equals(method) && parts.length == 7 && resource.equals("users") && parts[6].equals("in-app-messages")) {
+            long now = System.currentTimeMillis() / 1000;
+            JsonArray list = new JsonArray();
+            for (JsonObject message : inAppMessages.getOrDefault(appKey, Collections.emptyList())) {
+                if (message.get("ends_at").getAsLong() > now) {
+                    list.add(message);
+                }
+            }
+            sendRaw(exchange, 200, list);
+        } else if ("GET".equals(method) && parts.length == 7 && resource.equals("users") && parts[6].equals("rewards")) {
+            String userId = parts[5];
+            JsonObject rewards = boosterRewards.get(userId);
+            if (refusedRewardUsers.contains(userId)) {
+                send(exchange, 403, error("rewards refused for user " + userId));
+            } else if (rewards == null) {
+                send(exchange, 404, error("no reward account for user " + userId));
+            } else {
+                send(exchange, 200, rewards);
+            }
+        } else {
+            send(exchange, 404, error("no such endpoint: " + exchange.getRequestURI().getPath()));
+        }
+    }
+
     private static JsonObject error(String message) {
         JsonObject body = new JsonObject();
         body.addProperty("error", message);
@@ -212,6 +464,10 @@ public final class AdServerStandIn implements AutoCloseable {
     }
 
     private static void send(HttpExchange exchange, int status, JsonObject body) throws IOException {
+        sendRaw(exchange, status, body);
+    }
+
+    private static void sendRaw(HttpExchange exchange, int status, JsonElement body) throws IOException {
         byte[] bytes = new Gson().toJson(body).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json");
         exchange.sendResponseHeaders(status, bytes.length);
