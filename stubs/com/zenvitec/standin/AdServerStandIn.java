@@ -33,6 +33,9 @@ public final class AdServerStandIn implements AutoCloseable {
     private final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> feedConfigs = new ConcurrentHashMap<>();
     private final Map<String, Integer> baseRewards = new ConcurrentHashMap<>();
+    private final Map<String, Integer> nativeCursors = new ConcurrentHashMap<>();
+    private final Map<String, Long> rewardsPaid = new ConcurrentHashMap<>();
+    private final List<String> impressions = new CopyOnWriteArrayList<>();
     private volatile int failStatus;
 
     public AdServerStandIn() throws IOException {
@@ -58,6 +61,30 @@ public final class AdServerStandIn implements AutoCloseable {
         ad.addProperty("reward", reward);
         ad.addProperty("category", category);
         ads.computeIfAbsent(unitId, k -> new CopyOnWriteArrayList<>()).add(ad);
+    }
+
+    /**
+     * An ad with its revenue type (e.g. "CPC", "CPM", "CPY") and creative type ("IMAGE", "VIDEO_SDK_COVI" ...),
+     * served by GET /api/units/{unit_id}/ads and /native-ads.
+     */
+    public void addAd(String unitId, long id, String title, long reward, String category, String revenueType, String creativeType) {
+        addAd(unitId, id, title, reward, category);
+        List<JsonObject> list = ads.get(unitId);
+        JsonObject ad = list.get(list.size() - 1);
+        ad.addProperty("revenue_type", revenueType);
+        JsonObject creative = new JsonObject();
+        creative.addProperty("type", creativeType);
+        ad.add("creative", creative);
+    }
+
+    /** Rewards paid, by "unit/ad/user". */
+    public Map<String, Long> rewardsPaid() {
+        return Collections.unmodifiableMap(rewardsPaid);
+    }
+
+    /** Impressions reported, as "unit/ad/user". */
+    public List<String> impressions() {
+        return Collections.unmodifiableList(impressions);
     }
 
     /** Feed config of a unit (JSON object), served by GET /feed/configs/{unit_id} for an hour. */
@@ -177,12 +204,81 @@ public final class AdServerStandIn implements AutoCloseable {
                 body.add("ads", list);
                 body.addProperty("total_reward", totalReward);
                 send(exchange, 200, body);
+            } else if ("GET".equals(exchange.getRequestMethod()) && parts.length == 4
+                    && path.startsWith("/api/units/") && parts[3].equals("native-ads")) {
+                sendNativeAds(exchange, parts[2], query, userOf(exchange));
+            } else if ("POST".equals(exchange.getRequestMethod()) && parts.length == 6
+                    && path.startsWith("/api/units/") && parts[3].equals("native-ads")) {
+                String user = userOf(exchange);
+                JsonObject ad = findAd(parts[2], Long.parseLong(parts[4]));
+                if (user == null) {
+                    send(exchange, 401, error("no session"));
+                } else if (ad == null) {
+                    send(exchange, 404, error("no ad " + parts[4] + " in unit " + parts[2]));
+                } else if (parts[5].equals("impression")) {
+                    impressions.add(parts[2] + "/" + parts[4] + "/" + user);
+                    send(exchange, 200, new JsonObject());
+                } else if (parts[5].equals("click")) {
+                    String key = parts[2] + "/" + parts[4] + "/" + user;
+                    long reward = ad.get("reward").getAsLong();
+                    if (reward > 0 && rewardsPaid.putIfAbsent(key, reward) != null) {
+                        send(exchange, 409, error("reward already paid"));
+                        return;
+                    }
+                    JsonObject body = new JsonObject();
+                    body.addProperty("reward", reward);
+                    send(exchange, 200, body);
+                } else {
+                    send(exchange, 404, error("no such endpoint: " + path));
+                }
             } else {
                 send(exchange, 404, error("no such endpoint: " + path));
             }
         } catch (RuntimeException e) {
             send(exchange, 400, error(String.valueOf(e.getMessage())));
         }
+    }
+
+    /**
+     * The unit's ads from its cursor on, skipping those whose reward this user has been paid and those of
+     * other revenue types; refresh=true starts over. An empty list is a no fill.
+     */
+    private void sendNativeAds(HttpExchange exchange, String unitId, Map<String, String> query, String user) throws IOException {
+        List<JsonObject> inventory = ads.getOrDefault(unitId, Collections.emptyList());
+        String cursorKey = unitId + "/" + user;
+        int cursor = "true".equals(query.get("refresh")) ? 0 : nativeCursors.getOrDefault(cursorKey, 0);
+        int count = query.containsKey("count") ? Integer.parseInt(query.get("count")) : 5;
+        List<String> revenueTypes = query.containsKey("revenue_types")
+                ? java.util.Arrays.asList(query.get("revenue_types").toUpperCase().split(",")) : null;
+        JsonArray list = new JsonArray();
+        while (cursor < inventory.size() && list.size() < count) {
+            JsonObject ad = inventory.get(cursor++);
+            boolean paid = rewardsPaid.containsKey(unitId + "/" + ad.get("id").getAsLong() + "/" + user);
+            String revenueType = ad.has("revenue_type") ? ad.get("revenue_type").getAsString().toUpperCase() : null;
+            if (!paid && (revenueTypes == null || revenueTypes.contains(revenueType))) {
+                list.add(ad);
+            }
+        }
+        nativeCursors.put(cursorKey, cursor);
+        JsonObject body = new JsonObject();
+        body.add("ads", list);
+        send(exchange, 200, body);
+    }
+
+    private JsonObject findAd(String unitId, long id) {
+        for (JsonObject ad : ads.getOrDefault(unitId, Collections.emptyList())) {
+            if (ad.get("id").getAsLong() == id) {
+                return ad;
+            }
+        }
+        return null;
+    }
+
+    /** The user of the session token the request carries, or null. */
+    private String userOf(HttpExchange exchange) {
+        String token = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")).replace("Token ", "");
+        JsonObject session = sessions.get(token);
+        return session == null ? null : session.get("user_id").getAsString();
     }
 
     private static JsonObject error(String message) {

@@ -12,13 +12,13 @@ internal data class NativeOverlayContent(
 ) {
     companion object {
         fun getLocalDefault(): NativeOverlayContent {
-            return localDefault
+            return localDefaultContent
         }
 
         /**
          * Lazy so the Uri is built only on first use, and every call returns the same instance.
          */
-        private val localDefault by lazy {
+        private val localDefaultContent by lazy {
             NativeOverlayContent(
                 description = "광고 SDK",
                 imageUrl = "",

@@ -13,7 +13,7 @@ import com.zenvitec.buzzad.benefit.presentation.di.NativeComponentProvider
 import com.zenvitec.buzzad.benefit.presentation.nativead.NativeAd
 import com.zenvitec.dagger.base.Injection
 import com.zenvitec.lib.BuzzLog
-import com.zenvitec.lottie.LottieCompositionFactory
+import com.airbnb.lottie.LottieCompositionFactory
 import java.net.SocketException
 import javax.inject.Inject
 import kotlinx.coroutines.CompletableDeferred
@@ -222,10 +222,10 @@ private constructor(
                         contentDeferred = newContent // 새로 생성한 content 저장
                         try {
                             val response = requestPriorityContentUseCase.requestPriorityContent(
-                                unitId = feedUnitId,
+                                feedUnitId = feedUnitId,
                                 cursor = repository.loadLastPriorityContentCursor(),
                                 entryType = PriorityContentEntryType.NATIVE_OVERLAY,
-                                lastClickEvent = repository.loadLastClickEvent()
+                                clickEvent = repository.loadLastClickEvent()
                             ).await()
                             // The cursor is saved before the response is parsed, so a parse
                             // failure below still advances the stored cursor.
@@ -283,7 +283,7 @@ private constructor(
      * 오버레이 on/off kill switch
      * @return enabled
      */
-    fun getNativeOverlayRemoteConfigEnabled(): Boolean {
+    val nativeOverlayRemoteConfigEnabled: Boolean get() {
         fetchRemoteConfig()
         return remoteConfigEnabled
     }
@@ -363,6 +363,6 @@ private constructor(
         val properties = mutableMapOf<String?, String?>()
         properties[NativeEventTracker.EventAttributeKey.OVERLAY_CONTENT_TYPE.toString()] = nativeOverlayContent?.contentType
         properties[NativeEventTracker.EventAttributeKey.NATIVE_TYPE.toString()] = nativeType.key
-        NativeEventTracker.trackEvent(nativeUnitId, eventType, NativeEventTracker.EventName.FEED_ENTRY, properties)
+        NativeEventTracker.trackEvent(nativeUnitId, eventType, NativeEventTracker.EventName.FEED_ENTRY, properties.mapNotNull { (k, v) -> if (k != null && v != null) k to v else null }.toMap())
     }
 }

@@ -14,14 +14,14 @@ import com.zenvitec.buzzad.benefit.nativead.databinding.BuzzNativeOverlayViewBin
 import com.zenvitec.buzzad.benefit.nativead.domain.NativeOverlayContent
 import com.zenvitec.buzzad.benefit.presentation.nativead.NativeAd
 import com.zenvitec.buzzresource.dpToPx
-import com.zenvitec.glide.Glide
-import com.zenvitec.glide.load.DataSource
-import com.zenvitec.glide.load.engine.GlideException
-import com.zenvitec.glide.request.RequestListener
-import com.zenvitec.glide.request.target.Target
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import com.zenvitec.lib.BuzzLog
-import com.zenvitec.lottie.LottieAnimationView
-import com.zenvitec.lottie.LottieComposition
+import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieComposition
 
 /**
  * Starts hidden and inflates one of two layouts on first use, chosen by the host view's height.
@@ -62,7 +62,7 @@ class NativeOverlayView @JvmOverloads constructor(
                 text = (content?.description ?: throw Exception("overlayState.content.description is null"))
             }
             bindMedia(
-                content,
+                content!!,
                 lottieView ?: throw Exception("lottieView is null"),
                 imageView ?: throw Exception("imageView is null"),
             )
@@ -90,7 +90,7 @@ class NativeOverlayView @JvmOverloads constructor(
     /**
      * Hides the overlay when the ad or feed unit id is missing or the views cannot be set up.
      */
-    fun showOverlayIfPossible(
+    internal fun showOverlayIfPossible(
         nativeOverlayContent: NativeOverlayContent?,
         nativeAd: NativeAd?,
         feedUnitId: String?,
@@ -144,7 +144,7 @@ class NativeOverlayView @JvmOverloads constructor(
                         override fun onLoadFailed(
                             e: GlideException?,
                             model: Any?,
-                            target: Target<Any>?,
+                            target: Target<Any>,
                             isFirstResource: Boolean,
                         ): Boolean {
                             BuzzLog.e(TAG, "[OVERLAY] Failed to load image. Use default lottie animation.")
@@ -154,9 +154,9 @@ class NativeOverlayView @JvmOverloads constructor(
 
                         override fun onResourceReady(
                             resource: Any,
-                            model: Any?,
+                            model: Any,
                             target: Target<Any>?,
-                            dataSource: DataSource?,
+                            dataSource: DataSource,
                             isFirstResource: Boolean,
                         ) = false
                     },

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.zenvitec.buzzad.benefit.core.models.Ad
 import com.zenvitec.buzzad.benefit.nativead.R
@@ -75,7 +75,7 @@ public class NativeAd2View : NativeAdView {
         nativeAd?.let {
             // The click goes to the overlay view model with the tree's lifecycle scope, which may
             // be null when no lifecycle owner is attached.
-            overlayViewModel.onNativeAdClicked(nativeAd = it, unitId = buzzAdNavigator?.unitId, coroutineScope = lifecycleScope)
+            overlayViewModel.onNativeAdClicked(nativeAd = it, feedUnitId = buzzAdNavigator?.unitId, lifecycleScope = lifecycleScope)
         }
 
         // Returning true marks the click as handled by this view.
@@ -172,8 +172,8 @@ public class NativeAd2View : NativeAdView {
     private fun checkOverlayRemoteConfig() {
         val nativeOverlayRemoteConfigEnabled = NativeOverlayViewModel.nativeOverlayRemoteConfigEnabled(
             nativeType = nativeType,
-            adUnitId = nativeAd?.unitId,
-            sdkUnitId = buzzAdNavigator?.unitId,
+            nativeAdId = nativeAd?.unitId,
+            feedUnitId = buzzAdNavigator?.unitId,
         )
         if (!nativeOverlayRemoteConfigEnabled) {
             BuzzLog.w("NativeAd2View", "[Overlay] Native Overlay remote config is disabled.")
@@ -181,7 +181,7 @@ public class NativeAd2View : NativeAdView {
     }
 
     internal val lifecycleScope: CoroutineScope?
-        get() = ViewTreeLifecycleOwner.get(this)?.lifecycleScope
+        get() = findViewTreeLifecycleOwner()?.lifecycleScope
 
     private fun onAdParticipated() {
         updateActualVisibility(isParticipated = true)
@@ -203,7 +203,7 @@ public class NativeAd2View : NativeAdView {
                         deeplink = NativeOverlayViewModel.nativeOverlayContent?.deeplink,
                         contentType = NativeOverlayViewModel.nativeOverlayContent?.contentType
                     )
-                    overlayViewModel.onOverlayClick(nativeAd = ad, unitId = unitId)
+                    overlayViewModel.onOverlayClick(nativeAd = ad, feedUnitId = unitId)
 
                     // The overlay is hidden after the click is reported, so it does not cover the
                     // ad when the user returns from the feed.
@@ -259,16 +259,16 @@ public class NativeAd2View : NativeAdView {
         // change) uses the regular visibility update.
         val shouldShow = if (!isParticipated) {
             overlayViewModel.updateOverlayState(
-                currentNativeAd = nativeAd,
+                nativeAd = nativeAd,
                 nextNativeAd = nextNativeAd,
-                adUnitId = buzzAdNavigator?.unitId,
+                feedUnitId = buzzAdNavigator?.unitId,
                 isNativeAdVisible = isNativeAdVisible,
             )
         } else {
             overlayViewModel.updateParticipatedOverlayState(
-                currentNativeAd = nativeAd,
+                nativeAd = nativeAd,
                 nextNativeAd = nextNativeAd,
-                adUnitId = buzzAdNavigator?.unitId,
+                feedUnitId = buzzAdNavigator?.unitId,
                 isNativeAdVisible = isNativeAdVisible,
             )
         }
@@ -282,9 +282,9 @@ public class NativeAd2View : NativeAdView {
                 showOverlayIfPossible(
                     nativeOverlayContent = NativeOverlayViewModel.nativeOverlayContent,
                     nativeAd = nativeAd,
-                    adUnitId = buzzAdNavigator?.unitId,
-                    onOverlayClickListener = onOverlayClickListener,
-                    nativeAdViewHeight = this@NativeAd2View.height,
+                    feedUnitId = buzzAdNavigator?.unitId,
+                    overlayClickListener = onOverlayClickListener,
+                    viewHeight = this@NativeAd2View.height,
                 )
             }
         } else if (!isParticipated) {

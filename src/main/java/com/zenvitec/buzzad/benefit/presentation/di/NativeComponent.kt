@@ -8,7 +8,7 @@ import dagger.BindsInstance
 import dagger.Subcomponent
 
 @Subcomponent
-interface NativeComponent {
+internal interface NativeComponent {
 
     @Subcomponent.Factory
     interface Factory {

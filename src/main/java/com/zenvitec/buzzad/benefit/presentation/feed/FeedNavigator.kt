@@ -16,6 +16,8 @@ class FeedNavigator(private val feedConfig: FeedConfig) : BuzzAdNavigator {
         this.entryPoint = entryPoint
     }
 
+    override fun getUnitId(): String = feedConfig.unitId
+
     override fun open(context: Context) {
         FeedHandler(feedConfig, false).startFeedActivity(context, entryPoint)
     }

@@ -10,5 +10,8 @@ public interface BuzzAdNavigator {
 
     void setEntryPoint(EntryPoint entryPoint);
 
+    /** The feed unit the navigator opens. */
+    String getUnitId();
+
     void open(Context context);
 }

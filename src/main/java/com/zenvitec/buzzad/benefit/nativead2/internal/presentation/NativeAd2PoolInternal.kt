@@ -117,7 +117,7 @@ class NativeAd2PoolInternal(unitId: String, private val feedUnitId: String?) {
     }
 
     internal fun unbind(adKey: Int, nativeAd2ViewComponents: NativeAd2ViewComponents) {
-        getOrCreateViewModel(adKey).unbindView(nativeAd2ViewComponents = nativeAd2ViewComponents)
+        getOrCreateViewModel(adKey).unbindView(viewComponents = nativeAd2ViewComponents)
     }
 
     /**

@@ -141,7 +141,7 @@ class NativeAd2ViewModel {
 
         // A fresh listener is installed for every bound ad, which resets isLoadingNext; each ad
         // can therefore trigger exactly one refresh request.
-        viewComponents.nativeAd2View.nativeAd2ViewEventListener = object : NativeAd2ViewEventListener {
+        viewComponents.nativeAd2View.setNativeAd2ViewEventListener(object : NativeAd2ViewEventListener {
             // The next ad is requested at most once per bound ad
             private var isLoadingNext = false
 
@@ -187,7 +187,7 @@ class NativeAd2ViewModel {
                         },
                     ).also { disposables.add(it) }
             }
-        }
+        })
         // onNext is posted only after the view listener is installed, so a listener reacting to
         // onNext already sees the refresh hook in place.
         dispatchNext(ad)

@@ -9,5 +9,6 @@ data class PriorityContentResponse(
     @SerializedName("content_type") val contentType: String,
     @SerializedName("description") val description: String,
     @SerializedName("image_url") val imageUrl: String,
-    @SerializedName("deeplink") val deeplink: String
+    @SerializedName("deeplink") val deeplink: String,
+    @SerializedName("cursor") val cursor: String
 )

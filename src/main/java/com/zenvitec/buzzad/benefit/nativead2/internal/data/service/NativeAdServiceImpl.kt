@@ -9,7 +9,7 @@ import com.zenvitec.lib.BuzzLog
 import io.reactivex.Single
 import kotlin.collections.ArrayDeque
 
-class NativeAdServiceImpl(
+internal class NativeAdServiceImpl(
     private val repository: NativeAdRepository,
     private val remoteConfig: NativeRemoteConfig,
 ) : NativeAdService {

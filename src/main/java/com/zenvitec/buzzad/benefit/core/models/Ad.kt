@@ -1,0 +1,29 @@
+package com.zenvitec.buzzad.benefit.core.models
+
+/**
+ * An ad of a unit as the ad server serves it, with the reward it pays for a click (reward) or
+ * for the action the landing page asks for (actionReward).
+ */
+class Ad(
+    val id: Long,
+    val title: String,
+    val description: String?,
+    val iconUrl: String?,
+    val reward: Int,
+    val actionReward: Int,
+    val revenueType: String?,
+    val creative: Creative?,
+    var rewardStatus: RewardStatus,
+) {
+    val isCps: Boolean
+        get() = revenueType == "CPS" || revenueType == "EXCPS"
+
+    /** An action ad pays once the user does what the landing page asks; the server tells the client so. */
+    fun isActionTypeForClient(): Boolean = actionReward > 0
+
+    enum class RewardStatus {
+        RECEIVABLE,
+        RECEIVED,
+        UNKNOWN,
+    }
+}

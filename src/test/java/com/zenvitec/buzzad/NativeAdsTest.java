@@ -1,0 +1,198 @@
+package com.zenvitec.buzzad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.zenvitec.buzzad.benefit.BuzzAdBenefitConfig;
+import com.zenvitec.buzzad.benefit.core.ad.AdError;
+import com.zenvitec.buzzad.benefit.nativead2.api.NativeAd2;
+import com.zenvitec.buzzad.benefit.nativead2.api.NativeAd2StateChangedListener;
+import com.zenvitec.buzzad.benefit.nativead2.api.NativeAd2View;
+import com.zenvitec.buzzad.benefit.nativead2.api.NativeAd2ViewBinder;
+import com.zenvitec.buzzad.benefit.presentation.media.CtaView;
+import com.zenvitec.buzzad.benefit.presentation.media.MediaView;
+import com.zenvitec.buzzad.benefit.presentation.nativead.NativeAd;
+import com.zenvitec.buzzad.benefit.presentation.nativead.NativeAdEventListener;
+import com.zenvitec.buzzad.benefit.presentation.nativead.NativeAdLoader;
+import com.zenvitec.buzzad.benefit.presentation.nativead.NativeAdLoaderParams;
+import com.zenvitec.buzzad.benefit.presentation.reward.RewardResult;
+import com.zenvitec.lib.endpoint.ServerDomain;
+import com.zenvitec.lib.endpoint.ServerUrl;
+import com.zenvitec.lib.endpoint.ServerUrlSettings;
+import com.zenvitec.sdk.ZenvitecSdk;
+import com.zenvitec.sdk.ZenvitecSetUserProfileListener;
+import com.zenvitec.standin.AdServerStandIn;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.Callable;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Native ads (B2.4) from the SDK's entry points against the ad-server stand-in, for a user with a session. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class NativeAdsTest {
+    private static AdServerStandIn server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        if (server == null) {
+            server = new AdServerStandIn();
+            server.addAd("native-unit", 11, "Install the app", 100, "game", "CPC", "IMAGE");
+            server.addAd("native-unit", 12, "Visit the shop", 0, "shopping", "CPM", "IMAGE");
+            server.addAd("claim-unit", 21, "Join the club", 50, "shopping", "CPC", "IMAGE");
+        }
+        server.failWith(0);
+        ServerUrlSettings.set(ServerDomain.BASE, new ServerUrl(server.baseUrl()));
+        ServerUrlSettings.set(ServerDomain.AUTH, new ServerUrl(server.baseUrl()));
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
+        app = RuntimeEnvironment.getApplication();
+        ZenvitecSdk.initialize(app, new BuzzAdBenefitConfig.Builder("app-1").build());
+        List<String> outcome = new CopyOnWriteArrayList<>();
+        ZenvitecSdk.setUserProfile("native-user", null, null, null, null, new ZenvitecSetUserProfileListener() {
+            @Override public void onSessionReady() { outcome.add("ready"); }
+            @Override public void onFailure(ErrorType errorType) { outcome.add(errorType.name()); }
+            @Override public void loggedIn() { }
+            @Override public void loggedOut() { }
+        });
+        waitFor(() -> !outcome.isEmpty());
+        assertEquals("ready", outcome.get(0));
+    }
+
+    @Test
+    public void nativeAdIsLoadedBoundAndPaysItsReward() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        NativeAd2View adView = new NativeAd2View(activity);
+        TextView title = new TextView(activity);
+        RecordingCta cta = new RecordingCta(activity);
+        adView.addView(title);
+        activity.setContentView(adView);
+        List<String> states = new CopyOnWriteArrayList<>();
+        NativeAd2ViewBinder binder = new NativeAd2ViewBinder.Builder()
+                .nativeAd2View(adView).mediaView(new MediaView(activity)).ctaView(cta)
+                .titleTextView(title).descriptionTextView(new TextView(activity))
+                .iconImageView(new ImageView(activity)).addClickableView(title)
+                .build("native-unit");
+        binder.addNativeAd2StateChangedListener(recorder(states), 0);
+        binder.bind(0);
+
+        waitFor(() -> states.contains("next:Install the app"));
+        assertEquals("Install the app", title.getText().toString());
+        assertEquals("available:100", cta.state);
+        assertTrue(server.impressions().contains("native-unit/11/native-user"));
+
+        title.performClick();
+        waitFor(() -> "participated".equals(cta.state));
+        assertEquals(Long.valueOf(100), server.rewardsPaid().get("native-unit/11/native-user"));
+        binder.dispose();
+    }
+
+    @Test
+    public void noFillAndRewardsThatCannotBePaid() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        NativeAd2View adView = new NativeAd2View(activity);
+        List<String> states = new CopyOnWriteArrayList<>();
+        NativeAd2ViewBinder binder = new NativeAd2ViewBinder.Builder()
+                .nativeAd2View(adView).mediaView(new MediaView(activity)).ctaView(new RecordingCta(activity))
+                .titleTextView(new TextView(activity)).descriptionTextView(new TextView(activity))
+                .iconImageView(new ImageView(activity)).build("empty-unit");
+        binder.addNativeAd2StateChangedListener(recorder(states), 0);
+        binder.bind(0);
+        waitFor(() -> states.contains("error:EMPTY_RESPONSE"));
+
+        // The same ad loaded twice: its reward is paid once, the second claim is refused.
+        NativeAd first = loadOne("claim-unit");
+        NativeAd second = loadOne("claim-unit");
+        assertEquals(RewardResult.SUCCESS, click(first));
+        assertEquals(RewardResult.ALREADY_PARTICIPATED, click(second));
+        // Once paid, the ad is no longer served to this user: no fill.
+        BlockingQueue<Object> loaded = new LinkedBlockingQueue<>();
+        NativeAdLoader.OnAdsLoadedListener listener = new NativeAdLoader.OnAdsLoadedListener() {
+            @Override public void onAdsLoaded(java.util.Collection<NativeAd> ads) { loaded.add(ads); }
+            @Override public void onLoadError(AdError error) { loaded.add(error.getAdErrorType()); }
+        };
+        new NativeAdLoader("claim-unit").loadAds(listener, new NativeAdLoaderParams.Builder().count(1).build());
+        waitFor(() -> !loaded.isEmpty());
+        assertEquals(AdError.AdErrorType.EMPTY_RESPONSE, loaded.poll());
+
+        server.addAd("claim-unit", 22, "Rate the app", 30, "shopping", "CPC", "IMAGE");
+        NativeAd third = loadOne("claim-unit");
+        server.failWith(500);
+        assertEquals(RewardResult.UNKNOWN_ERROR, click(third));
+        assertEquals("RECEIVABLE", third.getAd().getRewardStatus().name());
+    }
+
+    private NativeAd loadOne(String unitId) throws Exception {
+        List<NativeAd> ads = new NativeAdLoader(unitId)
+                .loadAds(new NativeAdLoaderParams.Builder().count(1).refresh(true).build()).blockingGet();
+        assertEquals(1, ads.size());
+        return ads.get(0);
+    }
+
+    private RewardResult click(NativeAd nativeAd) throws Exception {
+        List<RewardResult> results = new CopyOnWriteArrayList<>();
+        nativeAd.addNativeAdEventListener(new NativeAdEventListener() {
+            @Override public void onImpressed(NativeAd ad) { }
+            @Override public void onClicked(NativeAd ad) { }
+            @Override public void onRewardRequested(NativeAd ad) { }
+            @Override public void onRewarded(NativeAd ad, RewardResult result) { results.add(result); }
+            @Override public void onParticipated(NativeAd ad) { }
+        });
+        nativeAd.onClicked();
+        waitFor(() -> !results.isEmpty());
+        return results.get(0);
+    }
+
+    private static NativeAd2StateChangedListener recorder(List<String> states) {
+        return new NativeAd2StateChangedListener() {
+            @Override public void onRequested() { states.add("requested"); }
+            @Override public void onNext(NativeAd2 ad) { states.add("next:" + ad.getNativeAd().getTitle()); }
+            @Override public void onComplete() { states.add("complete"); }
+            @Override public void onError(AdError error) { states.add("error:" + error.getAdErrorType()); }
+        };
+    }
+
+    /** Runs the main looper until the condition holds. */
+    private static void waitFor(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    private static final class RecordingCta extends CtaView {
+        String state;
+
+        RecordingCta(Activity activity) {
+            super(activity, null, 0);
+        }
+
+        @Override public void renderViewRewardNotAvailableState(String callToAction) { state = "none"; }
+        @Override public void renderViewRewardAvailableState(String callToAction, int rewardAmount) { state = "available:" + rewardAmount; }
+        @Override public void renderViewParticipatingState(String callToAction) { state = "participating"; }
+        @Override public void renderViewParticipatedState(String callToAction) { state = "participated"; }
+    }
+}
