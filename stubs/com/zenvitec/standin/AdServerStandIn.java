@@ -36,6 +36,9 @@ public final class AdServerStandIn implements AutoCloseable {
     private final Map<String, Integer> nativeCursors = new ConcurrentHashMap<>();
     private final Map<String, Long> rewardsPaid = new ConcurrentHashMap<>();
     private final List<String> impressions = new CopyOnWriteArrayList<>();
+    private final Map<String, long[]> luckyBoxes = new ConcurrentHashMap<>();
+    private final Map<String, int[]> luckyBoxDays = new ConcurrentHashMap<>();
+    private final Map<String, Integer> revivalsUsed = new ConcurrentHashMap<>();
     private volatile int failStatus;
 
     public AdServerStandIn() throws IOException {
@@ -75,6 +78,26 @@ public final class AdServerStandIn implements AutoCloseable {
         JsonObject creative = new JsonObject();
         creative.addProperty("type", creativeType);
         ad.add("creative", creative);
+    }
+
+    /**
+     * The app's lucky box: its unit, days of a round, what attending a day and reviving a missed day pay, how
+     * many missed days a user may revive, and the bonus for attending every day of the round.
+     */
+    public void putLuckyBox(String appId, long unitId, int maxDays, int dailyReward, int revivalReward, int revivals,
+            int consecutiveReward) {
+        luckyBoxes.put(appId, new long[] {unitId, maxDays, dailyReward, revivalReward, revivals, consecutiveReward});
+    }
+
+    /** Moves a user of a lucky box unit to day {@code today} of the round (1-based); days before stay as they were. */
+    public void setLuckyBoxDay(long unitId, String userId, int today) {
+        luckyBoxDays.compute(unitId + "/" + userId, (k, days) -> {
+            int[] moved = new int[today];
+            if (days != null) {
+                System.arraycopy(days, 0, moved, 0, Math.min(days.length, today));
+            }
+            return moved;
+        });
     }
 
     /** Rewards paid, by "unit/ad/user". */
@@ -204,6 +227,8 @@ public final class AdServerStandIn implements AutoCloseable {
                 body.add("ads", list);
                 body.addProperty("total_reward", totalReward);
                 send(exchange, 200, body);
+            } else if (path.startsWith("/api/apps/") || path.contains("/lucky-box/")) {
+                handleLuckyBox(exchange, parts, query);
             } else if ("GET".equals(exchange.getRequestMethod()) && parts.length == 4
                     && path.startsWith("/api/units/") && parts[3].equals("native-ads")) {
                 sendNativeAds(exchange, parts[2], query, userOf(exchange));
@@ -263,6 +288,117 @@ public final class AdServerStandIn implements AutoCloseable {
         JsonObject body = new JsonObject();
         body.add("ads", list);
         send(exchange, 200, body);
+    }
+
+    /** Lucky box: the app's unit, the entry, a user's round, and attendance / revival of a day. */
+    private void handleLuckyBox(HttpExchange exchange, String[] parts, Map<String, String> query) throws IOException {
+        String method = exchange.getRequestMethod();
+        if ("GET".equals(method) && parts.length == 4 && parts[3].equals("benefit-promotions")) {
+            long[] box = luckyBoxes.get(parts[2]);
+            if (box == null || !"lucky_box".equals(query.get("promotion_type"))) {
+                send(exchange, 404, error("no such promotion"));
+                return;
+            }
+            JsonObject body = new JsonObject();
+            body.addProperty("unit_id", box[0]);
+            send(exchange, 200, body);
+        } else if ("GET".equals(method) && parts.length == 5 && parts[4].equals("feed-meta")) {
+            long[] box = luckyBoxes.get(parts[2]);
+            if (box == null) {
+                send(exchange, 404, error("no lucky box for app " + parts[2]));
+                return;
+            }
+            int[] days = luckyBoxDays.get(box[0] + "/" + query.get("publisher_user_id"));
+            boolean attended = days != null && days.length > 0 && days[days.length - 1] == 1;
+            JsonObject body = new JsonObject();
+            body.addProperty("is_participated_today", attended);
+            body.addProperty("entry_icon_url", "");
+            body.addProperty("entry_text", "Lucky box");
+            body.addProperty("show_badge", !attended);
+            send(exchange, 200, body);
+        } else if ("GET".equals(method) && parts.length == 5 && parts[4].equals("detail")) {
+            long unitId = Long.parseLong(parts[2]);
+            long[] box = luckyBoxOfUnit(unitId);
+            String key = unitId + "/" + query.get("publisher_user_id");
+            int[] days = luckyBoxDays.computeIfAbsent(key, k -> new int[1]);
+            JsonObject body = new JsonObject();
+            body.addProperty("title", "Lucky box");
+            JsonArray participated = new JsonArray();
+            for (int day : days) {
+                participated.add(day);
+            }
+            body.add("participated_days", participated);
+            body.addProperty("revivable_count", revivable(box, key, days));
+            body.addProperty("max_participate_days", box[1]);
+            body.add("notice", new JsonArray());
+            for (String name : new String[] {"pre_participated_icon_url", "participated_icon_url", "revival_icon_url",
+                    "consecutive_icon_url", "pre_banner_image_url", "post_banner_image_url", "pre_cta_text", "post_cta_text",
+                    "bonus_reward_banner_icon_url", "bonus_reward_banner_text", "hub_entry_banner_icon_url",
+                    "hub_entry_banner_text", "consecutive_participate_icon_url", "consecutive_participate_effect"}) {
+                body.addProperty(name, "");
+            }
+            JsonObject feeds = new JsonObject();
+            feeds.add("horizontal_feed", new JsonArray());
+            feeds.addProperty("auto_loading", false);
+            body.add("horizontal_feeds", feeds);
+            send(exchange, 200, body);
+        } else if ("POST".equals(method) && parts.length == 5 && parts[4].equals("participate")) {
+            long unitId = Long.parseLong(parts[2]);
+            long[] box = luckyBoxOfUnit(unitId);
+            JsonObject request = JsonParser.parseString(readBody(exchange)).getAsJsonObject();
+            String key = unitId + "/" + request.get("publisher_user_id").getAsString();
+            int index = request.get("participation_day_index").getAsInt();
+            String event = request.get("event_name").getAsString();
+            int[] days = luckyBoxDays.computeIfAbsent(key, k -> new int[1]);
+            boolean revival = event.equals("revival");
+            if (index < 0 || index >= days.length || (!revival && index != days.length - 1)
+                    || (!revival && !event.equals("daily"))) {
+                send(exchange, 400, error("day " + index + " can't be " + event + " now"));
+            } else if (days[index] == 1) {
+                send(exchange, 409, error("day already rewarded"));
+            } else if (revival && (index == days.length - 1 || revivable(box, key, days) == 0)) {
+                send(exchange, 400, error("no revival left for this day"));
+            } else {
+                days[index] = 1;
+                if (revival) {
+                    revivalsUsed.merge(key, 1, Integer::sum);
+                }
+                JsonObject body = new JsonObject();
+                body.addProperty("reward_amount", revival ? box[3] : box[2]);
+                body.addProperty("message", (revival ? box[3] : box[2]) + " points");
+                boolean all = days.length == box[1];
+                for (int day : days) {
+                    all &= day == 1;
+                }
+                if (all) {
+                    JsonObject continuous = new JsonObject();
+                    continuous.addProperty("reward_amount", box[5]);
+                    continuous.addProperty("message", box[5] + " bonus points");
+                    body.add("continuous", continuous);
+                }
+                send(exchange, 200, body);
+            }
+        } else {
+            send(exchange, 404, error("no such endpoint: " + String.join("/", parts)));
+        }
+    }
+
+    private long[] luckyBoxOfUnit(long unitId) {
+        for (long[] box : luckyBoxes.values()) {
+            if (box[0] == unitId) {
+                return box;
+            }
+        }
+        throw new IllegalArgumentException("no lucky box unit " + unitId);
+    }
+
+    /** Missed days before today that the user may still revive. */
+    private int revivable(long[] box, String key, int[] days) {
+        int missed = 0;
+        for (int i = 0; i < days.length - 1; i++) {
+            missed += days[i] == 0 ? 1 : 0;
+        }
+        return (int) Math.min(missed, box[4] - revivalsUsed.getOrDefault(key, 0));
     }
 
     private JsonObject findAd(String unitId, long id) {

@@ -85,16 +85,16 @@ internal class LuckyBoxRepositoryImpl(
             notice = response.notice,
             revivableCount = response.revivableCount,
             title = response.title,
-            preParticipatedIconUrl = response.preParticipatedIconUrl,
-            participatedIconUrl = response.participatedIconUrl,
-            revivalIconUrl = response.revivalIconUrl,
-            consecutiveRewardIconUrl = response.consecutiveRewardIconUrl,
+            progressPreParticipatedIconUrl = response.preParticipatedIconUrl,
+            progressParticipatedIconUrl = response.participatedIconUrl,
+            progressRevivalIconUrl = response.revivalIconUrl,
+            progressConsecutiveRewardIconUrl = response.consecutiveRewardIconUrl,
             today = todayDay,
             hasShownTutorial = hasShownTutorial,
-            rewardAmount = null,
-            message = null,
-            revivalMessage = null,
-            consecutiveMessage = null,
+            dailyRewardAmount = null,
+            dailyRewardText = null,
+            revivalText = null,
+            consecutiveRewardText = null,
             consecutiveRewardAmount = null,
             preBannerImageUrl = response.preBannerImageUrl,
             preCtaText = response.preCtaText,
@@ -114,15 +114,15 @@ internal class LuckyBoxRepositoryImpl(
                         adCategories = it.adCategories,
                         shoppingCategories = it.shoppingCategories,
                         autoLoading = response.horizontalFeeds.autoLoading,
-                        requestTarget = it.requestTarget,
+                        requestTargetUrl = it.requestTarget,
                     )
                 },
-            interstitialAds = interstitialAds.toList().filterNotNull(),
-            luckyBoxBottomBannerId = response.bannerConfig?.luckyBoxBottomBannerId ?: "",
-            bonusBottomBannerId = response.bannerConfig?.bonusBottomBannerId ?: "",
-            isBottomBannerEnabled = response.bannerConfig?.enable ?: false,
-            dailyMonetizationEnable = response.monetizationSettings?.dailyMonetizationEnable ?: false,
-            revivalMonetizationEnable = response.monetizationSettings?.revivalMonetizationEnable ?: false,
+            prioritizedInterstitialAdPlacementIds = interstitialAds.toList().filterNotNull(),
+            bannerW320XH50PlacementId = response.bannerConfig?.luckyBoxBottomBannerId ?: "",
+            bannerW320XH100PlacementId = response.bannerConfig?.bonusBottomBannerId ?: "",
+            monetizationBannerEnable = response.bannerConfig?.enable ?: false,
+            monetizationDailyEnable = response.monetizationSettings?.dailyMonetizationEnable ?: false,
+            monetizationRevivalEnable = response.monetizationSettings?.revivalMonetizationEnable ?: false,
             consecutiveParticipateCoinPointColor = response.consecutiveParticipateCoinPointColor ?: "",
         ).also { cachedLuckyBoxDetail = it }
     }
@@ -174,10 +174,10 @@ internal class LuckyBoxRepositoryImpl(
                     cachedLuckyBoxDetail!!.states.mapIndexed { index, state ->
                         if (index == cachedLuckyBoxDetail!!.today - 1) LuckyBoxState.REWARDED else state
                     },
-                rewardAmount = dto.rewardAmount,
-                message = dto.message,
-                revivalMessage = null,
-                consecutiveMessage = dto.continuousDto?.message,
+                dailyRewardAmount = dto.rewardAmount,
+                dailyRewardText = dto.message,
+                revivalText = null,
+                consecutiveRewardText = dto.continuousDto?.message,
                 consecutiveRewardAmount = dto.continuousDto?.rewardAmount,
             )
         return cachedLuckyBoxDetail ?: error("LuckyBoxDetail not requested")
@@ -214,9 +214,9 @@ internal class LuckyBoxRepositoryImpl(
                                     }
                             }
                         },
-                revivalMessage = dto.message,
+                revivalText = dto.message,
                 revivableCount = cachedLuckyBoxDetail!!.revivableCount - 1,
-                consecutiveMessage = dto.continuousDto?.message,
+                consecutiveRewardText = dto.continuousDto?.message,
                 consecutiveRewardAmount = dto.continuousDto?.rewardAmount,
             )
         return cachedLuckyBoxDetail ?: error("LuckyBoxDetail not requested")

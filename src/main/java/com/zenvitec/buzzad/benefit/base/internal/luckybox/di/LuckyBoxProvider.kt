@@ -49,7 +49,7 @@ internal object LuckyBoxProvider {
     fun getLuckyBoxRepository(): LuckyBoxRepository {
         val api = retrofit.create(LuckyBoxApi::class.java)
         // Requires BuzzAdBenefitBase to be initialised before this is called.
-        val context: Context = BuzzAdBenefitBase.instance.core.applicationContext
+        val context: Context = BuzzAdBenefitBase.getInstance().core.applicationContext
         val localDataSource =
             LocalDataSource(context)
         val remoteDataSource =
@@ -57,7 +57,7 @@ internal object LuckyBoxProvider {
 
         return LuckyBoxRepositoryImpl(
             localDataSource = localDataSource,
-            remoteDataSource = remoteDataSource,
+            remoteLuckyBoxSource = remoteDataSource,
         )
     }
 }

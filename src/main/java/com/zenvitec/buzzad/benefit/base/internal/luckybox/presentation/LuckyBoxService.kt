@@ -22,7 +22,7 @@ class LuckyBoxService {
      * Read once at construction, so a later change to the provider's repository does not affect an
      * existing service.
      */
-    private val luckyBoxRepository : LuckyBoxRepository = LuckyBoxProvider.luckyBoxRepository
+    private val luckyBoxRepository : LuckyBoxRepository = LuckyBoxProvider.getLuckyBoxRepository()
 
     // UseCases
     private val enabledUseCase: GetLuckyBoxEnabledUseCase =

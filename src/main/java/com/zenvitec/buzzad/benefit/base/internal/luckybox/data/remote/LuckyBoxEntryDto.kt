@@ -15,7 +15,7 @@ internal data class LuckyBoxEntryDto(
             isParticipatedToday,
             enterIconUrl,
             ZeroWidthJoiner.insertZeroWidthJoiner(enterTitle),
-            showBadge = showBadge ?: false
+            isAlertBadge = showBadge ?: false
         )
     }
 }

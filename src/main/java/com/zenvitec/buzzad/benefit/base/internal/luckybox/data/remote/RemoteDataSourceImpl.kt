@@ -9,21 +9,21 @@ import com.zenvitec.buzzad.benefit.base.internal.luckybox.domain.model.LuckyBoxE
  * BuzzAdBenefitBase on every call rather than caching it.
  */
 internal class RemoteDataSourceImpl(private val luckyBoxApi: LuckyBoxApi) : RemoteDataSource {
-    private fun getAppId(): String = BuzzAdBenefitBase.instance.core.appId
+    private fun getAppId(): String = BuzzAdBenefitBase.getInstance().core.appId
 
     /**
      * Throws NullPointerException when no user ID is set, so every request here requires a user
      * profile with a user ID.
      */
-    private fun getUserId(): String = BuzzAdBenefitBase.instance.core.userProfile.userId!!
+    private fun getUserId(): String = BuzzAdBenefitBase.getInstance().core.userProfile.userId!!
 
-    private fun getUserDeviceId() = BuzzAdBenefitBase.instance.core.userProfile.userDeviceId
+    private fun getUserDeviceId() = BuzzAdBenefitBase.getInstance().core.userProfile.userDeviceId!!
 
     override suspend fun fetchLuckyBoxEntry(): LuckyBoxEntry =
         luckyBoxApi.fetchLuckyBoxEntry(
             appId = getAppId(),
-            userDeviceId = getUserDeviceId(),
-            userId = getUserId(),
+            deviceId = getUserDeviceId(),
+            publisherUserId = getUserId(),
         ).toModel()
 
     /**
@@ -36,13 +36,13 @@ internal class RemoteDataSourceImpl(private val luckyBoxApi: LuckyBoxApi) : Remo
     ): LuckyBoxRewardDto =
         luckyBoxApi.requestLuckyBoxReward(
             unitId = unitId,
-            luckyBoxRewardRequest =
+            request =
                 LuckyBoxRewardRequest(
-                    rewardType = "daily",
-                    userDeviceId = getUserDeviceId(),
-                    userId = getUserId(),
+                    eventName = "daily",
+                    deviceId = getUserDeviceId(),
+                    publisherUserId = getUserId(),
                     unitId = unitId,
-                    rewardIndex = day - 1,
+                    participationDayIndex = day - 1,
                 ),
         )
 
@@ -56,13 +56,13 @@ internal class RemoteDataSourceImpl(private val luckyBoxApi: LuckyBoxApi) : Remo
     ): LuckyBoxRewardDto =
         luckyBoxApi.requestLuckyBoxReward(
             unitId = unitId,
-            luckyBoxRewardRequest =
+            request =
                 LuckyBoxRewardRequest(
-                    rewardType = "revival",
-                    userDeviceId = getUserDeviceId(),
-                    userId = getUserId(),
+                    eventName = "revival",
+                    deviceId = getUserDeviceId(),
+                    publisherUserId = getUserId(),
                     unitId = unitId,
-                    rewardIndex = day - 1,
+                    participationDayIndex = day - 1,
                 ),
         )
 
@@ -72,15 +72,15 @@ internal class RemoteDataSourceImpl(private val luckyBoxApi: LuckyBoxApi) : Remo
     override suspend fun requestLuckyBoxUnit(): LuckyBoxUnitDto =
         luckyBoxApi.getLuckyBoxUnit(
             appId = getAppId(),
-            placement = LUCKY_BOX_UNIT_PLACEMENT,
+            promotionType = LUCKY_BOX_UNIT_PLACEMENT,
         )
 
     override suspend fun fetchLuckyBoxDetail(unitId: Long): LuckyBoxDetailDto =
         luckyBoxApi
             .fetchLuckyBoxDetail(
                 unitId = unitId,
-                userDeviceId = getUserDeviceId(),
-                userId = getUserId(),
+                deviceId = getUserDeviceId(),
+                publisherUserId = getUserId(),
             )
 
     companion object {

@@ -28,7 +28,17 @@ import com.zenvitec.lib.endpoint.ServerUrlSettings;
 import com.zenvitec.sdk.ZenvitecSdk;
 import com.zenvitec.sdk.ZenvitecSetUserProfileListener;
 import com.zenvitec.standin.AdServerStandIn;
+import com.zenvitec.buzzad.benefit.base.internal.luckybox.domain.model.LuckyBoxAlreadyRewardedError;
+import com.zenvitec.buzzad.benefit.base.internal.luckybox.domain.model.LuckyBoxDetail;
+import com.zenvitec.buzzad.benefit.base.internal.luckybox.domain.model.LuckyBoxState;
+import com.zenvitec.buzzad.benefit.base.internal.luckybox.presentation.LuckyBoxService;
 import io.reactivex.android.plugins.RxAndroidPlugins;
+import java.util.Arrays;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
@@ -43,10 +53,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Native ads (B2.4) from the SDK's entry points against the ad-server stand-in, for a user with a session. */
+/** Ad/benefit SDK part 2 (native ads, lucky box ...) from the SDK's entry points against the ad-server stand-in, for a user with a session. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class NativeAdsTest {
+public class BenefitPart2Test {
     private static AdServerStandIn server;
     private Application app;
 
@@ -57,6 +67,7 @@ public class NativeAdsTest {
             server.addAd("native-unit", 11, "Install the app", 100, "game", "CPC", "IMAGE");
             server.addAd("native-unit", 12, "Visit the shop", 0, "shopping", "CPM", "IMAGE");
             server.addAd("claim-unit", 21, "Join the club", 50, "shopping", "CPC", "IMAGE");
+            server.putLuckyBox("app-1", 501, 7, 10, 5, 1, 100);
         }
         server.failWith(0);
         ServerUrlSettings.set(ServerDomain.BASE, new ServerUrl(server.baseUrl()));
@@ -136,6 +147,51 @@ public class NativeAdsTest {
         server.failWith(500);
         assertEquals(RewardResult.UNKNOWN_ERROR, click(third));
         assertEquals("RECEIVABLE", third.getAd().getRewardStatus().name());
+    }
+
+    @Test
+    public void luckyBoxAttendanceAndRevival() throws Exception {
+        server.setLuckyBoxDay(501, "native-user", 3);
+        LuckyBoxService service = LuckyBoxService.Companion.getInstance("lucky-1");
+        assertTrue(await(service::getLuckyBoxEnabled));
+        assertTrue(((com.zenvitec.buzzad.benefit.base.internal.luckybox.domain.model.LuckyBoxEntry)
+                await(service::getLuckyBoxEntry)).isAlertBadge());
+        LuckyBoxDetail detail = await(service::getLuckyBoxDetail);
+        assertEquals(3, detail.getToday());
+        assertEquals(Arrays.asList(LuckyBoxState.SKIPPED, LuckyBoxState.SKIPPED, LuckyBoxState.NOT_REWARDED),
+                detail.getStates().subList(0, 3));
+
+        detail = await(c -> service.requestAttendance(3, c));
+        assertEquals(LuckyBoxState.REWARDED, detail.getStates().get(2));
+        assertEquals(Integer.valueOf(10), detail.getDailyRewardAmount());
+        detail = await(c -> service.requestRevival(1, c));
+        assertEquals(LuckyBoxState.REWARDED, detail.getStates().get(0));
+        assertEquals(0, detail.getRevivableCount());
+        assertEquals("5 points", detail.getRevivalText());
+        assertFalse(((com.zenvitec.buzzad.benefit.base.internal.luckybox.domain.model.LuckyBoxEntry)
+                await(service::getLuckyBoxEntry)).isAlertBadge());
+    }
+
+    @Test
+    public void luckyBoxRewardsThatAreRefused() throws Exception {
+        server.setLuckyBoxDay(501, "native-user", 2);
+        LuckyBoxService service = LuckyBoxService.Companion.getInstance("lucky-2");
+        await(service::getLuckyBoxDetail);
+        try {
+            await(c -> service.requestAttendance(2, c));
+            await(c -> service.requestAttendance(2, c));
+            fail("attended twice");
+        } catch (LuckyBoxAlreadyRewardedError expected) {
+            // the day was rewarded by the first call
+        }
+        server.failWith(500);
+        assertFalse(await(LuckyBoxService.Companion.getInstance("lucky-3")::getLuckyBoxEnabled));
+    }
+
+    /** Runs a suspend call of the SDK to its end. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static <T> T await(java.util.function.Function<Continuation, Object> call) throws Exception {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.apply(continuation));
     }
 
     private NativeAd loadOne(String unitId) throws Exception {
