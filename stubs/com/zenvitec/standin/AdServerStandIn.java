@@ -39,6 +39,9 @@ public final class AdServerStandIn implements AutoCloseable {
     private final Map<String, long[]> luckyBoxes = new ConcurrentHashMap<>();
     private final Map<String, int[]> luckyBoxDays = new ConcurrentHashMap<>();
     private final Map<String, Integer> revivalsUsed = new ConcurrentHashMap<>();
+    private final Map<Long, JsonObject> missionPacks = new ConcurrentHashMap<>();
+    private final Map<String, Integer> taskLevels = new ConcurrentHashMap<>();
+    private final Map<String, Boolean> claimed = new ConcurrentHashMap<>();
     private volatile int failStatus;
 
     public AdServerStandIn() throws IOException {
@@ -98,6 +101,36 @@ public final class AdServerStandIn implements AutoCloseable {
             }
             return moved;
         });
+    }
+
+    /** A mission pack shown for an SIS unit and a feed unit, paying {@code reward} once all its tasks are claimed. */
+    public void putMissionPack(long missionId, long sisUnitId, long feedUnitId, String title, int reward) {
+        JsonObject pack = new JsonObject();
+        pack.addProperty("mission_id", missionId);
+        pack.addProperty("sis_unit_id", sisUnitId);
+        pack.addProperty("unit_id", feedUnitId);
+        pack.addProperty("title", title);
+        pack.addProperty("reward", reward);
+        pack.add("tasks", new JsonArray());
+        missionPacks.put(missionId, pack);
+    }
+
+    /**
+     * A task of a mission pack: clicking {@code targetLevel} ads of one of the revenue types makes it claimable,
+     * and claiming it pays {@code reward}.
+     */
+    public void addMissionTask(long missionId, int taskId, String title, int targetLevel, int reward, String... revenueTypes) {
+        JsonObject task = new JsonObject();
+        task.addProperty("mission_task_id", taskId);
+        task.addProperty("title", title);
+        task.addProperty("target_level", targetLevel);
+        task.addProperty("reward", reward);
+        JsonArray types = new JsonArray();
+        for (String type : revenueTypes) {
+            types.add(type);
+        }
+        task.add("revenue_types", types);
+        missionPacks.get(missionId).getAsJsonArray("tasks").add(task);
     }
 
     /** Rewards paid, by "unit/ad/user". */
@@ -179,7 +212,7 @@ public final class AdServerStandIn implements AutoCloseable {
                 sessions.put(token, request);
                 JsonObject body = new JsonObject();
                 body.addProperty("session_token", token);
-                body.addProperty("device_id", Math.abs((long) request.get("user_id").getAsString().hashCode()) + 1);
+                body.addProperty("device_id", deviceIdOf(request.get("user_id").getAsString()));
                 body.add("user_id", request.get("user_id"));
                 send(exchange, 200, body);
             } else if ("POST".equals(exchange.getRequestMethod()) && parts.length == 5
@@ -227,6 +260,8 @@ public final class AdServerStandIn implements AutoCloseable {
                 body.add("ads", list);
                 body.addProperty("total_reward", totalReward);
                 send(exchange, 200, body);
+            } else if (path.startsWith("/hub/mission-pack")) {
+                handleMissionPack(exchange, parts, query);
             } else if (path.startsWith("/api/apps/") || path.contains("/lucky-box/")) {
                 handleLuckyBox(exchange, parts, query);
             } else if ("GET".equals(exchange.getRequestMethod()) && parts.length == 4
@@ -250,6 +285,7 @@ public final class AdServerStandIn implements AutoCloseable {
                         send(exchange, 409, error("reward already paid"));
                         return;
                     }
+                    advanceMissionTasks(deviceIdOf(user), ad.has("revenue_type") ? ad.get("revenue_type").getAsString() : null);
                     JsonObject body = new JsonObject();
                     body.addProperty("reward", reward);
                     send(exchange, 200, body);
@@ -381,6 +417,176 @@ public final class AdServerStandIn implements AutoCloseable {
         } else {
             send(exchange, 404, error("no such endpoint: " + String.join("/", parts)));
         }
+    }
+
+    /**
+     * Mission packs: the pack of an SIS unit, the entry of a feed unit, a device's progress, claiming a task
+     * whose target is reached, and the pack's reward once every task is claimed.
+     */
+    private void handleMissionPack(HttpExchange exchange, String[] parts, Map<String, String> query) throws IOException {
+        boolean post = "POST".equals(exchange.getRequestMethod());
+        long device = post ? JsonParser.parseString(readBody(exchange)).getAsJsonObject().get("device_id").getAsLong()
+                : Long.parseLong(query.get("device_id"));
+        if (!post && parts.length == 2) {
+            JsonObject pack = packWhere("sis_unit_id", query.get("unit_id"));
+            if (pack == null) {
+                send(exchange, 404, error("no mission pack for unit " + query.get("unit_id")));
+                return;
+            }
+            JsonObject body = new JsonObject();
+            body.add("mission_id", pack.get("mission_id"));
+            send(exchange, 200, body);
+        } else if (!post && parts.length == 3 && parts[2].equals("feed")) {
+            JsonObject pack = packWhere("unit_id", query.get("feed_unit_id"));
+            if (pack == null) {
+                send(exchange, 404, error("no mission pack for feed unit " + query.get("feed_unit_id")));
+                return;
+            }
+            int claimable = 0;
+            for (JsonElement task : pack.getAsJsonArray("tasks")) {
+                claimable += taskStatus(device, pack, task.getAsJsonObject()).equals("claimable") ? 1 : 0;
+            }
+            JsonObject body = new JsonObject();
+            body.add("mission_id", pack.get("mission_id"));
+            body.add("unit_id", pack.get("unit_id"));
+            body.add("title", pack.get("title"));
+            body.addProperty("claimable_tasks", claimable);
+            body.addProperty("icon_url", "");
+            body.addProperty("start_time", "");
+            body.addProperty("status", packStatus(device, pack));
+            send(exchange, 200, body);
+        } else {
+            JsonObject pack = parts.length >= 3 ? missionPacks.get(Long.parseLong(parts[2])) : null;
+            if (pack == null) {
+                send(exchange, 404, error("no such mission pack"));
+            } else if (!post && parts.length == 3) {
+                send(exchange, 200, missionPackDetail(device, pack));
+            } else if (post && parts.length == 4 && parts[3].equals("reward")) {
+                String key = device + "/" + parts[2];
+                if (!packStatus(device, pack).equals("claimable")) {
+                    send(exchange, claimed.containsKey(key) ? 409 : 400, error("mission pack reward not claimable"));
+                    return;
+                }
+                claimed.put(key, true);
+                JsonObject body = new JsonObject();
+                body.addProperty("reward", pack.get("reward").getAsInt() + " points");
+                send(exchange, 200, body);
+            } else if (post && parts.length == 5 && parts[4].equals("complete")) {
+                JsonObject task = null;
+                for (JsonElement element : pack.getAsJsonArray("tasks")) {
+                    if (element.getAsJsonObject().get("mission_task_id").getAsString().equals(parts[3])) {
+                        task = element.getAsJsonObject();
+                    }
+                }
+                String status = task == null ? "none" : taskStatus(device, pack, task);
+                if (status.equals("claimed")) {
+                    send(exchange, 409, error("task already completed"));
+                } else if (!status.equals("claimable")) {
+                    send(exchange, 400, error("task not done yet"));
+                } else {
+                    claimed.put(device + "/" + parts[2] + "/" + parts[3], true);
+                    JsonObject body = new JsonObject();
+                    body.addProperty("task_reward", task.get("reward").getAsInt() + " points");
+                    int total = 0;
+                    for (JsonElement element : pack.getAsJsonArray("tasks")) {
+                        JsonObject other = element.getAsJsonObject();
+                        total += taskStatus(device, pack, other).equals("claimed") ? other.get("reward").getAsInt() : 0;
+                    }
+                    body.addProperty("reward", total);
+                    send(exchange, 200, body);
+                }
+            } else {
+                send(exchange, 404, error("no such endpoint: " + String.join("/", parts)));
+            }
+        }
+    }
+
+    private JsonObject missionPackDetail(long device, JsonObject pack) {
+        JsonObject info = new JsonObject();
+        info.add("promotion_title", pack.get("title"));
+        info.add("reward", pack.get("reward"));
+        info.addProperty("reward_cta_text", "Get " + pack.get("reward").getAsInt() + " points");
+        info.addProperty("status", packStatus(device, pack));
+        JsonArray tasks = new JsonArray();
+        for (JsonElement element : pack.getAsJsonArray("tasks")) {
+            JsonObject task = element.getAsJsonObject();
+            JsonObject out = new JsonObject();
+            out.add("mission_task_id", task.get("mission_task_id"));
+            out.add("title", task.get("title"));
+            out.addProperty("current_level", level(device, pack, task));
+            out.add("target_level", task.get("target_level"));
+            out.add("revenue_types", task.get("revenue_types"));
+            out.addProperty("status", taskStatus(device, pack, task));
+            out.addProperty("cta_text", "Go");
+            tasks.add(out);
+        }
+        JsonObject missionTask = new JsonObject();
+        missionTask.addProperty("progress_text", "In progress");
+        missionTask.addProperty("progress_icon", "");
+        missionTask.addProperty("complete_text", "Completed");
+        missionTask.addProperty("description", "");
+        missionTask.add("tasks", tasks);
+        JsonObject body = new JsonObject();
+        body.add("mission_id", pack.get("mission_id"));
+        body.add("mission_info", info);
+        body.add("mission_task", missionTask);
+        body.add("notice", new JsonArray());
+        return body;
+    }
+
+    private JsonObject packWhere(String field, String unitId) {
+        for (JsonObject pack : missionPacks.values()) {
+            if (pack.get(field).getAsString().equals(unitId)) {
+                return pack;
+            }
+        }
+        return null;
+    }
+
+    private int level(long device, JsonObject pack, JsonObject task) {
+        return taskLevels.getOrDefault(device + "/" + pack.get("mission_id").getAsLong() + "/"
+                + task.get("mission_task_id").getAsInt(), 0);
+    }
+
+    private String taskStatus(long device, JsonObject pack, JsonObject task) {
+        int level = level(device, pack, task);
+        if (claimed.containsKey(device + "/" + pack.get("mission_id").getAsLong() + "/" + task.get("mission_task_id").getAsInt())) {
+            return "claimed";
+        }
+        return level >= task.get("target_level").getAsInt() ? "claimable" : level > 0 ? "in_progress" : "not_started";
+    }
+
+    private String packStatus(long device, JsonObject pack) {
+        if (claimed.containsKey(device + "/" + pack.get("mission_id").getAsLong())) {
+            return "claimed";
+        }
+        boolean all = true;
+        boolean any = false;
+        for (JsonElement task : pack.getAsJsonArray("tasks")) {
+            String status = taskStatus(device, pack, task.getAsJsonObject());
+            all &= status.equals("claimed");
+            any |= !status.equals("not_started");
+        }
+        return all ? "claimable" : any ? "in_progress" : "not_started";
+    }
+
+    /** A click on an ad of a revenue type counts for the tasks of that type. */
+    private void advanceMissionTasks(long device, String revenueType) {
+        for (JsonObject pack : missionPacks.values()) {
+            for (JsonElement element : pack.getAsJsonArray("tasks")) {
+                JsonObject task = element.getAsJsonObject();
+                for (JsonElement type : task.getAsJsonArray("revenue_types")) {
+                    if (type.getAsString().equalsIgnoreCase(String.valueOf(revenueType))) {
+                        String key = device + "/" + pack.get("mission_id").getAsLong() + "/" + task.get("mission_task_id").getAsInt();
+                        taskLevels.merge(key, 1, (a, b) -> Math.min(a + b, task.get("target_level").getAsInt()));
+                    }
+                }
+            }
+        }
+    }
+
+    private static long deviceIdOf(String userId) {
+        return Math.abs((long) userId.hashCode()) + 1;
     }
 
     private long[] luckyBoxOfUnit(long unitId) {

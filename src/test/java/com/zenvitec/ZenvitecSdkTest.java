@@ -82,7 +82,7 @@ public class ZenvitecSdkTest {
     }
 
     private void initialize() {
-        ZenvitecSdk.initialize(app, new BuzzAdBenefitConfig.Builder("app-1")
+        ZenvitecSdk.initialize(app, new BuzzAdBenefitConfig.Builder("1001")
                 .setDefaultFeedConfig(new FeedConfig.Builder("feed-unit").build()).build());
     }
 

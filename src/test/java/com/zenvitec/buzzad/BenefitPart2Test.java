@@ -32,6 +32,22 @@ import com.zenvitec.buzzad.benefit.base.internal.luckybox.domain.model.LuckyBoxA
 import com.zenvitec.buzzad.benefit.base.internal.luckybox.domain.model.LuckyBoxDetail;
 import com.zenvitec.buzzad.benefit.base.internal.luckybox.domain.model.LuckyBoxState;
 import com.zenvitec.buzzad.benefit.base.internal.luckybox.presentation.LuckyBoxService;
+import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.data.MissionPackRepositoryImpl;
+import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.data.local.LocalDataSourceImpl;
+import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.data.remote.MissionPackApi;
+import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.data.remote.MissionPackRemoteDataSourceImpl;
+import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.domain.model.AlreadyParticipatedError;
+import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.domain.model.MissionPackDetail;
+import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.domain.model.MissionTaskCompleteDetail;
+import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.domain.repository.MissionPackRepository;
+import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.domain.usecase.CompleteMissionPackUseCase;
+import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.domain.usecase.CompleteMissionTaskUseCase;
+import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.domain.usecase.GetMissionPackDetailUseCase;
+import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.domain.usecase.GetMissionPackEntryUseCase;
+import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.domain.usecase.GetMissionPackIdUseCase;
+import retrofit2.HttpException;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import java.util.Arrays;
 import kotlin.coroutines.Continuation;
@@ -67,14 +83,20 @@ public class BenefitPart2Test {
             server.addAd("native-unit", 11, "Install the app", 100, "game", "CPC", "IMAGE");
             server.addAd("native-unit", 12, "Visit the shop", 0, "shopping", "CPM", "IMAGE");
             server.addAd("claim-unit", 21, "Join the club", 50, "shopping", "CPC", "IMAGE");
-            server.putLuckyBox("app-1", 501, 7, 10, 5, 1, 100);
+            server.putMissionPack(801, 901, 902, "Weekly missions", 300);
+            server.addMissionTask(801, 1, "Click two ads", 2, 20, "CPC");
+            server.addMissionTask(801, 2, "See a display ad", 1, 10, "CPM");
+            server.addAd("mission-unit", 31, "Shop A", 0, "shopping", "CPC", "IMAGE");
+            server.addAd("mission-unit", 32, "Shop B", 0, "shopping", "CPC", "IMAGE");
+            server.addAd("mission-unit", 33, "Banner C", 0, "shopping", "CPM", "IMAGE");
+            server.putLuckyBox("1001", 501, 7, 10, 5, 1, 100);
         }
         server.failWith(0);
         ServerUrlSettings.set(ServerDomain.BASE, new ServerUrl(server.baseUrl()));
         ServerUrlSettings.set(ServerDomain.AUTH, new ServerUrl(server.baseUrl()));
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
         app = RuntimeEnvironment.getApplication();
-        ZenvitecSdk.initialize(app, new BuzzAdBenefitConfig.Builder("app-1").build());
+        ZenvitecSdk.initialize(app, new BuzzAdBenefitConfig.Builder("1001").build());
         List<String> outcome = new CopyOnWriteArrayList<>();
         ZenvitecSdk.setUserProfile("native-user", null, null, null, null, new ZenvitecSetUserProfileListener() {
             @Override public void onSessionReady() { outcome.add("ready"); }
@@ -186,6 +208,45 @@ public class BenefitPart2Test {
         }
         server.failWith(500);
         assertFalse(await(LuckyBoxService.Companion.getInstance("lucky-3")::getLuckyBoxEnabled));
+    }
+
+    @Test
+    public void missionPackTasksCompletedAndRewarded() throws Exception {
+        // Wired as the feed component's module binds it: Retrofit on the ad server, remote and local sources.
+        MissionPackApi api = new Retrofit.Builder().baseUrl(ServerUrlSettings.get(ServerDomain.BASE, "/").getUrl())
+                .addConverterFactory(GsonConverterFactory.create()).build().create(MissionPackApi.class);
+        MissionPackRepository repository = new MissionPackRepositoryImpl(
+                new LocalDataSourceImpl(app.getSharedPreferences("mission-pack", 0)), new MissionPackRemoteDataSourceImpl(api));
+        long missionId = await(c -> new GetMissionPackIdUseCase(repository).invoke("901", c));
+        assertEquals(801, missionId);
+        GetMissionPackDetailUseCase detailUseCase = new GetMissionPackDetailUseCase(repository);
+        CompleteMissionTaskUseCase completeTask = new CompleteMissionTaskUseCase(repository);
+        try {
+            await(c -> completeTask.invoke(missionId, 1, c));
+            fail("completed a task not done");
+        } catch (HttpException expected) {
+            assertEquals(400, expected.code());
+        }
+
+        for (NativeAd ad : new NativeAdLoader("mission-unit")
+                .loadAds(new NativeAdLoaderParams.Builder().count(3).build()).blockingGet()) {
+            ad.onClicked();
+        }
+        waitFor(() -> ((MissionPackDetail) await(c -> detailUseCase.invoke(missionId, c))).getMissions().get(1).getCurrentProgress() == 1);
+        MissionPackDetail detail = await(c -> detailUseCase.invoke(missionId, c));
+        assertEquals(2, detail.getMissions().get(0).getCurrentProgress());
+        assertEquals(20, ((MissionTaskCompleteDetail) await(c -> completeTask.invoke(missionId, 1, c))).getTotalReward());
+        assertEquals(30, ((MissionTaskCompleteDetail) await(c -> completeTask.invoke(missionId, 2, c))).getTotalReward());
+        assertEquals(100, ((MissionPackDetail) await(c -> detailUseCase.invoke(missionId, c))).getMissionPackProgressPercentage());
+        assertEquals("300 points", await(c -> new CompleteMissionPackUseCase(repository).invoke(801, c)));
+        assertTrue(((com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.domain.model.MissionPackHubEntry)
+                await(c -> new GetMissionPackEntryUseCase(repository).invoke(902L, c))).isRedeemed());
+        try {
+            await(c -> completeTask.invoke(missionId, 1, c));
+            fail("task completed twice");
+        } catch (AlreadyParticipatedError expected) {
+            // the task was claimed above
+        }
     }
 
     /** Runs a suspend call of the SDK to its end. */

@@ -59,13 +59,15 @@ class NativeAd(val unitId: String, val ad: Ad) {
     }
 
     /**
-     * Reports the click; an ad that pays asks the server for its reward, which answers once per
+     * Reports the click to the server; for an ad that pays, the click asks for its reward, which answers once per
      * user (a second claim ends in ALREADY_PARTICIPATED).
      */
     fun onClicked() {
         isClicked = true
         listeners.forEach { it.onClicked(this) }
         if (ad.reward <= 0 || ad.rewardStatus == Ad.RewardStatus.RECEIVED || isParticipating) {
+            // Nothing to be paid: the click is only reported.
+            disposables.add(post("click").subscribe({ }, { }))
             return
         }
         isParticipating = true

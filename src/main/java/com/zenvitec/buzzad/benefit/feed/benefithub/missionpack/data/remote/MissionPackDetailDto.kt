@@ -101,31 +101,31 @@ data class MissionPackDetailDto(
      * ArithmeticException instead of returning a model.
      */
     fun toModel() = MissionPackDetail(
-        missionId = id,
+        id = id,
         title = missionInfo.promotionTitle,
-        progressPercentage = missionTasks.missions.count { it.status == MissionPackStatusDto.CLAIMED } * 100 / missionTasks.missions.size,
+        missionPackProgressPercentage = missionTasks.missions.count { it.status == MissionPackStatusDto.CLAIMED } * 100 / missionTasks.missions.size,
         missions = missionTasks.missions.map {
             // A task counts as completed only when its status is CLAIMED; every other status maps
             // to false.
             MissionPackDetail.Mission(
-                missionTaskId = it.id,
+                id = it.id,
                 title = it.title,
-                currentLevel = it.currentLevel,
-                targetLevel = it.targetLevel,
+                currentProgress = it.currentLevel,
+                totalProgress = it.targetLevel,
                 ctaText = it.ctaText,
                 revenueTypes = it.revenueTypes,
-                completed = it.status == MissionPackStatusDto.CLAIMED,
+                isCompleted = it.status == MissionPackStatusDto.CLAIMED,
             )
         },
-        reward = missionInfo.reward,
+        availableReward = missionInfo.reward,
         onGoingMissionsTitleImageUrl = missionTasks.onGoingMissionsTitleImageUrl,
         onGoingMissionsTitle = missionTasks.onGoingMissionsTitle,
         onGoingMissionsDescription = missionTasks.onGoingMissionsDescription,
         completedMissionsTitle = missionTasks.completedMissionsTitle,
-        notice = notice,
-        completed = missionInfo.status == MissionPackStatusDto.CLAIMED,
+        notices = notice,
+        isClaimed = missionInfo.status == MissionPackStatusDto.CLAIMED,
         rewardCtaText = missionInfo.rewardCtaText,
-        luckyBox = luckyBox?.let {
+        toLuckyBox = luckyBox?.let {
             // Built only when lucky_box is present; otherwise the model's luckyBox stays null.
             MissionPackDetail.ToLuckyBox(
                 title = it.title,
@@ -133,7 +133,7 @@ data class MissionPackDetailDto(
                 iconUrl = it.iconUrl,
             )
         },
-        placementId = banner?.placementId,
+        bannerPlacementId = banner?.placementId,
         bannerSize = when (banner?.size) {
             "50" -> BuzzBannerWrapper.BannerSize.W320XH50
             "100" -> BuzzBannerWrapper.BannerSize.W320XH100

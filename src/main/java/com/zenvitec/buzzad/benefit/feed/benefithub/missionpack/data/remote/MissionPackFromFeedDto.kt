@@ -14,7 +14,7 @@ data class MissionPackFromFeedDto(
     @SerializedName("status") val status: MissionPackStatusDto,
 ) {
     /**
-     * A CLAIMABLE status maps to isCompleted and a CLAIMED status maps to isClaimed, so at most
+     * A CLAIMABLE status maps to isRedeemableMissionPack and a CLAIMED status maps to isRedeemed, so at most
      * one of them is true. Any other status leaves both false.
      */
     fun toModel() = MissionPackHubEntry(
@@ -24,7 +24,7 @@ data class MissionPackFromFeedDto(
         redeemableMissions = redeemableMissions,
         iconUrl = iconUrl,
         startTime = startTime,
-        isCompleted = status == MissionPackStatusDto.CLAIMABLE,
-        isClaimed = status == MissionPackStatusDto.CLAIMED,
+        isRedeemableMissionPack = status == MissionPackStatusDto.CLAIMABLE,
+        isRedeemed = status == MissionPackStatusDto.CLAIMED,
     )
 }

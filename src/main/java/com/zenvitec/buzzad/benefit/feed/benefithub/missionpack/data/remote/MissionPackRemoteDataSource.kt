@@ -1,6 +1,6 @@
 package com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.data.remote
 
-interface MissionPackRemoteDataSource {
+internal interface MissionPackRemoteDataSource {
     suspend fun getMissionPackHubEntry(unitId: Long): MissionPackFromFeedDto
     /**
      * The unit id is passed as a String here. The implementation converts it with toLong, which

@@ -18,7 +18,7 @@ internal class MissionPackRemoteDataSourceImpl @Inject constructor(
         // Zero means the device id has not been read yet. If the profile itself reports zero, it
         // is read again on every call.
         if (deviceIdCache == 0L) {
-            deviceIdCache = BuzzAdBenefitBase.getInstance().core.userProfile.userDeviceId
+            deviceIdCache = BuzzAdBenefitBase.getInstance().core.userProfile.userDeviceId ?: 0L
         }
         return deviceIdCache
     }
@@ -38,9 +38,9 @@ internal class MissionPackRemoteDataSourceImpl @Inject constructor(
         val deviceId = getDeviceId()
         val appId = getAppIdLong()
         val missionPackFromSISDto = missionPackApi.fetchMissionPackForSIS(
-            userDeviceId = deviceId,
+            deviceId = deviceId,
             appId = appId,
-            unitId = unitId.toLong(),
+            sisId = unitId.toLong(),
         )
         return missionPackFromSISDto.missionId
     }
@@ -55,7 +55,7 @@ internal class MissionPackRemoteDataSourceImpl @Inject constructor(
         val deviceId = getDeviceId()
         // The completion endpoints take the device id in a JSON body as "device_id". The fetch
         // endpoints take it as an argument.
-        return missionPackApi.completeMissionPack(missionPackId, JsonObject().apply { addProperty("device_id", deviceId) })
+        return missionPackApi.completeMissionPack(missionPackId.toLong(), JsonObject().apply { addProperty("device_id", deviceId) })
     }
 
     override suspend fun completeMissionTask(missionId: Long, missionTaskId: Int): MissionTaskCompleteDto {

@@ -13,10 +13,10 @@ data class MissionTaskCompleteDto(
     val reward: Int
 ) {
     /**
-     * A null message is passed on as a null rewardFormat.
+     * A null message is passed on as a null message.
      */
     fun toModel() = MissionTaskCompleteDetail(
-        rewardFormat = message,
-        reward = reward
+        message = message,
+        totalReward = reward
     )
 }
