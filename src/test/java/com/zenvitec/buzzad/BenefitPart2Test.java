@@ -128,7 +128,7 @@ public class BenefitPart2Test {
         waitFor(() -> states.contains("next:Install the app"));
         assertEquals("Install the app", title.getText().toString());
         assertEquals("available:100", cta.state);
-        assertTrue(server.impressions().contains("native-unit/11/native-user"));
+        waitFor(() -> server.impressions().contains("native-unit/11/native-user"));
 
         title.performClick();
         waitFor(() -> "participated".equals(cta.state));
