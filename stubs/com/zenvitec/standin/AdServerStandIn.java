@@ -42,6 +42,15 @@ public final class AdServerStandIn implements AutoCloseable {
     private final Map<String, List<JsonObject>> campaigns = new ConcurrentHashMap<>();
     private final java.util.Set<String> claimedRewards = ConcurrentHashMap.newKeySet();
     private final List<String> userEvents = new CopyOnWriteArrayList<>();
+    private final Map<String, Integer> nativeCursors = new ConcurrentHashMap<>();
+    private final Map<String, Long> rewardsPaid = new ConcurrentHashMap<>();
+    private final List<String> impressions = new CopyOnWriteArrayList<>();
+    private final Map<String, long[]> luckyBoxes = new ConcurrentHashMap<>();
+    private final Map<String, int[]> luckyBoxDays = new ConcurrentHashMap<>();
+    private final Map<String, Integer> revivalsUsed = new ConcurrentHashMap<>();
+    private final Map<Long, JsonObject> missionPacks = new ConcurrentHashMap<>();
+    private final Map<String, Integer> taskLevels = new ConcurrentHashMap<>();
+    private final Map<String, Boolean> claimed = new ConcurrentHashMap<>();
     private volatile int failStatus;
 
     public AdServerStandIn() throws IOException {
@@ -67,6 +76,80 @@ public final class AdServerStandIn implements AutoCloseable {
         ad.addProperty("reward", reward);
         ad.addProperty("category", category);
         ads.computeIfAbsent(unitId, k -> new CopyOnWriteArrayList<>()).add(ad);
+    }
+
+    /**
+     * An ad with its revenue type (e.g. "CPC", "CPM", "CPY") and creative type ("IMAGE", "VIDEO_SDK_COVI" ...),
+     * served by GET /api/units/{unit_id}/ads and /native-ads.
+     */
+    public void addAd(String unitId, long id, String title, long reward, String category, String revenueType, String creativeType) {
+        addAd(unitId, id, title, reward, category);
+        List<JsonObject> list = ads.get(unitId);
+        JsonObject ad = list.get(list.size() - 1);
+        ad.addProperty("revenue_type", revenueType);
+        JsonObject creative = new JsonObject();
+        creative.addProperty("type", creativeType);
+        ad.add("creative", creative);
+    }
+
+    /**
+     * The app's lucky box: its unit, days of a round, what attending a day and reviving a missed day pay, how
+     * many missed days a user may revive, and the bonus for attending every day of the round.
+     */
+    public void putLuckyBox(String appId, long unitId, int maxDays, int dailyReward, int revivalReward, int revivals,
+            int consecutiveReward) {
+        luckyBoxes.put(appId, new long[] {unitId, maxDays, dailyReward, revivalReward, revivals, consecutiveReward});
+    }
+
+    /** Moves a user of a lucky box unit to day {@code today} of the round (1-based); days before stay as they were. */
+    public void setLuckyBoxDay(long unitId, String userId, int today) {
+        luckyBoxDays.compute(unitId + "/" + userId, (k, days) -> {
+            int[] moved = new int[today];
+            if (days != null) {
+                System.arraycopy(days, 0, moved, 0, Math.min(days.length, today));
+            }
+            return moved;
+        });
+    }
+
+    /** A mission pack shown for an SIS unit and a feed unit, paying {@code reward} once all its tasks are claimed. */
+    public void putMissionPack(long missionId, long sisUnitId, long feedUnitId, String title, int reward) {
+        JsonObject pack = new JsonObject();
+        pack.addProperty("mission_id", missionId);
+        pack.addProperty("sis_unit_id", sisUnitId);
+        pack.addProperty("unit_id", feedUnitId);
+        pack.addProperty("title", title);
+        pack.addProperty("reward", reward);
+        pack.add("tasks", new JsonArray());
+        missionPacks.put(missionId, pack);
+    }
+
+    /**
+     * A task of a mission pack: clicking {@code targetLevel} ads of one of the revenue types makes it claimable,
+     * and claiming it pays {@code reward}.
+     */
+    public void addMissionTask(long missionId, int taskId, String title, int targetLevel, int reward, String... revenueTypes) {
+        JsonObject task = new JsonObject();
+        task.addProperty("mission_task_id", taskId);
+        task.addProperty("title", title);
+        task.addProperty("target_level", targetLevel);
+        task.addProperty("reward", reward);
+        JsonArray types = new JsonArray();
+        for (String type : revenueTypes) {
+            types.add(type);
+        }
+        task.add("revenue_types", types);
+        missionPacks.get(missionId).getAsJsonArray("tasks").add(task);
+    }
+
+    /** Rewards paid, by "unit/ad/user". */
+    public Map<String, Long> rewardsPaid() {
+        return Collections.unmodifiableMap(rewardsPaid);
+    }
+
+    /** Impressions reported, as "unit/ad/user". */
+    public List<String> impressions() {
+        return Collections.unmodifiableList(impressions);
     }
 
     /** Feed config of a unit (JSON object), served by GET /feed/configs/{unit_id} for an hour. */
@@ -271,7 +354,7 @@ public final class AdServerStandIn implements AutoCloseable {
                 sessions.put(token, request);
                 JsonObject body = new JsonObject();
                 body.addProperty("session_token", token);
-                body.addProperty("device_id", Math.abs((long) request.get("user_id").getAsString().hashCode()) + 1);
+                body.addProperty("device_id", deviceIdOf(request.get("user_id").getAsString()));
                 body.add("user_id", request.get("user_id"));
                 send(exchange, 200, body);
             } else if ("POST".equals(exchange.getRequestMethod()) && parts.length == 5
@@ -319,6 +402,38 @@ public final class AdServerStandIn implements AutoCloseable {
                 body.add("ads", list);
                 body.addProperty("total_reward", totalReward);
                 send(exchange, 200, body);
+            } else if (path.startsWith("/hub/mission-pack")) {
+                handleMissionPack(exchange, parts, query);
+            } else if (path.startsWith("/api/apps/") || path.contains("/lucky-box/")) {
+                handleLuckyBox(exchange, parts, query);
+            } else if ("GET".equals(exchange.getRequestMethod()) && parts.length == 4
+                    && path.startsWith("/api/units/") && parts[3].equals("native-ads")) {
+                sendNativeAds(exchange, parts[2], query, userOf(exchange));
+            } else if ("POST".equals(exchange.getRequestMethod()) && parts.length == 6
+                    && path.startsWith("/api/units/") && parts[3].equals("native-ads")) {
+                String user = userOf(exchange);
+                JsonObject ad = findAd(parts[2], Long.parseLong(parts[4]));
+                if (user == null) {
+                    send(exchange, 401, error("no session"));
+                } else if (ad == null) {
+                    send(exchange, 404, error("no ad " + parts[4] + " in unit " + parts[2]));
+                } else if (parts[5].equals("impression")) {
+                    impressions.add(parts[2] + "/" + parts[4] + "/" + user);
+                    send(exchange, 200, new JsonObject());
+                } else if (parts[5].equals("click")) {
+                    String key = parts[2] + "/" + parts[4] + "/" + user;
+                    long reward = ad.get("reward").getAsLong();
+                    if (reward > 0 && rewardsPaid.putIfAbsent(key, reward) != null) {
+                        send(exchange, 409, error("reward already paid"));
+                        return;
+                    }
+                    advanceMissionTasks(deviceIdOf(user), ad.has("revenue_type") ? ad.get("revenue_type").getAsString() : null);
+                    JsonObject body = new JsonObject();
+                    body.addProperty("reward", reward);
+                    send(exchange, 200, body);
+                } else {
+                    send(exchange, 404, error("no such endpoint: " + path));
+                }
             } else {
                 send(exchange, 404, error("no such endpoint: " + path));
             }
@@ -435,6 +550,329 @@ public final class AdServerStandIn implements AutoCloseable {
         } else {
             send(exchange, 404, error("no such endpoint: " + exchange.getRequestURI().getPath()));
         }
+    }
+
+    /**
+     * The unit's ads from its cursor on, skipping those whose reward this user has been paid and those of
+     * other revenue types; refresh=true starts over. An empty list is a no fill.
+     */
+    private void sendNativeAds(HttpExchange exchange, String unitId, Map<String, String> query, String user) throws IOException {
+        List<JsonObject> inventory = ads.getOrDefault(unitId, Collections.emptyList());
+        String cursorKey = unitId + "/" + user;
+        int cursor = "true".equals(query.get("refresh")) ? 0 : nativeCursors.getOrDefault(cursorKey, 0);
+        int count = query.containsKey("count") ? Integer.parseInt(query.get("count")) : 5;
+        List<String> revenueTypes = query.containsKey("revenue_types")
+                ? java.util.Arrays.asList(query.get("revenue_types").toUpperCase().split(",")) : null;
+        JsonArray list = new JsonArray();
+        while (cursor < inventory.size() && list.size() < count) {
+            JsonObject ad = inventory.get(cursor++);
+            boolean paid = rewardsPaid.containsKey(unitId + "/" + ad.get("id").getAsLong() + "/" + user);
+            String revenueType = ad.has("revenue_type") ? ad.get("revenue_type").getAsString().toUpperCase() : null;
+            if (!paid && (revenueTypes == null || revenueTypes.contains(revenueType))) {
+                list.add(ad);
+            }
+        }
+        nativeCursors.put(cursorKey, cursor);
+        JsonObject body = new JsonObject();
+        body.add("ads", list);
+        send(exchange, 200, body);
+    }
+
+    /** Lucky box: the app's unit, the entry, a user's round, and attendance / revival of a day. */
+    private void handleLuckyBox(HttpExchange exchange, String[] parts, Map<String, String> query) throws IOException {
+        String method = exchange.getRequestMethod();
+        if ("GET".equals(method) && parts.length == 4 && parts[3].equals("benefit-promotions")) {
+            long[] box = luckyBoxes.get(parts[2]);
+            if (box == null || !"lucky_box".equals(query.get("promotion_type"))) {
+                send(exchange, 404, error("no such promotion"));
+                return;
+            }
+            JsonObject body = new JsonObject();
+            body.addProperty("unit_id", box[0]);
+            send(exchange, 200, body);
+        } else if ("GET".equals(method) && parts.length == 5 && parts[4].equals("feed-meta")) {
+            long[] box = luckyBoxes.get(parts[2]);
+            if (box == null) {
+                send(exchange, 404, error("no lucky box for app " + parts[2]));
+                return;
+            }
+            int[] days = luckyBoxDays.get(box[0] + "/" + query.get("publisher_user_id"));
+            boolean attended = days != null && days.length > 0 && days[days.length - 1] == 1;
+            JsonObject body = new JsonObject();
+            body.addProperty("is_participated_today", attended);
+            body.addProperty("entry_icon_url", "");
+            body.addProperty("entry_text", "Lucky box");
+            body.addProperty("show_badge", !attended);
+            send(exchange, 200, body);
+        } else if ("GET".equals(method) && parts.length == 5 && parts[4].equals("detail")) {
+            long unitId = Long.parseLong(parts[2]);
+            long[] box = luckyBoxOfUnit(unitId);
+            String key = unitId + "/" + query.get("publisher_user_id");
+            int[] days = luckyBoxDays.computeIfAbsent(key, k -> new int[1]);
+            JsonObject body = new JsonObject();
+            body.addProperty("title", "Lucky box");
+            JsonArray participated = new JsonArray();
+            for (int day : days) {
+                participated.add(day);
+            }
+            body.add("participated_days", participated);
+            body.addProperty("revivable_count", revivable(box, key, days));
+            body.addProperty("max_participate_days", box[1]);
+            body.add("notice", new JsonArray());
+            for (String name : new String[] {"pre_participated_icon_url", "participated_icon_url", "revival_icon_url",
+                    "consecutive_icon_url", "pre_banner_image_url", "post_banner_image_url", "pre_cta_text", "post_cta_text",
+                    "bonus_reward_banner_icon_url", "bonus_reward_banner_text", "hub_entry_banner_icon_url",
+                    "hub_entry_banner_text", "consecutive_participate_icon_url", "consecutive_participate_effect"}) {
+                body.addProperty(name, "");
+            }
+            JsonObject feeds = new JsonObject();
+            feeds.add("horizontal_feed", new JsonArray());
+            feeds.addProperty("auto_loading", false);
+            body.add("horizontal_feeds", feeds);
+            send(exchange, 200, body);
+        } else if ("POST".equals(method) && parts.length == 5 && parts[4].equals("participate")) {
+            long unitId = Long.parseLong(parts[2]);
+            long[] box = luckyBoxOfUnit(unitId);
+            JsonObject request = JsonParser.parseString(readBody(exchange)).getAsJsonObject();
+            String key = unitId + "/" + request.get("publisher_user_id").getAsString();
+            int index = request.get("participation_day_index").getAsInt();
+            String event = request.get("event_name").getAsString();
+            int[] days = luckyBoxDays.computeIfAbsent(key, k -> new int[1]);
+            boolean revival = event.equals("revival");
+            if (index < 0 || index >= days.length || (!revival && index != days.length - 1)
+                    || (!revival && !event.equals("daily"))) {
+                send(exchange, 400, error("day " + index + " can't be " + event + " now"));
+            } else if (days[index] == 1) {
+                send(exchange, 409, error("day already rewarded"));
+            } else if (revival && (index == days.length - 1 || revivable(box, key, days) == 0)) {
+                send(exchange, 400, error("no revival left for this day"));
+            } else {
+                days[index] = 1;
+                if (revival) {
+                    revivalsUsed.merge(key, 1, Integer::sum);
+                }
+                JsonObject body = new JsonObject();
+                body.addProperty("reward_amount", revival ? box[3] : box[2]);
+                body.addProperty("message", (revival ? box[3] : box[2]) + " points");
+                boolean all = days.length == box[1];
+                for (int day : days) {
+                    all &= day == 1;
+                }
+                if (all) {
+                    JsonObject continuous = new JsonObject();
+                    continuous.addProperty("reward_amount", box[5]);
+                    continuous.addProperty("message", box[5] + " bonus points");
+                    body.add("continuous", continuous);
+                }
+                send(exchange, 200, body);
+            }
+        } else {
+            send(exchange, 404, error("no such endpoint: " + String.join("/", parts)));
+        }
+    }
+
+    /**
+     * Mission packs: the pack of an SIS unit, the entry of a feed unit, a device's progress, claiming a task
+     * whose target is reached, and the pack's reward once every task is claimed.
+     */
+    private void handleMissionPack(HttpExchange exchange, String[] parts, Map<String, String> query) throws IOException {
+        boolean post = "POST".equals(exchange.getRequestMethod());
+        long device = post ? JsonParser.parseString(readBody(exchange)).getAsJsonObject().get("device_id").getAsLong()
+                : Long.parseLong(query.get("device_id"));
+        if (!post && parts.length == 2) {
+            JsonObject pack = packWhere("sis_unit_id", query.get("unit_id"));
+            if (pack == null) {
+                send(exchange, 404, error("no mission pack for unit " + query.get("unit_id")));
+                return;
+            }
+            JsonObject body = new JsonObject();
+            body.add("mission_id", pack.get("mission_id"));
+            send(exchange, 200, body);
+        } else if (!post && parts.length == 3 && parts[2].equals("feed")) {
+            JsonObject pack = packWhere("unit_id", query.get("feed_unit_id"));
+            if (pack == null) {
+                send(exchange, 404, error("no mission pack for feed unit " + query.get("feed_unit_id")));
+                return;
+            }
+            int claimable = 0;
+            for (JsonElement task : pack.getAsJsonArray("tasks")) {
+                claimable += taskStatus(device, pack, task.getAsJsonObject()).equals("claimable") ? 1 : 0;
+            }
+            JsonObject body = new JsonObject();
+            body.add("mission_id", pack.get("mission_id"));
+            body.add("unit_id", pack.get("unit_id"));
+            body.add("title", pack.get("title"));
+            body.addProperty("claimable_tasks", claimable);
+            body.addProperty("icon_url", "");
+            body.addProperty("start_time", "");
+            body.addProperty("status", packStatus(device, pack));
+            send(exchange, 200, body);
+        } else {
+            JsonObject pack = parts.length >= 3 ? missionPacks.get(Long.parseLong(parts[2])) : null;
+            if (pack == null) {
+                send(exchange, 404, error("no such mission pack"));
+            } else if (!post && parts.length == 3) {
+                send(exchange, 200, missionPackDetail(device, pack));
+            } else if (post && parts.length == 4 && parts[3].equals("reward")) {
+                String key = device + "/" + parts[2];
+                if (!packStatus(device, pack).equals("claimable")) {
+                    send(exchange, claimed.containsKey(key) ? 409 : 400, error("mission pack reward not claimable"));
+                    return;
+                }
+                claimed.put(key, true);
+                JsonObject body = new JsonObject();
+                body.addProperty("reward", pack.get("reward").getAsInt() + " points");
+                send(exchange, 200, body);
+            } else if (post && parts.length == 5 && parts[4].equals("complete")) {
+                JsonObject task = null;
+                for (JsonElement element : pack.getAsJsonArray("tasks")) {
+                    if (element.getAsJsonObject().get("mission_task_id").getAsString().equals(parts[3])) {
+                        task = element.getAsJsonObject();
+                    }
+                }
+                String status = task == null ? "none" : taskStatus(device, pack, task);
+                if (status.equals("claimed")) {
+                    send(exchange, 409, error("task already completed"));
+                } else if (!status.equals("claimable")) {
+                    send(exchange, 400, error("task not done yet"));
+                } else {
+                    claimed.put(device + "/" + parts[2] + "/" + parts[3], true);
+                    JsonObject body = new JsonObject();
+                    body.addProperty("task_reward", task.get("reward").getAsInt() + " points");
+                    int total = 0;
+                    for (JsonElement element : pack.getAsJsonArray("tasks")) {
+                        JsonObject other = element.getAsJsonObject();
+                        total += taskStatus(device, pack, other).equals("claimed") ? other.get("reward").getAsInt() : 0;
+                    }
+                    body.addProperty("reward", total);
+                    send(exchange, 200, body);
+                }
+            } else {
+                send(exchange, 404, error("no such endpoint: " + String.join("/", parts)));
+            }
+        }
+    }
+
+    private JsonObject missionPackDetail(long device, JsonObject pack) {
+        JsonObject info = new JsonObject();
+        info.add("promotion_title", pack.get("title"));
+        info.add("reward", pack.get("reward"));
+        info.addProperty("reward_cta_text", "Get " + pack.get("reward").getAsInt() + " points");
+        info.addProperty("status", packStatus(device, pack));
+        JsonArray tasks = new JsonArray();
+        for (JsonElement element : pack.getAsJsonArray("tasks")) {
+            JsonObject task = element.getAsJsonObject();
+            JsonObject out = new JsonObject();
+            out.add("mission_task_id", task.get("mission_task_id"));
+            out.add("title", task.get("title"));
+            out.addProperty("current_level", level(device, pack, task));
+            out.add("target_level", task.get("target_level"));
+            out.add("revenue_types", task.get("revenue_types"));
+            out.addProperty("status", taskStatus(device, pack, task));
+            out.addProperty("cta_text", "Go");
+            tasks.add(out);
+        }
+        JsonObject missionTask = new JsonObject();
+        missionTask.addProperty("progress_text", "In progress");
+        missionTask.addProperty("progress_icon", "");
+        missionTask.addProperty("complete_text", "Completed");
+        missionTask.addProperty("description", "");
+        missionTask.add("tasks", tasks);
+        JsonObject body = new JsonObject();
+        body.add("mission_id", pack.get("mission_id"));
+        body.add("mission_info", info);
+        body.add("mission_task", missionTask);
+        body.add("notice", new JsonArray());
+        return body;
+    }
+
+    private JsonObject packWhere(String field, String unitId) {
+        for (JsonObject pack : missionPacks.values()) {
+            if (pack.get(field).getAsString().equals(unitId)) {
+                return pack;
+            }
+        }
+        return null;
+    }
+
+    private int level(long device, JsonObject pack, JsonObject task) {
+        return taskLevels.getOrDefault(device + "/" + pack.get("mission_id").getAsLong() + "/"
+                + task.get("mission_task_id").getAsInt(), 0);
+    }
+
+    private String taskStatus(long device, JsonObject pack, JsonObject task) {
+        int level = level(device, pack, task);
+        if (claimed.containsKey(device + "/" + pack.get("mission_id").getAsLong() + "/" + task.get("mission_task_id").getAsInt())) {
+            return "claimed";
+        }
+        return level >= task.get("target_level").getAsInt() ? "claimable" : level > 0 ? "in_progress" : "not_started";
+    }
+
+    private String packStatus(long device, JsonObject pack) {
+        if (claimed.containsKey(device + "/" + pack.get("mission_id").getAsLong())) {
+            return "claimed";
+        }
+        boolean all = true;
+        boolean any = false;
+        for (JsonElement task : pack.getAsJsonArray("tasks")) {
+            String status = taskStatus(device, pack, task.getAsJsonObject());
+            all &= status.equals("claimed");
+            any |= !status.equals("not_started");
+        }
+        return all ? "claimable" : any ? "in_progress" : "not_started";
+    }
+
+    /** A click on an ad of a revenue type counts for the tasks of that type. */
+    private void advanceMissionTasks(long device, String revenueType) {
+        for (JsonObject pack : missionPacks.values()) {
+            for (JsonElement element : pack.getAsJsonArray("tasks")) {
+                JsonObject task = element.getAsJsonObject();
+                for (JsonElement type : task.getAsJsonArray("revenue_types")) {
+                    if (type.getAsString().equalsIgnoreCase(String.valueOf(revenueType))) {
+                        String key = device + "/" + pack.get("mission_id").getAsLong() + "/" + task.get("mission_task_id").getAsInt();
+                        taskLevels.merge(key, 1, (a, b) -> Math.min(a + b, task.get("target_level").getAsInt()));
+                    }
+                }
+            }
+        }
+    }
+
+    private static long deviceIdOf(String userId) {
+        return Math.abs((long) userId.hashCode()) + 1;
+    }
+
+    private long[] luckyBoxOfUnit(long unitId) {
+        for (long[] box : luckyBoxes.values()) {
+            if (box[0] == unitId) {
+                return box;
+            }
+        }
+        throw new IllegalArgumentException("no lucky box unit " + unitId);
+    }
+
+    /** Missed days before today that the user may still revive. */
+    private int revivable(long[] box, String key, int[] days) {
+        int missed = 0;
+        for (int i = 0; i < days.length - 1; i++) {
+            missed += days[i] == 0 ? 1 : 0;
+        }
+        return (int) Math.min(missed, box[4] - revivalsUsed.getOrDefault(key, 0));
+    }
+
+    private JsonObject findAd(String unitId, long id) {
+        for (JsonObject ad : ads.getOrDefault(unitId, Collections.emptyList())) {
+            if (ad.get("id").getAsLong() == id) {
+                return ad;
+            }
+        }
+        return null;
+    }
+
+    /** The user of the session token the request carries, or null. */
+    private String userOf(HttpExchange exchange) {
+        String token = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")).replace("Token ", "");
+        JsonObject session = sessions.get(token);
+        return session == null ? null : session.get("user_id").getAsString();
     }
 
     private static JsonObject error(String message) {
