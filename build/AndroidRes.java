@@ -38,6 +38,7 @@ public class AndroidRes {
     StringBuilder fp = new StringBuilder(Files.readString(aarList)).append(framework);
     for (Path in : List.of(Paths.get(a[0], "build/AndroidRes.java"), base.resolve("src/main/AndroidManifest.xml"), Paths.get(givenR)))
       fp.append(in).append(Files.getLastModifiedTime(in)).append(Files.size(in));
+    for (Path r : givenRs(base, Paths.get(givenR))) fp.append(r).append(Files.getLastModifiedTime(r));
     try (Stream<Path> files = Stream.concat(Files.walk(base.resolve("src/main/res")), Files.walk(base.resolve("build/r")))) {
       for (Path f : files.sorted().collect(Collectors.toList())) fp.append(f).append(Files.getLastModifiedTime(f));
     }
@@ -144,6 +145,14 @@ public class AndroidRes {
     Path appRes = work.resolve("res").resolve("000-app");
     copyTree(base.resolve("src/main/res"), appRes);
     Map<String, String> given = parseR(Files.readString(Paths.get(givenR)));
+    // The tree's other given R classes (its library modules, e.g. kr.co.dorlaro.coviad.R) share the one resource table:
+    // their ids are pinned and checked too.
+    for (Path r : givenRs(base, Paths.get(givenR))) {
+      for (Map.Entry<String, String> e : parseR(Files.readString(r)).entrySet()) {
+        String old = given.putIfAbsent(e.getKey(), e.getValue());
+        if (old != null && !old.equals(e.getValue())) throw new IllegalStateException(r + " gives " + e + ", the app R " + old);
+      }
+    }
     StringBuilder pub = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n");
     for (Iterator<Map.Entry<String, String>> it = given.entrySet().iterator(); it.hasNext(); ) {
       Map.Entry<String, String> e = it.next();
@@ -282,14 +291,23 @@ public class AndroidRes {
     return m.find() && Integer.parseInt(m.group(1)) > MAX_API;
   }
 
+  /** The given R classes of the tree other than the app's: every other R.java under src/main/java. */
+  static List<Path> givenRs(Path base, Path appR) throws IOException {
+    Path src = base.resolve("src/main/java"), app = appR.toAbsolutePath().normalize();
+    try (Stream<Path> s = Files.walk(src)) {
+      return s.filter(p -> p.getFileName().toString().equals("R.java") && !p.toAbsolutePath().normalize().equals(app)).sorted().collect(Collectors.toList());
+    }
+  }
+
   static Map<String, String> parseR(String src) {
     Map<String, String> r = new LinkedHashMap<>();
     String type = null;
     for (String line : src.split("\n")) {
       Matcher c = Pattern.compile("static final class (\\w+)").matcher(line);
       if (c.find()) { type = c.group(1); continue; }
-      Matcher f = Pattern.compile("static (?:final )?int (\\w+)\\s*=\\s*(0x[0-9a-fA-F]+)").matcher(line);
-      if (f.find() && type != null && !type.equals("styleable")) r.put(type + "/" + f.group(1), f.group(2).toLowerCase());
+      Matcher f = Pattern.compile("static (?:final )?int (\\w+)\\s*=\\s*(0x[0-9a-fA-F]+|\\d+)\\s*;").matcher(line);
+      if (f.find() && type != null && !type.equals("styleable"))
+        r.put(type + "/" + f.group(1), String.format("0x%08x", Long.decode(f.group(2))));
     }
     return r;
   }
