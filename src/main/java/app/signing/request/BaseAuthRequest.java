@@ -1,25 +1,13 @@
 package app.signing.request;
 
 import app.register.message.AuthCheckOp;
-import app.register.message.CheckOp;
 
 /**
- * Base of the authentication check request: checkOp starts with the device fields given here, and
- * the subclass's populate adds the operation and command codes.
+ * Base of the authentication check request, on a AuthCheckOp.
  */
-public abstract class BaseAuthRequest {
-
-    protected CheckOp checkOp;
+public abstract class BaseAuthRequest extends DeviceCheckRequest {
 
     protected BaseAuthRequest(String deviceMac, String os, String packageName, String verificationType) {
-        this.checkOp = new AuthCheckOp();
-        this.checkOp.setDeviceMac(deviceMac)
-                .setOs(os)
-                .setPackageName(packageName)
-                .setVerificationType(verificationType);
-    }
-
-    public CheckOp getCheckOp() {
-        return checkOp;
+        super(new AuthCheckOp(), deviceMac, os, packageName, verificationType);
     }
 }

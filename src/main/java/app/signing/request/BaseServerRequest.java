@@ -1,25 +1,13 @@
 package app.signing.request;
 
-import app.register.message.CheckOp;
 import app.register.message.RegCheckOp;
 
 /**
- * Base of the registration check request: checkOp starts with the device fields given here, and
- * the subclass's populate adds the operation and command codes.
+ * Base of the registration check request, on a RegCheckOp.
  */
-public abstract class BaseServerRequest {
-
-    protected CheckOp checkOp;
+public abstract class BaseServerRequest extends DeviceCheckRequest {
 
     protected BaseServerRequest(String deviceMac, String os, String packageName, String verificationType) {
-        this.checkOp = new RegCheckOp();
-        this.checkOp.setDeviceMac(deviceMac)
-                .setOs(os)
-                .setPackageName(packageName)
-                .setVerificationType(verificationType);
-    }
-
-    public CheckOp getCheckOp() {
-        return checkOp;
+        super(new RegCheckOp(), deviceMac, os, packageName, verificationType);
     }
 }
