@@ -45,6 +45,17 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
         val joinedOn: String = java.time.LocalDate.now().toString()
         val orders = mutableListOf<Pair<String, Int>>() // date, benefit amount
         val eventDays = mutableSetOf<String>()
+        val basket = mutableMapOf<String, Int>() // menu id -> quantity
+        val deliveries = mutableListOf<Delivery>()
+        val alarms = mutableListOf<Alarm>()
+    }
+
+    class Delivery(val orderNo: String, val shopNo: String) {
+        var step = 0 // index in DELIVERY_STEPS
+        val done get() = step >= DELIVERY_STEPS.size - 1
+    }
+    class Alarm(val text: String) {
+        var read = false
     }
 
     class Place(val code: String, val fullName: String, val name: String, val lat: Double, val lng: Double)
@@ -459,6 +470,36 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
             review.reportAgreed = path == "/review/reportAgree"
             buildJsonObject { put("reportAgreed", review.reportAgreed) }
         }
+        "/basket/totalCount" -> member(token).let { m ->
+            if (body.obj("dma_search").str("uId") != m.id) throw Failure(200, "E_FORBIDDEN", "not this member's basket")
+            buildJsonObject { put("dma_basket_info", buildJsonObject { put("basket_tot_cnt", m.basket.values.sum()) }) }
+        }
+        "/home/deliveryStatus" -> member(token).let { m ->
+            val running = m.deliveries.filter { !it.done }
+            val last = running.lastOrNull()
+            val shop = last?.let { d -> shops.firstOrNull { it.no == d.shopNo } }
+            buildJsonObject {
+                put("dma_delivery_status", buildJsonObject {
+                    put("ord_no", last?.orderNo); put("patsto_nm", shop?.name); put("patsto_no", last?.shopNo)
+                    put("ord_prog_stat_nm", last?.let { DELIVERY_STEPS[it.step] })
+                    put("ord_prog_stat_step_nm", last?.let { "${it.step + 1}/${DELIVERY_STEPS.size}" })
+                    put("ord_curr_prog_cnt", running.size)
+                })
+            }
+        }
+        "/home/reviewWriteInfo" -> member(token).let { m ->
+            val reviewed = reviews.values.filter { it.userId == m.id }.map { it.orderId }.toSet()
+            val count = m.deliveries.count { it.done && it.orderNo !in reviewed }
+            buildJsonObject {
+                put("dma_rview_posb_info", buildJsonObject {
+                    put("rview_wrt_posb_yn", if (count > 0) "Y" else "N"); put("rview_wrt_posb_cnt", count)
+                })
+            }
+        }
+        "/alarm/readInfo" -> member(token).let { m ->
+            body.obj("dma_alarm").str("app_gbn")
+            buildJsonObject { put("readInfo", m.alarms.count { !it.read }) }
+        }
         else -> throw Failure(404, "E404", "no such path $path")
     }
 
@@ -471,6 +512,7 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
         const val PACKAGE_RADIUS_M = 3000
         const val MAX_PASSWORD_FAILURES = 5
         const val NEW_SHOP_DAYS = 30L
+        val DELIVERY_STEPS = listOf("received", "cooking", "delivering", "delivered")
 
         /** Runs the stand-in on [port] (default 8080) until killed, printing the URL to set as o2o.server.url. */
         @JvmStatic

@@ -10,5 +10,5 @@ internal suspend fun basketTotCountFetcher(viewModel: UserViewModel): NetworkRes
     val exitArgs = arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decodeText(1211055455, -374474329, byteArrayOf(28), false)) > 0) 1 else 0)
     exitArgs[if (Integer.parseInt(StringDecoder.decode(-1197545803, -1087619841, -1617765522, 129822521, byteArrayOf(50), false)) > 1) 1 else 0] = Unit
     CallDispatcher.dispatch(null, CallDispatcher.exitId, exitArgs)
-    return viewModel.repository.getBasketTotalCount(BasketRequest(DmaSearch(viewModel.getUserState().getDmaCode())))
+    return viewModel.repository.getBasketTotalCount(BasketRequest(DmaSearch(viewModel.sessionManager.getLastLoginId().orEmpty())))
 }

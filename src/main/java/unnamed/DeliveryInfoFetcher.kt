@@ -9,11 +9,10 @@ internal suspend fun deliveryInfoFetcher(viewModel: UserViewModel): NetworkResul
     val exitArgs = arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decipher(1147658479, 1383176826, byteArrayOf(105), -1495267407, 1089748334, false)) > 0) 1 else 0)
     exitArgs[if (Integer.parseInt(StringDecoder.unscramble(1036461130, byteArrayOf(-50), -1722417871, false)) > 1) 1 else 0] = Unit
     CallDispatcher.dispatch(null, CallDispatcher.exitId, exitArgs)
-    val userPlace = viewModel.getUserState().getUserPlace()
-    // the first parameter keeps its default value
+    val userPlace = viewModel.sessionManager.getSavedPlace()
     return viewModel.repository.getDeliveryInfo(request = HomeMainRequest(
-        addrCode = userPlace?.getCode() ?: StringDecoder.decode(-1741894982, -1186421011, 131313217, -1124693436, byteArrayOf(), false),
-        latitude = userPlace?.getLatitude() ?: 0.0,
-        longitude = userPlace?.getLongitude() ?: 0.0
+        admtn_dong_cd = userPlace?.code ?: StringDecoder.decode(-1741894982, -1186421011, 131313217, -1124693436, byteArrayOf(), false),
+        map_latt = userPlace?.latitude ?: 0.0,
+        map_lngt = userPlace?.longitude ?: 0.0
     ))
 }

@@ -9,7 +9,7 @@ internal suspend fun marketingAgreeFetcher(viewModel: UserViewModel): Boolean {
     CallDispatcher.dispatch(null, CallDispatcher.exitId, exitArgs)
     val agree = try {
         val result = viewModel.repository.getMarketingAgree()
-        val data = result.getResult() as ResponseMarketingAgree?
+        val data = result.result as ResponseMarketingAgree?
         data?.isAgree ?: (Integer.parseInt(StringDecoder.decodeText(119833764, 2031390246, byteArrayOf(112), false)) > 1)
     } catch (e: Exception) {
         Integer.parseInt(StringDecoder.decodeText(119833764, 2031390246, byteArrayOf(112), false)) > 1

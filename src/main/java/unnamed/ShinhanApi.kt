@@ -4,14 +4,20 @@ import com.selrilia.o2o.core.network.model.NetworkResult
 import com.selrilia.o2o.core.network.model.token.ResultToken
 import com.selrilia.o2o.model.AppVersion
 import com.selrilia.o2o.model.RequestAppVersion
+import com.selrilia.o2o.vo.alarm.AlarmRequest
+import com.selrilia.o2o.vo.alarm.AlarmResponse
 import com.selrilia.o2o.vo.benefit.RequestBenefitMain
 import com.selrilia.o2o.vo.benefit.ResponseBenefitMain
 import com.selrilia.o2o.vo.benefit.ResponseMarketingAgree
 import com.selrilia.o2o.vo.common.RequestShortUrl
 import com.selrilia.o2o.vo.common.ResponseUrl
 import com.selrilia.o2o.vo.coupon.RequestPersonalCoupon
+import com.selrilia.o2o.vo.home.BasketRequest
+import com.selrilia.o2o.vo.home.BasketResponse
+import com.selrilia.o2o.vo.home.HomeDeliveryStatusResponse
 import com.selrilia.o2o.vo.home.HomeMainRequest
 import com.selrilia.o2o.vo.home.HomeMainResponse
+import com.selrilia.o2o.vo.home.HomeReviewWriteInfoResponse
 import com.selrilia.o2o.vo.home.PlaceHolderRequest
 import com.selrilia.o2o.vo.home.PlaceHolderResponse
 import com.selrilia.o2o.vo.home.delivery.DeliveryListRequest
@@ -122,4 +128,16 @@ interface ShinhanApi {
 
     @POST("/event/history")
     suspend fun getEventHistory(@Body request: RequestEventHistory): NetworkResult<EventHistory>
+
+    @POST("/basket/totalCount")
+    suspend fun getBasketTotalCount(@Body request: BasketRequest): NetworkResult<BasketResponse>
+
+    @POST("/home/deliveryStatus")
+    suspend fun getDeliveryInfo(@Body request: HomeMainRequest): NetworkResult<HomeDeliveryStatusResponse>
+
+    @POST("/home/reviewWriteInfo")
+    suspend fun getReviewWriteInfo(@Body request: HomeMainRequest): NetworkResult<HomeReviewWriteInfoResponse>
+
+    @POST("/alarm/readInfo")
+    suspend fun readInfo(@Body request: AlarmRequest = AlarmRequest()): NetworkResult<AlarmResponse>
 }
