@@ -7,6 +7,6 @@ import com.zenvitec.lib.BuzzLog
  */
 internal object LogErrorAction : (Throwable) -> Unit {
     override fun invoke(e: Throwable) {
-        BuzzLog.e("CheckLoginAction", e)
+        BuzzLog.e("CheckLoginAction", e.message.orEmpty(), e)
     }
 }
