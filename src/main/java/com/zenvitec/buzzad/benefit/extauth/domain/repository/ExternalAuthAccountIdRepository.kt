@@ -1,0 +1,5 @@
+package com.zenvitec.buzzad.benefit.extauth.domain.repository
+
+interface ExternalAuthAccountIdRepository {
+    fun getAccountId(): String?
+}
