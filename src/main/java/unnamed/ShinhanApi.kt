@@ -140,4 +140,13 @@ interface ShinhanApi {
 
     @POST("/alarm/readInfo")
     suspend fun readInfo(@Body request: AlarmRequest = AlarmRequest()): NetworkResult<AlarmResponse>
+
+    @POST("/home/encId")
+    suspend fun encryptZenvitecId(): NetworkResult<com.selrilia.o2o.vo.common.ResponseEncId>
+
+    @POST("/home/notice")
+    suspend fun getMarketingNotice(@Body request: com.selrilia.o2o.vo.home.RequestNotice): NetworkResult<com.selrilia.o2o.vo.home.ResponseNotice>
+
+    @POST("/home/noticeNotAgain")
+    suspend fun registerNoticeNotAgain(@Body request: com.selrilia.o2o.vo.home.RequestNoticeNotAgain): NetworkResult<JsonElement>
 }
