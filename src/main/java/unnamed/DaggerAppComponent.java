@@ -648,8 +648,8 @@ public final class DaggerAppComponent {
     /**
      * A new instance per call; it uses a fresh network helper with the shared SessionManager.
      */
-    private LoginRepository createSessionRepository() {
-      return new LoginRepository(singletonCImpl.createNetworkHelper(), singletonCImpl.sessionManagerProvider.get());
+    private DepositAccountService createSessionRepository() {
+      return new DepositAccountService(singletonCImpl.createNetworkHelper(), singletonCImpl.sessionManagerProvider.get());
     }
 
     private AccountRegistrar createAuthRepository() {
@@ -715,7 +715,7 @@ public final class DaggerAppComponent {
 
     /**
      * Maps ids 0 to 21 to assisted factories. Each factory builds a new view model for every
-     * createViewModel call, taking singletons from the root component.
+     * create call, taking singletons from the root component.
      */
     public static final class SwitchingProvider<T> implements dagger.internal.Provider<T> {
       public final SingletonCImpl singletonCImpl;
@@ -738,7 +738,7 @@ public final class DaggerAppComponent {
           case 0:
           return (T) new SplashViewModel.SplashViewModelAssistedFactory() {
             @Override
-            public SplashViewModel createViewModel(SplashState initialState) {
+            public SplashViewModel create(SplashState initialState) {
               return new SplashViewModel(initialState, singletonCImpl.appRepositoryProvider.get(), singletonCImpl.sessionManagerProvider.get());
             }
           };
@@ -746,7 +746,7 @@ public final class DaggerAppComponent {
           case 1:
           return (T) new QrScanViewModel.QrScanViewModelFactory() {
             @Override
-            public QrScanViewModel createViewModel(QrState state) {
+            public QrScanViewModel create(QrState state) {
               return new QrScanViewModel(state);
             }
           };
@@ -754,7 +754,7 @@ public final class DaggerAppComponent {
           case 2:
           return (T) new SnsLoginViewModel.SnsLoginViewModelFactory() {
             @Override
-            public SnsLoginViewModel createViewModel(LoginState s) {
+            public SnsLoginViewModel create(LoginState s) {
               // The three create* repositories are made fresh for each view model, so no two login
               // view models share them.
               return new SnsLoginViewModel(s, singletonCImpl.sessionManagerProvider.get(), mavericksViewModelCImpl.createSessionRepository(), mavericksViewModelCImpl.createAuthRepository(), mavericksViewModelCImpl.createTokenRepository());
@@ -764,7 +764,7 @@ public final class DaggerAppComponent {
           case 3:
           return (T) new CertViewModel.CertViewModelFactory() {
             @Override
-            public CertViewModel createViewModel(CertState certState) {
+            public CertViewModel create(CertState certState) {
               return new CertViewModel(certState, singletonCImpl.appRepositoryProvider.get());
             }
           };
@@ -772,7 +772,7 @@ public final class DaggerAppComponent {
           case 4:
           return (T) new PhoneAuthViewModel.PhoneAuthViewModelFactory() {
             @Override
-            public PhoneAuthViewModel createViewModel(LoginPhoneState s) {
+            public PhoneAuthViewModel create(LoginPhoneState s) {
               return new PhoneAuthViewModel(s, singletonCImpl.appRepositoryProvider.get());
             }
           };
@@ -780,7 +780,7 @@ public final class DaggerAppComponent {
           case 5:
           return (T) new TermsViewModel.TermsViewModelAssistedFactory() {
             @Override
-            public TermsViewModel createViewModel(TermsState p0) {
+            public TermsViewModel create(TermsState p0) {
               return new TermsViewModel(p0, singletonCImpl.createRepository(), singletonCImpl.sessionManagerProvider.get());
             }
           };
@@ -788,7 +788,7 @@ public final class DaggerAppComponent {
           case 6:
           return (T) new KeyPadViewModel.KeyPadViewModelAssistedFactory() {
             @Override
-            public KeyPadViewModel createViewModel(KeyPadState state) {
+            public KeyPadViewModel create(KeyPadState state) {
               return new KeyPadViewModel(state, singletonCImpl.appRepositoryProvider.get(), singletonCImpl.sessionManagerProvider.get());
             }
           };
@@ -796,7 +796,7 @@ public final class DaggerAppComponent {
           case 7:
           return (T) new HomeViewModel.HomeViewModelFactory() {
             @Override
-            public HomeViewModel createViewModel(HomeState s) {
+            public HomeViewModel create(HomeState s) {
               return new HomeViewModel(s, singletonCImpl.appRepositoryProvider.get(), singletonCImpl.sessionManagerProvider.get(), singletonCImpl.createNetworkHelper());
             }
           };
@@ -804,7 +804,7 @@ public final class DaggerAppComponent {
           case 8:
           return (T) new BenefitViewModel.BenefitViewModelFactory() {
             @Override
-            public BenefitViewModel createViewModel(BenefitState state) {
+            public BenefitViewModel create(BenefitState state) {
               return new BenefitViewModel(state, singletonCImpl.appRepositoryProvider.get(), singletonCImpl.sessionManagerProvider.get(), mavericksViewModelCImpl.createApiRepository());
             }
           };
@@ -812,7 +812,7 @@ public final class DaggerAppComponent {
           case 9:
           return (T) new AccountViewModel.AppAssistedFactory() {
             @Override
-            public AccountViewModel createViewModel(AppState initialState) {
+            public AccountViewModel create(AppState initialState) {
               return new AccountViewModel(initialState);
             }
           };
@@ -820,7 +820,7 @@ public final class DaggerAppComponent {
           case 10:
           return (T) new UserViewModel.UserViewModelFactory() {
             @Override
-            public UserViewModel createViewModel(UserState p0) {
+            public UserViewModel create(UserState p0) {
               // The only factory that also receives TokenApi and AppCookieManager
               // directly.
               return new UserViewModel(p0, singletonCImpl.appRepositoryProvider.get(), singletonCImpl.authInterceptorProvider.get(), singletonCImpl.sessionManagerProvider.get(), mavericksViewModelCImpl.createApiRepository(), singletonCImpl.commonConfigProvider.get());
@@ -830,7 +830,7 @@ public final class DaggerAppComponent {
           case 11:
           return (T) new CategoryViewModel.CategoryViewModelAssistedFactory() {
             @Override
-            public CategoryViewModel createViewModel(CategoryState initialState) {
+            public CategoryViewModel create(CategoryState initialState) {
               return new CategoryViewModel(initialState, singletonCImpl.appRepositoryProvider.get());
             }
           };
@@ -838,7 +838,7 @@ public final class DaggerAppComponent {
           case 12:
           return (T) new CategoryListViewModel.CategoryListViewModelFactory() {
             @Override
-            public CategoryListViewModel createViewModel(CategoryListState s) {
+            public CategoryListViewModel create(CategoryListState s) {
               return new CategoryListViewModel(s);
             }
           };
@@ -846,7 +846,7 @@ public final class DaggerAppComponent {
           case 13:
           return (T) new ListBottomSheetViewModel.ListBottomSheetViewModelFactory() {
             @Override
-            public ListBottomSheetViewModel createViewModel(ListBottomSheetState state) {
+            public ListBottomSheetViewModel create(ListBottomSheetState state) {
               return new ListBottomSheetViewModel(state);
             }
           };
@@ -854,7 +854,7 @@ public final class DaggerAppComponent {
           case 14:
           return (T) new FilterViewModel.FilterViewModelFactory() {
             @Override
-            public FilterViewModel createViewModel(FilterState initialState) {
+            public FilterViewModel create(FilterState initialState) {
               return new FilterViewModel(initialState);
             }
           };
@@ -862,7 +862,7 @@ public final class DaggerAppComponent {
           case 15:
           return (T) new ButtonBottomSheetViewModel.AssistedViewModelFactory() {
             @Override
-            public ButtonBottomSheetViewModel createViewModel(ButtonBottomSheetState state) {
+            public ButtonBottomSheetViewModel create(ButtonBottomSheetState state) {
               return new ButtonBottomSheetViewModel(state, singletonCImpl.sessionManagerProvider.get());
             }
           };
@@ -870,7 +870,7 @@ public final class DaggerAppComponent {
           case 16:
           return (T) new MastarViewModel.AssistedViewModelFactory() {
             @Override
-            public MastarViewModel createViewModel(MastarState initialState) {
+            public MastarViewModel create(MastarState initialState) {
               // Receives a new AppDataSourceFactory around the application context for each view
               // model.
               return new MastarViewModel(initialState, singletonCImpl.appRepositoryProvider.get(), singletonCImpl.sessionManagerProvider.get(), mavericksViewModelCImpl.createContextHelper());
@@ -880,7 +880,7 @@ public final class DaggerAppComponent {
           case 17:
           return (T) new ReviewDetailViewModel.ReviewDetailViewModelFactory() {
             @Override
-            public ReviewDetailViewModel createViewModel(MastarDetailState initialState) {
+            public ReviewDetailViewModel create(MastarDetailState initialState) {
               return new ReviewDetailViewModel(initialState, singletonCImpl.appRepositoryProvider.get());
             }
           };
@@ -888,7 +888,7 @@ public final class DaggerAppComponent {
           case 18:
           return (T) new ReviewReportViewModel.ReviewReportViewModelFactory() {
             @Override
-            public ReviewReportViewModel createViewModel(ReviewReportState p0) {
+            public ReviewReportViewModel create(ReviewReportState p0) {
               return new ReviewReportViewModel(p0, singletonCImpl.appRepositoryProvider.get());
             }
           };
@@ -896,7 +896,7 @@ public final class DaggerAppComponent {
           case 19:
           return (T) new TodaysBenefitViewModel.ViewModelAssistedFactory() {
             @Override
-            public TodaysBenefitViewModel createViewModel(TodaysBenefitState s) {
+            public TodaysBenefitViewModel create(TodaysBenefitState s) {
               return new TodaysBenefitViewModel(s, singletonCImpl.appRepositoryProvider.get(), singletonCImpl.sessionManagerProvider.get(), mavericksViewModelCImpl.createApiRepository());
             }
           };
@@ -904,7 +904,7 @@ public final class DaggerAppComponent {
           case 20:
           return (T) new PackStoreMapViewModel.PackStoreMapViewModelFactory() {
             @Override
-            public PackStoreMapViewModel createViewModel(PackStoreMapState s) {
+            public PackStoreMapViewModel create(PackStoreMapState s) {
               return new PackStoreMapViewModel(s, singletonCImpl.sessionManagerProvider.get(), singletonCImpl.appRepositoryProvider.get());
             }
           };
@@ -912,7 +912,7 @@ public final class DaggerAppComponent {
           case 21:
           return (T) new MarketViewModel.MarketViewModelFactory() {
             @Override
-            public MarketViewModel createViewModel(MarketState initialState) {
+            public MarketViewModel create(MarketState initialState) {
               return new MarketViewModel(initialState, singletonCImpl.appRepositoryProvider.get(), singletonCImpl.sessionManagerProvider.get());
             }
           };
@@ -1081,8 +1081,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public MavericksViewModelComponentBuilder mavericksViewModelComponentBuilder() {
-      return new MavericksViewModelComponentBuilderImpl(singletonCImpl);
+    public CharacterInfo getCharacter() {
+      return new CharacterInfo(new MavericksViewModelComponentBuilderImpl(singletonCImpl).build());
     }
 
     @Override
@@ -1140,7 +1140,7 @@ public final class DaggerAppComponent {
           case 5:
           // Auth Retrofit: the auth OkHttpClient, a fresh preference store and the shared
           // converter factory.
-          return (T) RetrofitModule.provideRetrofit(singletonCImpl.authOkHttpClientProvider.get(), singletonCImpl.createPreferenceHelper(), singletonCImpl.converterFactoryProvider.get());
+          return (T) ServiceModule.INSTANCE.provideRetrofit(singletonCImpl.authOkHttpClientProvider.get(), singletonCImpl.createPreferenceHelper(), singletonCImpl.converterFactoryProvider.get());
 
           case 6:
           return (T) OkHttpClientFactory.provideOkHttpClient(singletonCImpl.createJsonHelper(), singletonCImpl.commonConfigProvider.get());
@@ -1154,13 +1154,13 @@ public final class DaggerAppComponent {
           case 9:
           // Base Retrofit mirrors case 5 but uses okHttpClientProvider. The two Retrofit instances
           // share one converter factory, and so one Json.
-          return (T) OkHttpClientModule.provideBaseRetrofit(singletonCImpl.okHttpClientProvider.get(), singletonCImpl.createPreferenceHelper(), singletonCImpl.converterFactoryProvider.get());
+          return (T) ServiceModule.INSTANCE.provideRetrofitCompat(singletonCImpl.okHttpClientProvider.get(), singletonCImpl.createPreferenceHelper(), singletonCImpl.converterFactoryProvider.get());
 
           case 10:
-          return (T) AuthModule.provideOkHttpClient(singletonCImpl.createSharedPrefsHelper(), singletonCImpl.commonConfigProvider.get());
+          return (T) ServiceModule.INSTANCE.provideSessionOkHttpClient(singletonCImpl.createSharedPrefsHelper(), singletonCImpl.commonConfigProvider.get());
 
           case 11: // retrofit2.Converter.Factory 
-          return (T) ConverterFactoryModule.provideConverterFactory(singletonCImpl.jsonProvider.get());
+          return (T) ServiceModule.INSTANCE.provideConverterFactory(singletonCImpl.jsonProvider.get());
 
           case 12:
           // Cases 12 to 14 are all built on the auth Retrofit, so their requests pass through the

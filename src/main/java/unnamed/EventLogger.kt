@@ -48,7 +48,7 @@ class EventLogger @Inject constructor(
 
         val formattedEventName = "$screenName$stepInfo"
 
-        val props = hashMapOf<String, Any>(
+        val props = hashMapOf<String, Any?>(
             STLbkc.STLbla(1643563209, -218430769, 1218780766, 1028357921, byteArrayOf(), false) to sessionManager.getDeviceId(),
             STLbkc.STLbkt(-296396165, byteArrayOf(), 1039118870, -1249483488, false) to
                 STLbkc.STLbkt(1146209545, byteArrayOf(), 1254588810, -401109093, false),

@@ -1,10 +1,6 @@
 package unnamed;
 
-import com.selrilia.o2o.DeliveryApplication_HiltComponents;
 import com.selrilia.o2o.core.data.di.DataModule;
-import com.selrilia.o2o.core.network.di.HiltWrapper_FeaturedNetworkModule;
-import com.selrilia.o2o.core.network.di.HiltWrapper_NetworkModule;
-import com.selrilia.o2o.core.sharedprefrence.di.SharedPreferenceModule;
 import com.selrilia.o2o.di.module.AppModule;
 import com.selrilia.o2o.di.module.ViewModelsModule;
 
@@ -62,7 +58,7 @@ public final class HiltComponents {
    * builder type. This lets parent components create children without knowing the concrete class.
    */
   @dagger.Module(
-    subcomponents = DeliveryApplication_HiltComponents.ActivityRetainedC.class
+    subcomponents = ActivityRetainedSubcomponent.class
   )
   public interface ActivityRetainedBuilderModule {
     @Binds
@@ -77,8 +73,8 @@ public final class HiltComponents {
    */
   @Subcomponent(
     modules = {
-      DeliveryApplication_HiltComponents.ActivityCBuilderModule.class,
-      DeliveryApplication_HiltComponents.ViewModelCBuilderModule.class,
+      ActivityBuilderModule.class,
+      ViewModelBuilderModule.class,
       HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
       HiltWrapper_SavedStateHandleModule.class
     }
@@ -90,7 +86,7 @@ public final class HiltComponents {
   }
 
   @dagger.Module(
-    subcomponents = DeliveryApplication_HiltComponents.ActivityC.class
+    subcomponents = ActivitySubcomponent.class
   )
   public interface ActivityBuilderModule {
     @Binds
@@ -103,20 +99,20 @@ public final class HiltComponents {
    */
   @Subcomponent(
     modules = {
-      DeliveryApplication_HiltComponents.FragmentCBuilderModule.class,
-      DeliveryApplication_HiltComponents.ViewCBuilderModule.class,
+      FragmentBuilderModule.class,
+      ViewBuilderModule.class,
       HiltWrapper_ActivityModule.class,
       HiltWrapper_DefaultViewModelFactories_ActivityModule.class
     }
   )
-  public abstract static class ActivitySubcomponent implements MainActivityInjector, ActivityDependencies, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
+  public abstract static class ActivitySubcomponent implements MainActivityInjector, KeyPadComponent, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
     @Subcomponent.Builder
     public interface Builder extends ActivityComponentBuilder {
     }
   }
 
   @dagger.Module(
-    subcomponents = DeliveryApplication_HiltComponents.FragmentC.class
+    subcomponents = FragmentSubcomponent.class
   )
   public interface FragmentBuilderModule {
     @Binds
@@ -137,7 +133,7 @@ public final class HiltComponents {
   }
 
   @dagger.Module(
-    subcomponents = DeliveryApplication_HiltComponents.ViewModelC.class
+    subcomponents = ViewModelSubcomponent.class
   )
   public interface ViewModelBuilderModule {
     @Binds
@@ -145,7 +141,7 @@ public final class HiltComponents {
   }
 
   @dagger.Module(
-    subcomponents = DeliveryApplication_HiltComponents.ViewC.class
+    subcomponents = ViewSubcomponent.class
   )
   public interface ViewBuilderModule {
     @Binds
@@ -157,7 +153,7 @@ public final class HiltComponents {
    * an activity.
    */
   @dagger.Module(
-    subcomponents = DeliveryApplication_HiltComponents.MavericksViewModelC.class
+    subcomponents = MavericksViewModelSubcomponent.class
   )
   public interface MavericksViewModelBuilderModule {
     @Binds
@@ -170,7 +166,7 @@ public final class HiltComponents {
    * injected fragment needs its injector added here.
    */
   @Subcomponent(
-    modules = DeliveryApplication_HiltComponents.ViewWithFragmentCBuilderModule.class
+    modules = ViewWithFragmentBuilderModule.class
   )
   public abstract static class FragmentSubcomponent implements DebugFragmentInjector, MastarFragmentInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
     @Subcomponent.Builder
@@ -179,7 +175,7 @@ public final class HiltComponents {
   }
 
   @dagger.Module(
-    subcomponents = DeliveryApplication_HiltComponents.ServiceC.class
+    subcomponents = ServiceSubcomponent.class
   )
   public interface ServiceBuilderModule {
     @Binds
@@ -220,13 +216,13 @@ public final class HiltComponents {
       AppModule.class,
       ApplicationContextModule.class,
       DataModule.class,
-      DeliveryApplication_HiltComponents.ActivityRetainedCBuilderModule.class,
-      DeliveryApplication_HiltComponents.MavericksViewModelCBuilderModule.class,
-      DeliveryApplication_HiltComponents.ServiceCBuilderModule.class,
-      HiltWrapper_FeaturedNetworkModule.class,
+      ActivityRetainedBuilderModule.class,
+      MavericksViewModelBuilderModule.class,
+      ServiceBuilderModule.class,
+      ServiceModule.class,
       HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
-      HiltWrapper_NetworkModule.class,
-      SharedPreferenceModule.class
+      NetworkModule.class,
+      SharedPreferencesModule.class
     }
   )
   @Singleton
@@ -234,7 +230,7 @@ public final class HiltComponents {
   }
 
   @dagger.Module(
-    subcomponents = DeliveryApplication_HiltComponents.ViewWithFragmentC.class
+    subcomponents = ViewWithFragmentSubcomponent.class
   )
   public interface ViewWithFragmentBuilderModule {
     @Binds
@@ -250,7 +246,7 @@ public final class HiltComponents {
   @Subcomponent(
     modules = ViewModelsModule.class
   )
-  public abstract static class MavericksViewModelSubcomponent implements ActivityRetainedLifecycleHolder, MavericksViewModelEntryPoint, GeneratedComponent {
+  public abstract static class MavericksViewModelSubcomponent implements ViewModelFactoryRegistry, GeneratedComponent {
     @Subcomponent.Builder
     public interface Builder extends MavericksViewModelSubcomponentBuilder {
     }
