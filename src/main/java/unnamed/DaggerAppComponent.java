@@ -620,7 +620,7 @@ public final class DaggerAppComponent {
 
     public dagger.internal.Provider<CategoryListViewModel.CategoryListViewModelFactory> categoryListViewModelProvider;
 
-    public dagger.internal.Provider<ListBottomSheetViewModel.ListBottomSheetViewModelFactory> listBottomSheetViewModelProvider;
+    public dagger.internal.Provider<ListBottomSheetViewModel.Factory> listBottomSheetViewModelProvider;
 
     public dagger.internal.Provider<FilterViewModel.FilterViewModelFactory> filterViewModelProvider;
 
@@ -630,11 +630,11 @@ public final class DaggerAppComponent {
 
     public dagger.internal.Provider<ReviewDetailViewModel.ReviewDetailViewModelFactory> mastarDetailViewModelProvider;
 
-    public dagger.internal.Provider<ReviewReportViewModel.ReviewReportViewModelFactory> reviewReportViewModelProvider;
+    public dagger.internal.Provider<ReviewReportViewModel.Factory> reviewReportViewModelProvider;
 
     public dagger.internal.Provider<TodaysBenefitViewModel.ViewModelAssistedFactory> todaysBenefitViewModelProvider;
 
-    public dagger.internal.Provider<PackStoreMapViewModel.PackStoreMapViewModelFactory> packStoreMapViewModelProvider;
+    public dagger.internal.Provider<PackStoreMapViewModel.Factory> packStoreMapViewModelProvider;
 
     public dagger.internal.Provider<MarketViewModel.MarketViewModelFactory> marketViewModelProvider;
 
@@ -692,14 +692,14 @@ public final class DaggerAppComponent {
       this.userViewModelProvider = SingleCheck.provider(new SwitchingProvider<UserViewModel.UserViewModelFactory>(singletonCImpl, mavericksViewModelCImpl, 10));
       this.categoryViewModelProvider = SingleCheck.provider(new SwitchingProvider<CategoryViewModel.CategoryViewModelAssistedFactory>(singletonCImpl, mavericksViewModelCImpl, 11));
       this.categoryListViewModelProvider = SingleCheck.provider(new SwitchingProvider<CategoryListViewModel.CategoryListViewModelFactory>(singletonCImpl, mavericksViewModelCImpl, 12));
-      this.listBottomSheetViewModelProvider = SingleCheck.provider(new SwitchingProvider<ListBottomSheetViewModel.ListBottomSheetViewModelFactory>(singletonCImpl, mavericksViewModelCImpl, 13));
+      this.listBottomSheetViewModelProvider = SingleCheck.provider(new SwitchingProvider<ListBottomSheetViewModel.Factory>(singletonCImpl, mavericksViewModelCImpl, 13));
       this.filterViewModelProvider = SingleCheck.provider(new SwitchingProvider<FilterViewModel.FilterViewModelFactory>(singletonCImpl, mavericksViewModelCImpl, 14));
       this.buttonBottomSheetViewModelProvider = SingleCheck.provider(new SwitchingProvider<ButtonBottomSheetViewModel.AssistedViewModelFactory>(singletonCImpl, mavericksViewModelCImpl, 15));
       this.mastarViewModelProvider = SingleCheck.provider(new SwitchingProvider<MastarViewModel.AssistedViewModelFactory>(singletonCImpl, mavericksViewModelCImpl, 16));
       this.mastarDetailViewModelProvider = SingleCheck.provider(new SwitchingProvider<ReviewDetailViewModel.ReviewDetailViewModelFactory>(singletonCImpl, mavericksViewModelCImpl, 17));
-      this.reviewReportViewModelProvider = SingleCheck.provider(new SwitchingProvider<ReviewReportViewModel.ReviewReportViewModelFactory>(singletonCImpl, mavericksViewModelCImpl, 18));
+      this.reviewReportViewModelProvider = SingleCheck.provider(new SwitchingProvider<ReviewReportViewModel.Factory>(singletonCImpl, mavericksViewModelCImpl, 18));
       this.todaysBenefitViewModelProvider = SingleCheck.provider(new SwitchingProvider<TodaysBenefitViewModel.ViewModelAssistedFactory>(singletonCImpl, mavericksViewModelCImpl, 19));
-      this.packStoreMapViewModelProvider = SingleCheck.provider(new SwitchingProvider<PackStoreMapViewModel.PackStoreMapViewModelFactory>(singletonCImpl, mavericksViewModelCImpl, 20));
+      this.packStoreMapViewModelProvider = SingleCheck.provider(new SwitchingProvider<PackStoreMapViewModel.Factory>(singletonCImpl, mavericksViewModelCImpl, 20));
       this.marketViewModelProvider = SingleCheck.provider(new SwitchingProvider<MarketViewModel.MarketViewModelFactory>(singletonCImpl, mavericksViewModelCImpl, 21));
     }
 
@@ -844,7 +844,7 @@ public final class DaggerAppComponent {
           };
 
           case 13:
-          return (T) new ListBottomSheetViewModel.ListBottomSheetViewModelFactory() {
+          return (T) new ListBottomSheetViewModel.Factory() {
             @Override
             public ListBottomSheetViewModel create(ListBottomSheetState state) {
               return new ListBottomSheetViewModel(state);
@@ -886,7 +886,7 @@ public final class DaggerAppComponent {
           };
 
           case 18:
-          return (T) new ReviewReportViewModel.ReviewReportViewModelFactory() {
+          return (T) new ReviewReportViewModel.Factory() {
             @Override
             public ReviewReportViewModel create(ReviewReportState p0) {
               return new ReviewReportViewModel(p0, singletonCImpl.appRepositoryProvider.get());
@@ -902,7 +902,7 @@ public final class DaggerAppComponent {
           };
 
           case 20:
-          return (T) new PackStoreMapViewModel.PackStoreMapViewModelFactory() {
+          return (T) new PackStoreMapViewModel.Factory() {
             @Override
             public PackStoreMapViewModel create(PackStoreMapState s) {
               return new PackStoreMapViewModel(s, singletonCImpl.sessionManagerProvider.get(), singletonCImpl.appRepositoryProvider.get());
