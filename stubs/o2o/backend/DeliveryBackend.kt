@@ -84,6 +84,10 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
     val displayStatus = ConcurrentHashMap<String, Boolean>()
     val shortUrls = ConcurrentHashMap<String, String>()
     val placeHolders = ConcurrentHashMap<String, String>() // place code -> search hint
+    class Notice(val divCd: String, val serNo: String, val placeCode: String?, val title: String)
+    val notices = CopyOnWriteArrayList<Notice>()
+    val noticesNotAgain = ConcurrentHashMap<String, MutableSet<String>>() // member id -> "divCd:serNo"
+    private val encIdKey = UUID.randomUUID().toString()
     var leftMembers = 0
     var latestVersionCode = 1
     var latestVersionName = "1.0.0"
@@ -499,6 +503,30 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
         "/alarm/readInfo" -> member(token).let { m ->
             body.obj("dma_alarm").str("app_gbn")
             buildJsonObject { put("readInfo", m.alarms.count { !it.read }) }
+        }
+        "/home/encId" -> member(token).let { m ->
+            val digest = java.security.MessageDigest.getInstance("SHA-256").digest("$encIdKey:${m.id}".toByteArray())
+            buildJsonObject { put("enc_id", java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(digest)) }
+        }
+        "/home/notice" -> {
+            val dongCode = body.obj("param").strOrNull("dongCode")
+            val hidden = token?.let { t -> runCatching { member(t) }.getOrNull() }?.let { noticesNotAgain[it.id] }.orEmpty()
+            buildJsonObject {
+                put("notice_list", buildJsonArray {
+                    notices.filter { (it.placeCode == null || it.placeCode == dongCode) && "${it.divCd}:${it.serNo}" !in hidden }
+                        .forEach { n ->
+                            add(buildJsonObject {
+                                put("popup_banner_mgt_div_cd", n.divCd); put("popup_banner_mgt_ser_no", n.serNo); put("title", n.title)
+                            })
+                        }
+                })
+            }
+        }
+        "/home/noticeNotAgain" -> member(token).let { m ->
+            val list = body["dlt_request"] as? JsonArray ?: throw Failure(400, "E400", "missing dlt_request")
+            val set = noticesNotAgain.getOrPut(m.id) { java.util.concurrent.ConcurrentHashMap.newKeySet() }
+            list.forEach { e -> val o = e.jsonObject; set.add("${o.str("popup_banner_mgt_div_cd")}:${o.str("popup_banner_mgt_ser_no")}") }
+            buildJsonObject { put("count", set.size) }
         }
         else -> throw Failure(404, "E404", "no such path $path")
     }
