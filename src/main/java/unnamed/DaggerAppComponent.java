@@ -203,7 +203,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Activity-scoped component. It keeps the Activity so that a Navigator can be bound to it.
+   * Activity-scoped component. It keeps the Activity so that a SolLinkModule can be bound to it.
    */
   public static final class ActivityCImpl extends HiltComponents.ActivitySubcomponent {
     public final SingletonCImpl singletonCImpl;
@@ -272,7 +272,7 @@ public final class DaggerAppComponent {
 
     /**
      * Each call to createAuthManager here makes a separate GatewayUrlProvider. The one injected
-     * into the field and the one inside Navigator are different objects over the same
+     * into the field and the one inside SolLinkModule are different objects over the same
      * SessionManager.
      */
     private MainActivity injectMainActivity(MainActivity instance) {
