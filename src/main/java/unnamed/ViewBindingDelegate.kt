@@ -52,7 +52,7 @@ class FragmentViewBindingDelegate<T : ViewBinding>(bindingClass: Class<T>, priva
         val viewLifecycleOwner = LibraryCallDispatcher.dispatch(this.fragment, LibraryCallDispatcher.viewLifecycleOwnerId,)as LifecycleOwner
         val lifecycle = ViewBindingHelper.dispatch(viewLifecycleOwner, ViewBindingHelper.lifecycleId,)as Lifecycle
         val viewLifecycle = ViewBindingHelper.dispatch(lifecycle, ViewBindingHelper.getStateId,)as Lifecycle.State
-        check(LibraryCallDispatcher.dispatch(viewLifecycle, LibraryCallDispatcher.isAtLeastId, Lifecycle.State.INITIALIZED)as Boolean) {
+        check(LibraryCallDispatcher.dispatch(viewLifecycle, LibraryCallDispatcher.isAtLeastId, arrayOf<Any?>(Lifecycle.State.INITIALIZED))as Boolean) {
             "Cannot access view bindings. " +
                     "View lifecycle is ${ViewBindingHelper.dispatch(lifecycle, ViewBindingHelper.getStateId,)as Lifecycle.State}!"
         }
@@ -64,7 +64,7 @@ class FragmentViewBindingDelegate<T : ViewBinding>(bindingClass: Class<T>, priva
     private fun observeLifecycle(lifecycleOwner: LifecycleOwner) {
         val lifecycle = ViewBindingHelper.dispatch(lifecycleOwner, ViewBindingHelper.lifecycleId,)as Lifecycle
         val delegate = this
-        CallDispatcher.dispatch(lifecycle, CallDispatcher.addObserverId,ViewBindingClearingObserver(delegate))
+        CallDispatcher.dispatch(lifecycle, CallDispatcher.addObserverId,arrayOf<Any?>(ViewBindingClearingObserver(delegate)))
     }
 
     private fun getHandler() = CallDispatcher2.dispatch(handlerLazy,CallDispatcher2.lazyValueId,)as Handler

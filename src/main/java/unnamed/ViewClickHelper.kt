@@ -24,3 +24,7 @@ object ClickHelper {
 fun View.setOnClick(listener: (View) -> Unit) {
     setOnSingleClickListener(listener)
 }
+
+fun View.bindClick(listener: (View) -> Unit) {
+    setOnSingleClickListener(listener)
+}

@@ -11,13 +11,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * Epoxy 사용하는 BottomSheet.
  */
 abstract class BaseEpoxyBottomSheet : BottomSheetDialogFragment(), MavericksView {
-    abstract fun getEpoxyController(): EpoxyRecyclerView
+    abstract val epoxyController: EpoxyRecyclerView
 
     abstract fun EpoxyController.buildModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getEpoxyController().buildModelsWith(object : EpoxyRecyclerView.ModelBuilderCallback {
+        epoxyController.buildModelsWith(object : EpoxyRecyclerView.ModelBuilderCallback {
             override fun buildModels(controller: EpoxyController) {
                 // 화면에 붙어 있을 때만 모델을 만든다
                 if (this@BaseEpoxyBottomSheet.context != null) {
@@ -27,5 +27,5 @@ abstract class BaseEpoxyBottomSheet : BottomSheetDialogFragment(), MavericksView
         })
     }
 
-    override fun invalidate() = getEpoxyController().requestModelBuild()
+    override fun invalidate() = epoxyController.requestModelBuild()
 }

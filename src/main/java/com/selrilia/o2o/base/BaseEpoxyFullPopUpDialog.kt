@@ -14,13 +14,13 @@ import com.selrilia.o2o.screen.MainActivity
  */
 abstract class BaseEpoxyFullPopUpDialog(@LayoutRes containerLayoutId: Int = 0) : DialogFragment(containerLayoutId),
     MavericksView {
-    abstract fun getEpoxyController(): EpoxyRecyclerView
+    abstract val epoxyController: EpoxyRecyclerView
 
     abstract fun EpoxyController.buildModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getEpoxyController().buildModelsWith(object : EpoxyRecyclerView.ModelBuilderCallback {
+        epoxyController.buildModelsWith(object : EpoxyRecyclerView.ModelBuilderCallback {
             override fun buildModels(controller: EpoxyController) {
                 if (this@BaseEpoxyFullPopUpDialog.context != null) {
                     controller.buildModels()
@@ -29,7 +29,7 @@ abstract class BaseEpoxyFullPopUpDialog(@LayoutRes containerLayoutId: Int = 0) :
         })
     }
 
-    override fun invalidate() = getEpoxyController().requestModelBuild()
+    override fun invalidate() = epoxyController.requestModelBuild()
 
     /**
      * 공통 로딩 표시

@@ -155,7 +155,7 @@ class InfoBottomSheet : BaseEpoxyBottomSheet(), MavericksView {
         }
     }
 
-    override fun getEpoxyController(): EpoxyRecyclerView = binding.recyclerView
+    override val epoxyController: EpoxyRecyclerView get() = binding.recyclerView
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return super.onCreateDialog(savedInstanceState).also {

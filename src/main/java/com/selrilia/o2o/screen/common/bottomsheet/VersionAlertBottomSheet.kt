@@ -32,7 +32,7 @@ class VersionAlertBottomSheet: BaseEpoxyBottomSheet() {
 
     private val binding by ViewBindingProperty(VersionAlertBottomsheetBinding::class.java, this)
 
-    override fun getEpoxyController(): EpoxyRecyclerView = binding.recyclerView
+    override val epoxyController: EpoxyRecyclerView get() = binding.recyclerView
     override fun EpoxyController.buildModels() {
         space {
             id(StringDecoder.decodeFourKeysSplit(-1006954027, byteArrayOf(), -1813802753, 816042453, -1322550815, false))

@@ -31,7 +31,7 @@ class VersionUpdateBottomSheet() : BaseEpoxyBottomSheet(), MavericksView {
     private var cancelListener: (() -> Unit)? = null
     private var confirmListener: (() -> Unit)? = null
 
-    override fun getEpoxyController() = binding.recyclerView
+    override val epoxyController get() = binding.recyclerView
 
     /**
      * 바깥 영역 터치나 뒤로가기로 닫히지 않도록 함
