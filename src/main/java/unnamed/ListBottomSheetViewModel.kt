@@ -28,7 +28,7 @@ class ListBottomSheetViewModel @AssistedInject constructor(
     }
 
     @AssistedFactory
-    interface Factory: AssistedViewModelFactory<ListBottomSheetViewModel, ListBottomSheetState> {
+    interface ListBottomSheetViewModelFactory: AssistedViewModelFactory<ListBottomSheetViewModel, ListBottomSheetState> {
 
         override fun create(state: ListBottomSheetState): ListBottomSheetViewModel
     }
