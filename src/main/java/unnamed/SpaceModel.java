@@ -14,7 +14,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.selrilia.o2o.screen.common.Space;
 
 public class SpaceModel
-    extends EpoxyModel<Space> implements GeneratedModel<Space> {
+    extends EpoxyModel<Space> implements GeneratedModel<Space>, SpaceModelBuilder {
   public OnModelBoundListener<SpaceModel, Space> onBoundListener_EpoxyGeneratedModel;
 
   public OnModelUnboundListener<SpaceModel, Space> onUnboundListener_EpoxyGeneratedModel;
@@ -209,6 +209,14 @@ public class SpaceModel
     onMutation();
     this.backgroundColorAttr_Int = colorAttr;
     return this;
+  }
+
+  public SpaceModel heightPx(int heightPx) {
+    return setHeightPx(heightPx);
+  }
+
+  public SpaceModel widthPx(int widthPx) {
+    return setWidthPx(widthPx);
   }
   public SpaceModel setItemId(long p0) {
     super.id(p0);
@@ -422,37 +430,37 @@ public class SpaceModel
   }
 
   @Override
-  public EpoxyModel id(long id) {
+  public SpaceModel id(long id) {
     return setItemId(id);
   }
 
   @Override
-  public EpoxyModel id(long id, long id2) {
+  public SpaceModel id(long id, long id2) {
     return setRange(id, id2);
   }
 
   @Override
-  public EpoxyModel id(CharSequence id) {
+  public SpaceModel id(CharSequence id) {
     return setText(id);
   }
 
   @Override
-  public EpoxyModel id(CharSequence id, long id2) {
+  public SpaceModel id(CharSequence id, long id2) {
     return setTextWithId(id, id2);
   }
 
   @Override
-  public EpoxyModel id(CharSequence id, CharSequence[] id2) {
+  public SpaceModel id(CharSequence id, CharSequence[] id2) {
     return setTextWithArgs(id, id2);
   }
 
   @Override
-  public EpoxyModel id(Number[] id) {
+  public SpaceModel id(Number[] id) {
     return setNumbers(id);
   }
 
   @Override
-  public EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+  public SpaceModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
     return setSpanSizeOverride(spanSizeCallback);
   }
 
