@@ -17,7 +17,7 @@ import com.selrilia.o2o.screen.login.view.BottomSheetTitle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public class BottomSheetTitleModel extends EpoxyModel<BottomSheetTitle> implements GeneratedModel<BottomSheetTitle>
+public class BottomSheetTitleModel extends EpoxyModel<BottomSheetTitle> implements GeneratedModel<BottomSheetTitle>, BottomSheetTitleModelBuilder
 {
     public OnModelBoundListener<BottomSheetTitleModel, BottomSheetTitle> boundListener;
     public OnModelUnboundListener<BottomSheetTitleModel, BottomSheetTitle> unboundListener;
@@ -311,6 +311,22 @@ public class BottomSheetTitleModel extends EpoxyModel<BottomSheetTitle> implemen
         return this;
     }
     
+    public BottomSheetTitleModel text(final CharSequence text) {
+        return setText(text);
+    }
+
+    public BottomSheetTitleModel text(final int n, final Object... array) {
+        return setTitleFormat(n, array);
+    }
+
+    public BottomSheetTitleModel textRes(final int n, final int n2, final Object... array) {
+        return setTitleFormat(n, n2, array);
+    }
+
+    public BottomSheetTitleModel onClick(final Function0<Unit> onClick) {
+        return setOnClick(onClick);
+    }
+
     @Override
     public BottomSheetTitleModel id(final long n) {
         super.id(n);
