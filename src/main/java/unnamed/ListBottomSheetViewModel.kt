@@ -28,7 +28,7 @@ class ListBottomSheetViewModel @AssistedInject constructor(
     }
 
     @AssistedFactory
-    interface ListBottomSheetViewModelFactory: AssistedViewModelFactory<ListBottomSheetViewModel, ListBottomSheetState> {
+    interface Factory: AssistedViewModelFactory<ListBottomSheetViewModel, ListBottomSheetState> {
 
         override fun create(state: ListBottomSheetState): ListBottomSheetViewModel
     }
