@@ -1,10 +1,17 @@
 package unnamed
 
 import android.location.Location
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.MutableLiveData
 
 import com.airbnb.mvrx.MavericksViewModelFactory
 import com.airbnb.mvrx.Uninitialized
+import com.airbnb.mvrx.withState
 import com.selrilia.o2o.core.network.model.user.UserPlace
+import com.selrilia.o2o.screen.home.HomeState
+import com.selrilia.o2o.screen.splash.DataConstants
+import com.selrilia.o2o.screen.splash.LoadingMode
+import com.selrilia.o2o.screen.splash.ViewModelEventDispatcher
 import com.selrilia.o2o.screen.splash.IntroState
 import com.selrilia.o2o.screen.splash.SplashState
 import com.selrilia.o2o.vo.place.RequestLocationToPlace
@@ -16,7 +23,9 @@ import dagger.assisted.AssistedInject
 
 import java.util.UUID
 
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
@@ -51,7 +60,7 @@ class SplashViewModel @AssistedInject constructor(
     }
 
     fun setLoading(flag: Boolean = false) {
-        setState { copy(isLoading = flag) }
+        setState { copy(isLoading = if (flag) LoadingMode.LOADING_START else LoadingMode.LOADING_END) }
     }
 
     fun findPlace(hint: String): UserPlace = sessionManager.createUserPlace(hint)
@@ -103,7 +112,11 @@ class SplashViewModel @AssistedInject constructor(
             }.execute(
                 dispatcher = Dispatchers.IO,
                 reducer = { request ->
-                    copy(requestVersion = request)
+                    copy(
+                        requestVersion = request,
+                        version = request()?.result?.info?.ver_cd?.toString() ?: version,
+                        versionInfo = request()?.result?.info ?: versionInfo,
+                    )
                 }
             )
         }
@@ -125,6 +138,118 @@ class SplashViewModel @AssistedInject constructor(
             )
         }
     }
+
+    /** The user key the waiting room is asked with: the stored user code. */
+    val userKey = MutableLiveData(getStoredUserCode())
+
+    /** Set once the location permission was answered. */
+    val permissionLiveData = MutableLiveData<Boolean>()
+
+    /** Told when the ad SDK initialisation finished. */
+    var adDispatcher: ViewModelEventDispatcher<HomeState>? = null
+
+    var isDestroyed = false
+        private set
+
+    override fun onCleared() {
+        super.onCleared()
+        isDestroyed = true
+    }
+
+    fun setLoadingDefault() {
+        setState { copy(isLoading = DataConstants.LOADINGDEFAULT) }
+    }
+
+    /** Answer of the server error dialog: asks for the version again, or leaves the loading step. */
+    fun callConfigNew(isErrorCall: Boolean) {
+        if (isErrorCall) {
+            setState { copy(requestVersion = Uninitialized, messageDialog = null) }
+            getVersion()
+        } else {
+            setLoadingDefault()
+        }
+    }
+
+    fun setGoHome(goHome: Boolean) {
+        setState { copy(goHome = goHome) }
+    }
+
+    fun setShowSplash(show: Boolean) {
+        setState { copy(showSplash = show) }
+    }
+
+    fun setOnVersionDialog(show: Boolean) {
+        setState { copy(onVersionDialog = show) }
+    }
+
+    fun setOnInitAdFinished(finished: Boolean) {
+        setState { copy(isAdInitialized = finished) }
+    }
+
+    /** The app engine is up: from now on the ad SDK may be initialised. */
+    fun initialize(fragment: Fragment) {
+        Timber.d("initialize ${fragment.javaClass.simpleName}")
+        setState { copy(isSafeForAd = true) }
+    }
+
+    /** Runs the ad initialisation on the given dispatcher and tells [adDispatcher] when it is done. */
+    fun initializeAd(fragment: Fragment, dispatcher: CoroutineDispatcher) {
+        Timber.d("initializeAd ${fragment.javaClass.simpleName}")
+        viewModelScope.launch(dispatcher) {
+            adDispatcher?.dispatch(HomeState())
+        }
+    }
+
+    fun setShouldInitializeAd(should: Boolean) {
+        setState { copy(shouldInitializeAd = should) }
+    }
+
+    fun setOnlyOnceJustPost(post: Boolean) {
+        setState { copy(shouldExecute = post) }
+    }
+
+    fun tryToInitAdSdk() {
+        setState { if (isAdInitialized) this else copy(shouldInitializeAd = true) }
+    }
+
+    /** A fix was found: keep it and ask the server for its place. */
+    fun updateLocation(location: Location) {
+        setState { copy(locationResult = location, gpsState = true) }
+        setupUserAndFirstRun(location)
+    }
+
+    fun setLocation(location: Location?) {
+        setState { copy(locationResult = location) }
+    }
+
+    fun setIntroDefault() {
+        setIntroState(IntroState.FIRST)
+    }
+
+    fun setIntroAleady() {
+        setIntroState(IntroState.ALREADY)
+    }
+
+    /** The place lookup failed: go on without a place. */
+    fun onLocationFailed() {
+        setState { copy(gpsState = false) }
+    }
+
+    fun isEnabled(): Boolean = withState(this) { it.isEnableButton == true }
+
+    /** Asks the server for the place of the last fix again. */
+    fun requestLocation2() {
+        setState { copy(requestPlace = Uninitialized) }
+        withState { state -> state.locationResult?.let { setupUserAndFirstRun(it) } }
+    }
+
+    /** Shows the saved place's name as a toast. */
+    fun showToastMsg() {
+        setState { copy(toastMsg = sessionManager.getSavedPlace()?.name) }
+    }
+
+    /** Name of the saved place's region, which picks the splash animation. */
+    fun currentRegion(): String? = getUserPlace()?.name
 
     @AssistedFactory
     interface SplashViewModelAssistedFactory : AssistedViewModelFactory<SplashViewModel, SplashState> {

@@ -19,6 +19,11 @@ public final class FragmentSplashBinding implements ViewBinding {
 
   public final LottieAnimationView progress;
 
+  /** The layout's data-binding variables: the owner of its observers and its view model. */
+  public androidx.lifecycle.LifecycleOwner lifecycleOwner;
+
+  public unnamed.SplashViewModel viewModel;
+
   private FragmentSplashBinding(ConstraintLayout splashRoot,
       LottieAnimationView progress) {
     this.splashRoot = splashRoot;

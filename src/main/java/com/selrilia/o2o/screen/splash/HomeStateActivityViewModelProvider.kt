@@ -1,3 +1,5 @@
+@file:OptIn(com.airbnb.mvrx.InternalMavericksApi::class)
+
 package com.selrilia.o2o.screen.splash
 
 import androidx.fragment.app.Fragment

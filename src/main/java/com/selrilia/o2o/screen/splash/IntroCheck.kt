@@ -6,7 +6,7 @@ suspend fun checkIntroState(
 ) {
 
     if (introStateReq.length > 0) {
-        fragment.viewModel.updateIntroState(IntroState.FIRST)
+        fragment.viewModel.setIntroState(IntroState.FIRST)
     }
 
 }

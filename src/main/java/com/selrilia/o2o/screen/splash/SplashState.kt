@@ -15,7 +15,8 @@ import com.selrilia.o2o.vo.place.ResultLocationToPlace
  */
 data class SplashState(
     val introState: IntroState = IntroState.UNINITAL,
-    val isLoading: Boolean? = null,
+    /** the loading step (LoadingMode), DataConstants.LOADINGDEFAULT when none */
+    val isLoading: Int? = null,
     val isEnableButton: Boolean? = null,
     val booleanOption: Boolean? = null,
     val userCode: String? = null,
@@ -31,7 +32,39 @@ data class SplashState(
     val requestPlace: Async<NetworkResult<ResultLocationToPlace>> = Uninitialized,
     val place: ResultLocationToPlace? = null,
     val compareLocation: CompareLocation? = null,
+    /** message of the server error dialog */
+    val messageDialog: String? = null,
+    val isLoadingConfig: Boolean = false,
+    val isAutoLogin: Boolean = false,
+    /** the checked app version (set when the version check answers) */
+    val version: String? = null,
+    val isPlaceMatchId: Boolean = false,
+    val dataVersionEntity: DataVersionEntity? = null,
+    val showSplash: Boolean = false,
+    val permission: Permission = Permission.PERMISSION_CHECKING,
+    val versionInfo: AppInfo? = null,
+    val shouldExecute: Boolean = false,
+    val goHome: Boolean = false,
+    val isEarlyAdPending: Boolean = false,
+    val onVersionDialog: Boolean = false,
+    val isSafeForAd: Boolean = false,
+    val shouldInitializeAd: Boolean = false,
+    val isAdInitialized: Boolean = false,
+    val canGetPermissions: Boolean = false,
+    val toastMsg: String? = null,
+    /** the place check answer handed to the next screen (true: the saved place matches) */
+    val isAdultOk: Boolean? = null,
 ) : MavericksState
+
+/** The update setting of the version answer: settingSetting "N" means no update offer. */
+data class DataVersionEntity(val settingSetting: String? = null, val settingFeedback: String? = null)
+
+/** Where the permission request stands. */
+enum class Permission {
+    PERMISSION_CHECKING,
+    GRANTED,
+    DENIED,
+}
 
 /** The saved place against the place of the current fix. */
 data class CompareLocation(val savedPlaceCode: String?, val currentPlaceCode: String?) {
