@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData
 
 import com.airbnb.mvrx.MavericksViewModelFactory
 import com.airbnb.mvrx.Uninitialized
-import com.airbnb.mvrx.withState
 import com.selrilia.o2o.core.network.model.user.UserPlace
 import com.selrilia.o2o.screen.home.HomeState
 import com.selrilia.o2o.screen.splash.DataConstants
@@ -235,7 +234,7 @@ class SplashViewModel @AssistedInject constructor(
         setState { copy(gpsState = false) }
     }
 
-    fun isEnabled(): Boolean = withState(this) { it.isEnableButton == true }
+    fun isEnabled(): Boolean = com.airbnb.mvrx.withState(this) { it.isEnableButton == true }
 
     /** Asks the server for the place of the last fix again. */
     fun requestLocation2() {

@@ -516,7 +516,7 @@ class SplashFragment :
           }
         }
         .requestPermissions(
-            StringDecoder.decode(-1972913544, 596471087, byteArrayOf(), -1360747581, false)
+            arrayOf(StringDecoder.decode(-1972913544, 596471087, byteArrayOf(), -1360747581, false))
         )
   }
 
