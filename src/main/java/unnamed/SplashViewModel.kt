@@ -59,7 +59,7 @@ class SplashViewModel @AssistedInject constructor(
     }
 
     fun setLoading(flag: Boolean = false) {
-        setState { copy(isLoading = if (flag) LoadingMode.LOADING_START else LoadingMode.LOADING_END) }
+        setState { copy(isLoading = if (flag) LoadingMode.LOADING_START else DataConstants.LOADINGDEFAULT) }
     }
 
     fun findPlace(hint: String): UserPlace = sessionManager.createUserPlace(hint)
@@ -155,17 +155,13 @@ class SplashViewModel @AssistedInject constructor(
         isDestroyed = true
     }
 
-    fun setLoadingDefault() {
-        setState { copy(isLoading = DataConstants.LOADINGDEFAULT) }
-    }
-
     /** Answer of the server error dialog: asks for the version again, or leaves the loading step. */
     fun callConfigNew(isErrorCall: Boolean) {
         if (isErrorCall) {
             setState { copy(requestVersion = Uninitialized, messageDialog = null) }
             getVersion()
         } else {
-            setLoadingDefault()
+            setLoading()
         }
     }
 

@@ -158,7 +158,7 @@ class SplashFragment :
                 }
 
                 LoadingMode.LOADING_END -> {
-                    viewModel.setLoadingDefault()
+                    viewModel.setLoading()
                     activity?.let { checkNotification() }
                 }
 
@@ -179,7 +179,7 @@ class SplashFragment :
 
                     activity?.let {
                         if (state.dataVersionEntity?.settingSetting == "N") {
-                            viewModel.setLoadingDefault()
+                            viewModel.setLoading()
                         } else {
                             val dialogPopUp = DialogPopUp(
                                 requireContext(),
@@ -201,7 +201,7 @@ class SplashFragment :
                                         baseActivity()?.finishAffinity()
                                     }
 
-                                    false -> viewModel.setLoadingDefault()
+                                    false -> viewModel.setLoading()
                                 }
                             }
                         }
@@ -221,7 +221,7 @@ class SplashFragment :
             when (it.login) {
                 ActionType.FAILED -> {
 
-                    viewModel.setLoadingDefault()
+                    viewModel.setLoading()
 
                     if (version.isNullOrEmpty()) {
                         activity?.let { checkNotification() }
@@ -232,7 +232,7 @@ class SplashFragment :
 
                 ActionType.SUCCESS -> {
                     markLogin()
-                    viewModel.setLoadingDefault()
+                    viewModel.setLoading()
                     activity?.let { checkNotification() }
                 }
             }
@@ -264,7 +264,7 @@ class SplashFragment :
                         val res = response.locationSettingsStates
 
                         if (res?.isNetworkLocationUsable == false) {
-                            viewModel.setLoadingDefault()
+                            viewModel.setLoading()
                         } else {
                             getCurrentLocation()
                         }
@@ -273,7 +273,7 @@ class SplashFragment :
                     }
                 }
                 .addOnFailureListener {
-                    viewModel.setLoadingDefault()
+                    viewModel.setLoading()
                 }
         }
     }
@@ -610,16 +610,16 @@ class SplashFragment :
                         viewModel.updateLocation(it)
 
                     } ?: run {
-                        viewModel.setLoadingDefault()
+                        viewModel.setLoading()
 
                     }
                 }
                 .addOnFailureListener { exception ->
-                    viewModel.setLoadingDefault()
+                    viewModel.setLoading()
 
                 }
                 .addOnCanceledListener {
-                    viewModel.setLoadingDefault()
+                    viewModel.setLoading()
 
                 }
         }
@@ -629,7 +629,7 @@ class SplashFragment :
     private fun getLastLocation() {
         val activity = activity
         if (activity == null) {
-            viewModel.setLoadingDefault()
+            viewModel.setLoading()
 
             return
         }
@@ -644,11 +644,11 @@ class SplashFragment :
                 }
             }
             .addOnFailureListener { exception ->
-                viewModel.setLoadingDefault()
+                viewModel.setLoading()
 
             }
             .addOnCanceledListener {
-                viewModel.setLoadingDefault()
+                viewModel.setLoading()
 
             }
     }
@@ -733,7 +733,7 @@ class SplashFragment :
                         getLastLocation()
                     }
                     1, 2 -> {
-                        viewModel.setLoadingDefault()
+                        viewModel.setLoading()
                     }
                 }
             }
