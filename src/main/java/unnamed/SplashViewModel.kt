@@ -209,7 +209,7 @@ class SplashViewModel @AssistedInject constructor(
 
     /** A fix was found: keep it and ask the server for its place. */
     fun updateLocation(location: Location) {
-        setState { copy(locationResult = location, gpsState = true) }
+        setState { copy(locationResult = location) }
         setupUserAndFirstRun(location)
     }
 
