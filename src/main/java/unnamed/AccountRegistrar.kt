@@ -31,22 +31,22 @@ class AccountRegistrar @Inject constructor(
                 terms
             )
         ) {
-            is AccountResult.Success -> {
+            is ApiResult.Success -> {
                 // 2. 토큰 저장
                 val data = signUpResult.data
-                sessionManager.saveAuthToken(data.accessToken)
-                sessionManager.saveRefreshToken(data.refreshToken)
-                sessionManager.saveLoginState()
+                sessionManager.verifyPin(data.accessToken)
+                sessionManager.verifyPassword(data.refreshToken)
+                sessionManager.clearLoginState()
 
                 when (val userInfoResult = accountService.getUserInfo()) {
-                    is AccountResult.Success -> {
+                    is ApiResult.Success -> {
                         checkLeaveCount(
                             callbackId = accountType.callbackId,
                             memberId = userInfoResult.data.psnl_mbr_id
                                 ?: STLbkc.STLbkx(-676217252, ByteArray(0), 1839127599, 1403410253, 1346450537, false)
                         ).collect(this)
                     }
-                    is AccountResult.Failure -> {
+                    is ApiResult.Failure -> {
                         emit(
                             LoginEvent.Failure(
                                 userInfoResult.errorCode
@@ -55,7 +55,7 @@ class AccountRegistrar @Inject constructor(
                             )
                         )
                     }
-                    is AccountResult.Loading -> {
+                    else -> {
                         emit(
                             LoginEvent.Failure(
                                 STLbkc.STLbkx(-676217252, ByteArray(0), 1839127599, 1403410253, 1346450537, false),
@@ -65,7 +65,7 @@ class AccountRegistrar @Inject constructor(
                     }
                 }
             }
-            is AccountResult.Failure -> {
+            is ApiResult.Failure -> {
                 emit(
                     LoginEvent.Failure(
                         signUpResult.errorCode
@@ -74,7 +74,7 @@ class AccountRegistrar @Inject constructor(
                     )
                 )
             }
-            is AccountResult.Loading -> {
+            else -> {
                 emit(
                     LoginEvent.Failure(
                         STLbkc.STLbkx(-676217252, ByteArray(0), 1839127599, 1403410253, 1346450537, false),
@@ -89,14 +89,14 @@ class AccountRegistrar @Inject constructor(
         flow {
 
             when (val result = accountService.getLeaveCount()) {
-                is AccountResult.Success -> {
+                is ApiResult.Success -> {
                     val count = result.data.count ?: 0
                     val type =
                         if (count == 0) AccountResultType.SignUpAccount(callbackId)
                         else AccountResultType.NormalAccount(callbackId)
                     emit(LoginEvent.Join(memberId, type))
                 }
-                is AccountResult.Failure -> {
+                is ApiResult.Failure -> {
                     emit(
                         LoginEvent.Failure(
                             result.errorCode
@@ -105,7 +105,7 @@ class AccountRegistrar @Inject constructor(
                         )
                     )
                 }
-                is AccountResult.Loading -> {
+                else -> {
                     emit(
                         LoginEvent.Failure(
                             STLbkc.STLbkw(ByteArray(0), -1063515542, 1086634406, -196474385, -486980202, false),

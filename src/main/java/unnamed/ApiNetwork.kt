@@ -14,7 +14,7 @@ import retrofit2.Callback
 import retrofit2.Response
 import timber.log.Timber
 
-class ApiNetwork @Inject constructor(context: Context, val api: RequestApi): SANetwork<String, String>{
+class ApiNetwork @Inject constructor(context: Context, val api: ShinhanApi): SANetwork<String, String>{
 
     private var context: Context? = null
     private var listener: SANetworkResponseListener? = null
@@ -52,7 +52,7 @@ class ApiNetwork @Inject constructor(context: Context, val api: RequestApi): SAN
                         )
                     }
                     catch (e: NullPointerException){
-                        listener!!.onFailure(
+                        listener!!.onFail(
                             this@ApiNetwork.step,
                             response.body()?.toString()
                         )
@@ -64,7 +64,7 @@ class ApiNetwork @Inject constructor(context: Context, val api: RequestApi): SAN
             }
 
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                listener!!.onFailure(
+                listener!!.onFail(
                     this@ApiNetwork.step,
                     t.toString()
                 )

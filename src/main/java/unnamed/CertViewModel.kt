@@ -34,7 +34,7 @@ class CertViewModel @AssistedInject constructor(
         suspend {
             val list = RequestUserList(
                 ReqUserList(
-                    number = state.number
+                    num = state.number
                 )
             )
             userRepository.getMemberListByPhone(list)
@@ -69,7 +69,7 @@ class CertViewModel @AssistedInject constructor(
             state: CertState,
             async: Async<NetworkResult<List<ResultUserList>>>
         ): CertState {
-            return state.copy(async = async)
+            return state.copy(requestUserList = async)
         }
     }
 

@@ -26,7 +26,7 @@ class KeyPadViewModel @AssistedInject constructor(
         BaseStateViewModel<KeyPadState>(state) {
 
     @AssistedFactory
-    interface KeyPadViewModelAssistedFactory : AssistedStateFactory<KeyPadViewModel, KeyPadState> {
+    interface KeyPadViewModelAssistedFactory : AssistedViewModelFactory<KeyPadViewModel, KeyPadState> {
         override fun create(state: KeyPadState): KeyPadViewModel
     }
 
@@ -40,23 +40,23 @@ class KeyPadViewModel @AssistedInject constructor(
     }
 
     private fun reduceSaveSimplePwd(state: KeyPadState, async: Async<NetworkResult<JsonElement>>) =
-        state.copy(saveSimplePwd = async)
+        state.copy(saveSimplePwdResponse = async)
 
     private fun reduceSaveSimplePwdCheck(state: KeyPadState, async: Async<NetworkResult<JsonElement>>) =
-        state.copy(saveSimplePwdCheck = async)
+        state.copy(saveSimplePwdCheckResponse = async)
 
 
     private fun reduceSimpleLogin(state: KeyPadState, async: Async<NetworkResult<ResultToken>>) =
-        state.copy(simpleLogin = async)
+        state.copy(simpleLoginResponse = async)
 
     private fun reduceCheckSimplePwd(state: KeyPadState, async: Async<NetworkResult<JsonElement>>) =
-        state.copy(checkSimplePwd = async)
+        state.copy(checkSimplePwdResponse = async)
 
     private fun reduceChangeSimplePwd(state: KeyPadState, async: Async<NetworkResult<JsonElement>>) =
-        state.copy(changeSimplePwd = async)
+        state.copy(changeSimplePwdResponse = async)
 
     private fun reduceChangeSimplePwdCheck(state: KeyPadState, async: Async<NetworkResult<JsonElement>>) =
-        state.copy(changeSimplePwdCheck = async)
+        state.copy(changeSimplePwdCheckResponse = async)
 
     //save_simple_pwd 등록
     fun saveSimplePwd(data: String, op: String) {

@@ -87,14 +87,14 @@ class KeypadDialog
         )
 
         try {
-            mSKeyPadClient = SKeyPadClientImpl(this, mContext, mKr1, mLayoutID, mButtonLayoutID, mPopupLayoutID, mResultListener, mInputListener) as SKeyPadClient
+            mSKeyPadClient = LayoutKeyPadClient(this, mContext, mKr1, mLayoutID, mButtonLayoutID, mPopupLayoutID, mResultListener, mInputListener) as SKeyPadClient
         } catch (e: DSKeyPadException) {
 
         }
 
         val ivCloseKeypad: View = contentsView.findViewById(R.id.iv_keypad_close)
 
-        setClickAction(ivCloseKeypad, onCloseClicked)
+        ivCloseKeypad.setOnSingleClickListener(onCloseClicked)
 
         contentsView.findViewById<TextView>(R.id.tv_keypad_title_desc).apply {
             setContentDescription(

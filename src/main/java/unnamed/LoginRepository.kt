@@ -22,7 +22,7 @@ class DepositAccountService @Inject constructor(
         type: SnsType
     ): Flow<LoginEvent> = flow {
         val authResult = loginService.sendAuthCode(authNumber)
-        if (authResult is AccountLoginResult.Failure) {
+        if (authResult is ApiResult.Failure) {
             emit(
                 LoginEvent.Failure(
                     authResult.errorCode ?: STLbkc.STLbkr(272948038, 771470738, byteArrayOf(), false),
@@ -32,7 +32,7 @@ class DepositAccountService @Inject constructor(
             return@flow
         }
 
-        if (authResult is AccountLoginResult.Pending) {
+        if (authResult is ApiResult.Loading) {
             emit(
                 LoginEvent.Failure(
                     STLbkc.STLbkr(272948038, 771470738, byteArrayOf(), false),
@@ -44,16 +44,16 @@ class DepositAccountService @Inject constructor(
 
         val logoutResult = loginService.requestLogout()
 
-        if (logoutResult is AccountLoginResult.Success2) {
+        if (logoutResult is ApiResult.Success) {
             if (type is SnsType.Phone) {
                 emit(LoginEvent.SecurityKeyPad(SecurityKeyPadType.EXIST))
                 return@flow
             }
 
             val finalResult = loginService.login(
-                type.userData.nick,
-                type.userData.email,
-                type.userData.snsId,
+                type.userBasicData.nick,
+                type.userBasicData.email,
+                type.userBasicData.snsId,
                 type.code
             )
 
@@ -61,7 +61,7 @@ class DepositAccountService @Inject constructor(
 
         } else {
             when (logoutResult) {
-                is AccountLoginResult.Failure -> {
+                is ApiResult.Failure -> {
                     if (logoutResult.errorCode == STLbkc.STLbla(2034444741, 1507167441, -395607934, 2006707336, byteArrayOf(), false)) {
                         emit(LoginEvent.SecurityKeyPad(SecurityKeyPadType.NEW))
                     } else {
@@ -94,7 +94,7 @@ class DepositAccountService @Inject constructor(
         email: String
     ): Flow<LoginEvent> = flow {
         val checkId = loginService.changePassword(snsId, code)
-        if (checkId is AccountLoginResult.Failure) {
+        if (checkId is ApiResult.Failure) {
             val failure = LoginEvent.Failure(
                 checkId.errorCode ?: STLbkc.STLbkp(byteArrayOf(), -1246426616, 1163869547, false),
                 checkId.errorMessage
@@ -107,7 +107,7 @@ class DepositAccountService @Inject constructor(
             return@flow
         }
 
-        if (checkId is AccountLoginResult.Pending) {
+        if (checkId is ApiResult.Loading) {
             val failure = LoginEvent.Failure(
                 STLbkc.STLbkp(byteArrayOf(), -1246426616, 1163869547, false),
                 STLbkc.STLbkq(-368721777, byteArrayOf(), 812009322, false)
@@ -132,8 +132,8 @@ class DepositAccountService @Inject constructor(
         accountResultType: AccountResultType,
         userSnsData: SnsType.SolSign
     ): Flow<LoginEvent> = flow {
-        val authResult = loginService.verifyAuthCode(userSnsData.signData)
-        if (authResult is AccountLoginResult.Failure) {
+        val authResult = loginService.verifyAuthCode(userSnsData.authCode)
+        if (authResult is ApiResult.Failure) {
             emit(
                 LoginEvent.Failure(
                     authResult.errorCode ?: STLbkc.STLbku(694219618, 1726343967, byteArrayOf(), 1817916133, false),
@@ -143,7 +143,7 @@ class DepositAccountService @Inject constructor(
             return@flow
         }
 
-        if (authResult is AccountLoginResult.Pending) {
+        if (authResult is ApiResult.Loading) {
             emit(
                 LoginEvent.Failure(
                     STLbkc.STLbku(694219618, 1726343967, byteArrayOf(), 1817916133, false),
@@ -154,7 +154,7 @@ class DepositAccountService @Inject constructor(
         }
 
         val logoutResult = loginService.requestLogout()
-        if (logoutResult is AccountLoginResult.Failure) {
+        if (logoutResult is ApiResult.Failure) {
             val failure = LoginEvent.Failure(
                 logoutResult.errorCode ?: STLbkc.STLbku(694219618, 1726343967, byteArrayOf(), 1817916133, false),
                 logoutResult.errorMessage
@@ -167,7 +167,7 @@ class DepositAccountService @Inject constructor(
             return@flow
         }
 
-        if (logoutResult is AccountLoginResult.Pending) {
+        if (logoutResult is ApiResult.Loading) {
             val failure = LoginEvent.Failure(
                 STLbkc.STLbku(694219618, 1726343967, byteArrayOf(), 1817916133, false),
                 STLbkc.STLbkq(2097229231, byteArrayOf(), -133246410, false)
@@ -216,17 +216,17 @@ class DepositAccountService @Inject constructor(
                         is SnsType.SolSign -> solLogin(accountResultType, type)
                         is SnsType.Naver -> socialLogin(
                             accountResultType,
-                            type.userData.snsId,
+                            type.userBasicData.snsId,
                             type.code,
-                            type.userData.nick,
-                            type.userData.email
+                            type.userBasicData.nick,
+                            type.userBasicData.email
                         )
                         is SnsType.Kakao -> socialLogin(
                             accountResultType,
-                            type.userData.snsId,
+                            type.userBasicData.snsId,
                             type.code,
-                            type.userData.nick,
-                            type.userData.email
+                            type.userBasicData.nick,
+                            type.userBasicData.email
                         )
                         else -> emptyFlow()
                     }

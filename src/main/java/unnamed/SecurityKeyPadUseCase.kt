@@ -12,7 +12,7 @@ class SecurityKeyPadUseCase @Inject constructor(
     fun observeLogin(type: SecurityKeyPadType): Flow<LoginEvent.SecurityKeyPad> = flow<LoginEvent.SecurityKeyPad> {
         when (type) {
             is SecurityKeyPadType.EXIST -> TODO()
-            is SecurityKeyPadType.LOGIN -> emit(LoginEvent.SecurityKeyPad(SecurityKeyPadType.LOGIN(type.value)))
+            is SecurityKeyPadType.LOGIN -> emit(LoginEvent.SecurityKeyPad(SecurityKeyPadType.LOGIN(type.memberId)))
             is SecurityKeyPadType.NEW -> TODO()
         }
     }

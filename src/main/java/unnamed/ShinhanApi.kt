@@ -33,9 +33,15 @@ import com.selrilia.o2o.vo.review.RequestReportAgree
 import com.selrilia.o2o.vo.review.RequestReviewId
 import com.selrilia.o2o.vo.todaysbenefit.EventHistory
 import com.selrilia.o2o.vo.todaysbenefit.RequestEventHistory
+import com.selrilia.o2o.vo.user.RequestPhoneAuth
+import com.selrilia.o2o.vo.user.RequestUserList
+import com.selrilia.o2o.vo.user.ResultUserList
 import com.selrilia.o2o.vo.user.SimpleLoginRequest
 import com.selrilia.o2o.vo.user.SimplePwdRequest
 import kotlinx.serialization.json.JsonElement
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
+import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -101,6 +107,16 @@ interface ShinhanApi {
 
     @POST("/login/simple")
     suspend fun loginSimple(@Body request: SimpleLoginRequest): NetworkResult<ResultToken>
+
+    @POST("/login/reqPhoneAuth")
+    suspend fun requestPhoneAuth(@Body request: RequestPhoneAuth): NetworkResult<JsonElement>
+
+    @POST("/member/listByPhone")
+    suspend fun getMemberListByPhone(@Body request: RequestUserList): NetworkResult<List<ResultUserList>>
+
+    /** The secure keypad's E2E handshake (ApiNetwork): the security SDK's message goes as is, the answer comes back raw. */
+    @POST("/keypad/initVirtualKeyPad")
+    fun initVirtualKeyPad(@Body requestBody: RequestBody): Call<ResponseBody>
 
     @POST("/review/reportAgree")
     suspend fun setReportAgreeYes(@Body body: RequestReportAgree): NetworkResult<JsonElement>

@@ -19,7 +19,7 @@ class TermsViewModel @AssistedInject constructor(
     init {
         Timber.d(STLbkc.STLbkz(502929423, -895458742, -2066693969, byteArrayOf(), -2142771634, false))
 
-        val phone = sessionManager.getLastLoginId()
+        val phone = sessionManager.getLastLoginId() ?: ""
         requestGetTerms()
         getReferrerScreenStatus()
         inquiryReferralUserOnce(phone)
@@ -31,7 +31,7 @@ class TermsViewModel @AssistedInject constructor(
             val isReferrerEnabled = isReferrerEnabledResponse
             val isShow = isReferrerEnabled
 
-            setState { copy(isReferrerScreen = isShow) }
+            setState { copy(referrerMenuShow = isShow) }
         }
     }
 
@@ -46,16 +46,16 @@ class TermsViewModel @AssistedInject constructor(
         }
         viewModelScope.launch {
             val referrer = termsRepository.getReferrerInfo(numberOrName)
-            setState { copy(referrer = referrer) }
+            setState { copy(termsSelectedReferralUser = referrer) }
         }
     }
 
     fun resetReferrerState() {
-        setState { copy(searchState = SearchState.Failure) }
+        setState { copy(referrerUiState = ReferrerUiState.Failure) }
     }
 
     fun applyInquiredReferrer(referrer: ResponseInquirtReferrer) {
-        setState { copy(referrer = referrer) }
+        setState { copy(termsSelectedReferralUser = referrer) }
     }
 
     /**
@@ -68,41 +68,41 @@ class TermsViewModel @AssistedInject constructor(
             if (it.isEmpty()) return
         }
         viewModelScope.launch {
-            setState { copy(searchState = SearchState.Empty) }
+            setState { copy(referrerUiState = ReferrerUiState.Empty) }
             val res = termsRepository.getWrappedReferrerInfo(numberOrName)
             val searchState = when (res) {
                 is ApiResult.Success -> {
                     if (res.data.data.isEmpty()) {
-                        SearchState.Loading
+                        ReferrerUiState.Loading
                     } else {
-                        SearchState.Success(res.data.data)
+                        ReferrerUiState.Success(res.data.data)
                     }
                 }
 
-                is ApiResult.Failure -> SearchState.Idle
+                is ApiResult.Failure -> ReferrerUiState.Idle
                 else -> {
-                    SearchState.Failure
+                    ReferrerUiState.Failure
                 }
             }
-            setState { copy(searchState = searchState) }
+            setState { copy(referrerUiState = searchState) }
         }
     }
 
     fun requestGetTerms() {
         viewModelScope.launch {
             val result = termsRepository.getTermsList()
-            setState { copy(terms = if (result is ApiResult.Success) LoadState.Success(result.data) else LoadState.Loading) }
+            setState { copy(termsUiState = if (result is ApiResult.Success) ApiResponse.Success(result.data) else ApiResponse.Loading) }
         }
     }
 
     @dagger.assisted.AssistedFactory
     interface TermsViewModelAssistedFactory :
-        ViewModelAssistedFactory<TermsViewModel, TermsState> {
-        override fun createViewModel(state: TermsState): TermsViewModel
+        AssistedViewModelFactory<TermsViewModel, TermsState> {
+        override fun create(state: TermsState): TermsViewModel
     }
 
     companion object :
-        com.airbnb.mvrx.MavericksViewModelFactory<TermsViewModel, TermsState> by ViewModelFactoryDelegate<TermsViewModel, TermsState>(
+        com.airbnb.mvrx.MavericksViewModelFactory<TermsViewModel, TermsState> by DefaultViewModelFactory<TermsViewModel, TermsState>(
             TermsViewModel::class.java
         )
 }

@@ -1,3 +1,4 @@
+@file:OptIn(com.airbnb.mvrx.InternalMavericksApi::class)
 package com.selrilia.o2o.screen.keypad
 
 import androidx.activity.ComponentActivity

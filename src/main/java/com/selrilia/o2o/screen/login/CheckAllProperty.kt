@@ -6,7 +6,7 @@ import unnamed.ViewBindingHelper
 
 object CheckAllProperty : PropertyReference1Impl(LoginPhoneState::class.java,
     StringDecoder.decode(byteArrayOf(), -1569159141, 177294133, -362238640, 805705371, false), StringDecoder.decode(-966392394, byteArrayOf(), -951711995, 1151057197, 714569080, false) , 0) {
-    override fun get(receiver: Any): Any? {
+    override fun get(receiver: Any?): Any? {
         val checkAll = (receiver as LoginPhoneState).isCheckAll
         val dispatchId = ViewBindingHelper.booleanValueOfId
         val args = arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decode(1672271370, byteArrayOf(-105), -868034441, -1579412357, false)) > 0) 1 else 0)

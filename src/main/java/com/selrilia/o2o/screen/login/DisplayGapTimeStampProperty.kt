@@ -6,7 +6,7 @@ import unnamed.StringDecoder
 
 object DisplayGapTimeStampProperty : PropertyReference1Impl(LoginPhoneState::class.java,
     StringDecoder.decode(-1699286753, -1710679611, -482065173, byteArrayOf(), false), StringDecoder.decode(-1187964045, 1672300251, 550407476, byteArrayOf(), false) , 0) {
-    override fun get(receiver: Any): Any? {
+    override fun get(receiver: Any?): Any? {
         val displayGapTimeStamp = (receiver as LoginPhoneState).displayGapTimeStamp
         val dispatchId = ApiDispatcher.longValueOfId
         val args = arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decode(453029635, -2108191332, 2124680478, -1162565458, byteArrayOf(-122), false)) > 0) 1 else 0)

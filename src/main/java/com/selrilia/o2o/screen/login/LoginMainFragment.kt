@@ -28,6 +28,7 @@ import com.selrilia.o2o.core.model.login.AccountResultType
 import com.selrilia.o2o.core.model.login.SecurityKeyPadType
 import com.selrilia.o2o.core.network.model.token.ResultToken
 import com.selrilia.o2o.screen.MainActivity
+import com.selrilia.o2o.screen.UserState
 import com.selrilia.o2o.screen.keypad.KeyPadActivity
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
@@ -112,7 +113,7 @@ class LoginMainFragment : DialogFragment(R.layout.fragment_nav_login), Mavericks
 
     private fun completedLogin(accountType: AccountResultType) {
         Timber.d("$TAG resultAccountType ${accountType}")
-        appViewModel.setAccountType(accountType)
+        appViewModel.updateAccountType(accountType)
         dismiss()
     }
 
@@ -120,7 +121,7 @@ class LoginMainFragment : DialogFragment(R.layout.fragment_nav_login), Mavericks
         super.onCreate(savedInstanceState)
 
         if (context != null) {
-            FragmentEventTracker.sendTrackScreen(
+            FragmentEventTracker.logFragmentEvent(
                 this,
                 StringDecoder.STLbks(
                     byteArrayOf(),
@@ -141,24 +142,24 @@ class LoginMainFragment : DialogFragment(R.layout.fragment_nav_login), Mavericks
             onSuccess = {
                 when (it) {
                     is LoginEvent.Login -> {
-                        completedLogin(it.getType())
+                        completedLogin(it.type)
                     }
 
                     is LoginEvent.Join -> {
                         SignUpHandler.signUp()
-                        completedLogin(it.getType())
+                        completedLogin(it.type)
                     }
 
                     is LoginEvent.Failure -> {
                         navigateFailure(
-                            it.getErrorCode(),
-                            it.getErrorMessage()
+                            it.errorCode,
+                            it.errorMessage
                                 ?: StringDecoder.STLbky(824305221, -667539768, byteArrayOf(), -183105184, -1932689855, false)
                         )
                     }
 
                     is LoginEvent.SecurityKeyPad -> {
-                        handleSecurityKeypad(it.getKeyPad())
+                        handleSecurityKeypad(it.keyPad)
                     }
 
                     is LoginEvent.Ignored -> {
@@ -173,7 +174,7 @@ class LoginMainFragment : DialogFragment(R.layout.fragment_nav_login), Mavericks
         )
 
         viewModel.onEach(
-            LoginState::isDone,
+            LoginState::exitLogin,
             uniqueOnly()
         ) { isDone ->
             if (isDone) {
@@ -218,7 +219,7 @@ class LoginMainFragment : DialogFragment(R.layout.fragment_nav_login), Mavericks
             }
 
             is SecurityKeyPadType.LOGIN -> {
-                val token = type.getToken()
+                val token = type.memberId
 
                 intent.putExtra(StringDecoder.STLbkp(byteArrayOf(), -1227634464, -723870779, false), token)
 
@@ -264,7 +265,7 @@ class LoginMainFragment : DialogFragment(R.layout.fragment_nav_login), Mavericks
 
     override fun invalidate() {
         withState(viewModel) {
-            (activity as? MainActivity)?.showProgress(it.responseSolCode is Loading)
+            (activity as? MainActivity)?.showProgress(it.responseSolCode is Loading<*>)
         }
     }
 

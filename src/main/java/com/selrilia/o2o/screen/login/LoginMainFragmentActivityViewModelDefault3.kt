@@ -1,3 +1,4 @@
+@file:OptIn(com.airbnb.mvrx.InternalMavericksApi::class)
 package com.selrilia.o2o.screen.login
 
 import androidx.fragment.app.Fragment
@@ -14,8 +15,8 @@ class LoginMainFragmentActivityViewModelDefault3(
     private val existingViewModel: Boolean,
     private val viewModelProvider: (MavericksStateFactory<MavericksViewModel<AppState>, AppState>) -> MavericksViewModel<AppState>,
     private val keyFactory: () -> kotlin.String
-) : MavericksDelegateProvider<Fragment, MavericksViewModel<AppState>>(){
-    override fun provideDelegate(fragment: Fragment, property: KProperty<*>): Lazy<MavericksViewModel<AppState>> {
+) : MavericksDelegateProvider<LoginMainFragment, MavericksViewModel<AppState>>(){
+    override fun provideDelegate(fragment: LoginMainFragment, property: KProperty<*>): Lazy<MavericksViewModel<AppState>> {
         return Mavericks.viewModelDelegateFactory.run { fragment.createLazyViewModel(property,viewModelClass,LoginMainFragmentActivityViewModelDefault3Lambda1(keyFactory),AppState::class,existingViewModel,viewModelProvider) }
     }
 }

@@ -20,16 +20,16 @@ class BottomSheetText @JvmOverloads constructor(
     fun isDisableItem(disable: Boolean) {
         isEnabled = !disable
         val itemTitleColor = context.getColor(if (disable) R.color.gray_DDDDDD else R.color.black_181818)
-        binding.itemTitle.setTextColor(itemTitleColor)
+        binding.title.setTextColor(itemTitleColor)
     }
 
     fun isSelectedItem(selected: Boolean) {
         isSelected = selected
         val itemTitleColor = context.getColor(if (selected) R.color.accentColor else R.color.black_181818)
-        binding.itemTitle.setTextColor(itemTitleColor)
+        binding.title.setTextColor(itemTitleColor)
 
         if(!isEnabled) {
-            binding.itemTitle.setTextColor(context.getColor(R.color.gray_DDDDDD))
+            binding.title.setTextColor(context.getColor(R.color.gray_DDDDDD))
         }
     }
 
@@ -40,7 +40,7 @@ class BottomSheetText @JvmOverloads constructor(
     }
 
     fun setTitle(title: CharSequence?) {
-        binding.itemTitle.text = title
-        binding.itemTitle.contentDescription = context.getString(R.string.common_button_text, title)
+        binding.title.text = title
+        binding.title.contentDescription = context.getString(R.string.common_button_text, title)
     }
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.selrilia.o2o.databinding.BottomsheetTitleBinding
 import unnamed.ViewBindingDelegate
-import unnamed.click
+import unnamed.setOnSingleClickListener
 
 class BottomSheetTitle @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -13,7 +13,7 @@ class BottomSheetTitle @JvmOverloads constructor(
     private val binding by ViewBindingDelegate(BottomsheetTitleBinding::class.java, this)
 
     fun setClickListener(clickListener: (() -> Unit)?) {
-        binding.ivClose.click {
+        binding.ivClose.setOnSingleClickListener {
 
             if (clickListener != null) {
                 clickListener()

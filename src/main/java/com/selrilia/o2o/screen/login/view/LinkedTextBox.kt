@@ -13,7 +13,7 @@ import com.selrilia.o2o.databinding.ViewLinkedTextBoxBinding
 import unnamed.LinkedTextMeta
 import unnamed.TypefacePaintSpan
 import unnamed.ViewBindingDelegate
-import unnamed.click
+import unnamed.setOnSingleClickListener
 import unnamed.setAccessRole
 
 class LinkedTextBox @JvmOverloads constructor(
@@ -22,7 +22,7 @@ class LinkedTextBox @JvmOverloads constructor(
     private val binding by ViewBindingDelegate(ViewLinkedTextBoxBinding::class.java, this)
 
     fun setClickListener(clickListener: (() -> Unit)?) {
-        binding.linkedText.click {
+        binding.linkedText.setOnSingleClickListener {
 
             if (clickListener != null) {
                 clickListener()
@@ -38,17 +38,17 @@ class LinkedTextBox @JvmOverloads constructor(
         val typeface = Typeface.create(
             ResourcesCompat.getFont(context, R.font.core_designsystem_noto_midium), Typeface.BOLD
         )
-        val linkedText = SpannableStringBuilder(data.rawLinkedText)
+        val linkedText = SpannableStringBuilder(data.linkedText)
         linkedText.setSpan(
-            TypefacePaintSpan(typeface = typeface), 0, data.rawLinkedText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+            TypefacePaintSpan(typeface = typeface), 0, data.linkedText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         linkedText.setSpan(
-            UnderlineSpan(), 0, data.rawLinkedText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+            UnderlineSpan(), 0, data.linkedText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         binding.title.setText(data.text)
         binding.linkedText.setText(linkedText)
-        setAccessRole(
-            binding.linkedText, context.getString(com.selrilia.o2o.R.string.common_call_number_text_link)
+        binding.linkedText.setAccessRole(
+            context.getString(com.selrilia.o2o.R.string.common_call_number_text_link)
         )
     }
 }

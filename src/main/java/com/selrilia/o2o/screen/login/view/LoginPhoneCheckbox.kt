@@ -9,7 +9,7 @@ import androidx.core.view.ViewCompat
 
 import com.selrilia.o2o.databinding.LoginPhoneCheckboxBinding
 
-import unnamed.DisplayUtils
+import unnamed.dpToPx
 import unnamed.StringDecoder
 import unnamed.ViewBindingDelegate
 
@@ -22,7 +22,7 @@ class LoginPhoneCheckbox @JvmOverloads constructor(
     private val binding by ViewBindingDelegate(LoginPhoneCheckboxBinding::class.java, this)
 
     init {
-        layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtils.dpToPx(60))
+        layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(60))
         importantForAccessibility = IMPORTANT_FOR_ACCESSIBILITY_NO
     }
 

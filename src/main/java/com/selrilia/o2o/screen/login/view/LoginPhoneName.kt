@@ -13,7 +13,7 @@ import unnamed.StringDecoder
 import unnamed.ViewBindingDelegate
 import unnamed.clearFocusableFlag
 import unnamed.clickEnable
-import unnamed.clicks
+import unnamed.setOnSingleClickListener
 
 class LoginPhoneName @JvmOverloads constructor(
     context: Context,
@@ -34,7 +34,7 @@ class LoginPhoneName @JvmOverloads constructor(
     }
 
     init {
-        binding.clear.clicks {
+        binding.clear.setOnSingleClickListener {
             binding.name.setText(
                 StringDecoder.decode(2083668807, 635715210, ByteArray(0), 2051513077, -195016315, false) as CharSequence
             )

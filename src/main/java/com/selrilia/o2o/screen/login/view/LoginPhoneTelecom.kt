@@ -8,7 +8,7 @@ import com.selrilia.o2o.databinding.LoginPhoneTelecomBinding
 import com.selrilia.o2o.vo.login.LoginPhoneStep
 import com.selrilia.o2o.vo.user.Telecom
 import unnamed.ViewBindingDelegate
-import unnamed.setSafeClickListener
+import unnamed.setOnSingleClickListener
 
 class LoginPhoneTelecom @JvmOverloads constructor(
     context: Context,
@@ -23,7 +23,7 @@ class LoginPhoneTelecom @JvmOverloads constructor(
     }
 
     fun setDropdownClickListener(clickListener: ((Int) -> Unit)?) {
-        binding.telecomOption.setSafeClickListener {
+        binding.telecomOption.setOnSingleClickListener {
             // The tag holds the ordinal of the selected telecom, see setSelectedText
             clickListener?.invoke((binding.telecomOption.tag as? Int) ?: 0)
         }

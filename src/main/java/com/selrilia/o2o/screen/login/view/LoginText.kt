@@ -17,7 +17,7 @@ import androidx.core.content.res.ResourcesCompat
 import com.selrilia.o2o.core.designsystem.R
 import com.selrilia.o2o.databinding.LoginTextBinding
 
-import unnamed.LoginTextData
+import unnamed.LoginTextMeta
 import unnamed.ViewBindingDelegate
 import unnamed.TypefacePaintSpan
 
@@ -28,7 +28,7 @@ class LoginText @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
     private val binding by ViewBindingDelegate(LoginTextBinding::class.java, this)
 
-    fun setData(data: LoginTextData) {
+    fun setData(data: LoginTextMeta) {
         val tf = Typeface.create(
             ResourcesCompat.getFont(context, R.font.core_designsystem_noto_midium),
             Typeface.NORMAL,
@@ -49,7 +49,7 @@ class LoginText @JvmOverloads constructor(
         }
         binding.title.text = sp
 
-        binding.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, data.textSize)
+        binding.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, data.textSize.toFloat())
 
         if (data.textColor == 0) {
             binding.title.setTextColor(ContextCompat.getColor(context, com.selrilia.o2o.R.color.black_181818))

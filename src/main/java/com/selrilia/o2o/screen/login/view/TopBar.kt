@@ -11,7 +11,7 @@ import com.selrilia.o2o.R
 import com.selrilia.o2o.databinding.LoginCloseBinding
 
 import unnamed.ViewBindingDelegate
-import unnamed.clicks
+import unnamed.setOnSingleClickListener
 
 class TopBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
     : ConstraintLayout(context, attrs, defStyleAttr) {
@@ -36,7 +36,7 @@ class TopBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
     }
 
     fun setClickListener(clickListener: (() -> Unit)?) {
-        binding.ivClose.clicks {
+        binding.ivClose.setOnSingleClickListener {
             clickListener?.invoke()
         }
     }
