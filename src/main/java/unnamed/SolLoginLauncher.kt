@@ -57,18 +57,18 @@ class SolLoginLauncher @Inject constructor(
                                 CallDispatcher.dispatch(
                                     Uri.Builder(),
                                     CallDispatcher.URI_BUILDER_SCHEME,
-                                    StringDecoder.decode(-1389411546, -1945907920, 2048888852, byteArrayOf(), 1688466461, false)
+                                    arrayOf<Any?>(StringDecoder.decode(-1389411546, -1945907920, 2048888852, byteArrayOf(), 1688466461, false))
                                 ) as Uri.Builder,
                                 CallDispatcher.URI_BUILDER_AUTHORITY,
-                                StringDecoder.decode(1280492192, 1639008966, byteArrayOf(), 755825213, false)
+                                arrayOf<Any?>(StringDecoder.decode(1280492192, 1639008966, byteArrayOf(), 755825213, false))
                             ) as Uri.Builder,
                             CallDispatcher.URI_BUILDER_APPEND_QUERY_PARAMETER,
-                            StringDecoder.decode(1501134882, byteArrayOf(), -1504330297, false),
-                            CallDispatcher.dispatch(this.store.getServerType(), CallDispatcher.TO_STRING) as String
+                            arrayOf<Any?>(StringDecoder.decode(1501134882, byteArrayOf(), -1504330297, false),
+                            CallDispatcher.dispatch(this.store.getServerType(), CallDispatcher.TO_STRING) as String)
                         ) as Uri.Builder,
                         CallDispatcher.URI_BUILDER_APPEND_QUERY_PARAMETER,
-                        StringDecoder.decode(1027289879, -1978747793, byteArrayOf(), -1379625932, false),
-                        StringDecoder.decode(-921952641, byteArrayOf(), -269109955, false)
+                        arrayOf<Any?>(StringDecoder.decode(1027289879, -1978747793, byteArrayOf(), -1379625932, false),
+                        StringDecoder.decode(-921952641, byteArrayOf(), -269109955, false))
                     ) as Uri.Builder,
                     CallDispatcher.URI_BUILDER_APPEND_QUERY_PARAMETER
                 ) as Uri.Builder,

@@ -17,6 +17,6 @@ class LoginMainFragmentActivityViewModelDefault3(
     private val keyFactory: () -> kotlin.String
 ) : MavericksDelegateProvider<LoginMainFragment, MavericksViewModel<AppState>>(){
     override fun provideDelegate(fragment: LoginMainFragment, property: KProperty<*>): Lazy<MavericksViewModel<AppState>> {
-        return Mavericks.viewModelDelegateFactory.run { fragment.createLazyViewModel(property,viewModelClass,LoginMainFragmentActivityViewModelDefault3Lambda1(keyFactory),AppState::class,existingViewModel,viewModelProvider) }
+        return Mavericks.viewModelDelegateFactory.createLazyViewModel(fragment,property,viewModelClass,LoginMainFragmentActivityViewModelDefault3Lambda1(keyFactory),AppState::class,existingViewModel,viewModelProvider)
     }
 }

@@ -15,7 +15,7 @@ class ShowRegAction(
             val nameText = MethodInvoker.dispatch(fragment.phoneViewModel.nameInput(), MethodInvoker.getValueId, arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decode(1168032736, 2064851067, -334029527, byteArrayOf(51), false)) > 1) 1 else 0)) as String
             if(fragment.nameValidation(nameText)) {
                 val regNumberText = MethodInvoker.dispatch(fragment.phoneViewModel.regInput(), MethodInvoker.getValueId, arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decode(1168032736, 2064851067, -334029527, byteArrayOf(51), false)) <= 1) 0 else 1))
-                if(fragment.regValidation("${regNumberText}${text}")) fragment.binding.regButton.performClick()
+                if(fragment.regValidation("${regNumberText}${text}")) fragment.binding.tvConfirm.performClick()
             }
         }
         fragment.phoneViewModel.submitPhone(text!!)

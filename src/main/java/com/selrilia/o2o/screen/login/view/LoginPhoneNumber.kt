@@ -27,16 +27,16 @@ class LoginPhoneNumber @JvmOverloads constructor(
 
     private val textWatcher = OnTextChangedWatcher { text ->
         onPhoneNumberChanged?.invoke(text)
-        binding.clear.visibility = if (text.isNotEmpty() && binding.phoneNumberInput.isFocused) View.VISIBLE else View.GONE
+        binding.clear.visibility = if (text.isNotEmpty() && binding.phoneNumber.isFocused) View.VISIBLE else View.GONE
     }
     var onPhoneNumberChanged: ((String) -> Unit)? = null
 
     init {
-        binding.phoneNumberInput.addTextChangedListener(textWatcher)
-        binding.phoneNumberInput.addTextChangedListener(PhoneNumberFormattingTextWatcher())
-        binding.phoneNumberInput.setOnEditorActionListener { v, actionId, event ->
+        binding.phoneNumber.addTextChangedListener(textWatcher)
+        binding.phoneNumber.addTextChangedListener(PhoneNumberFormattingTextWatcher())
+        binding.phoneNumber.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                binding.phoneNumberInput.clearFocus()
+                binding.phoneNumber.clearFocus()
                 hideKeyboard()
 
                 return@setOnEditorActionListener true
@@ -44,31 +44,31 @@ class LoginPhoneNumber @JvmOverloads constructor(
             return@setOnEditorActionListener false
         }
         binding.clear.setOnClick {
-            binding.phoneNumberInput.setText(StringDecoder.decode(ByteArray(0), -1605038831, 707990189, 1562396469, false))
-            binding.phoneNumberInput.clearFocusableFlag()
+            binding.phoneNumber.setText(StringDecoder.decode(ByteArray(0), -1605038831, 707990189, 1562396469, false))
+            binding.phoneNumber.clearFocusableFlag()
         }
-        binding.phoneNumberInput.setOnFocusChangeListener { v, hasFocus ->
-            val cnt = binding.phoneNumberInput.text.length
+        binding.phoneNumber.setOnFocusChangeListener { v, hasFocus ->
+            val cnt = binding.phoneNumber.text.length
             binding.clear.visibility = if (cnt > 0 && hasFocus) View.VISIBLE else View.GONE
         }
     }
 
     fun initPhoneNumber(phoneNumber: CharSequence) {
-        binding.phoneNumberInput.setText(phoneNumber)
-        binding.phoneNumberInput.setSelection(binding.phoneNumberInput.text.length)
+        binding.phoneNumber.setText(phoneNumber)
+        binding.phoneNumber.setSelection(binding.phoneNumber.text.length)
     }
 
     fun requestFocus(step: LoginPhoneStep) {
         when (step) {
             LoginPhoneStep.SelectedTelecom -> {
-                binding.phoneNumberInput.post {
+                binding.phoneNumber.post {
                     requestFocus()
-                    binding.phoneNumberInput.setSelection(binding.phoneNumberInput.text.length)
+                    binding.phoneNumber.setSelection(binding.phoneNumber.text.length)
                 }
             }
             LoginPhoneStep.TermsAgree, LoginPhoneStep.EnteredName, LoginPhoneStep.EnteredRegNumber, LoginPhoneStep.Uninitialized -> Unit
             else -> post {
-                binding.phoneNumberInput.clearFocus()
+                binding.phoneNumber.clearFocus()
                 binding.title.setEnabled(false)
             }
         }

@@ -11,9 +11,9 @@ import unnamed.OnTextChangedWatcher
 import unnamed.StringDecoder
 import unnamed.ViewBindingDelegate
 import unnamed.clearFocusableFlag
-import unnamed.forceShowKeyboard
+import unnamed.showKeyboard
 import unnamed.setAccessDescription
-import unnamed.setSafetyOnClickListener
+import unnamed.setOnSingleClickListener
 
 class LoginPhoneResident @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -31,12 +31,12 @@ class LoginPhoneResident @JvmOverloads constructor(
     private val num1Watcher = OnTextChangedWatcher {
         onNum1TextChanged?.invoke(it)
 
-        binding.clear.isVisible = it.isNotEmpty() && binding.phoneResidentNum.hasFocus()
+        binding.clear.isVisible = it.isNotEmpty() && binding.residentNum1.hasFocus()
 
         // Move on to the second part once the first six digits are in
         if (it.isNotEmpty()) {
             if (it.length == 6) {
-                binding.phoneResidentNum2.requestFocus()
+                binding.residentNum2.requestFocus()
             }
         }
     }
@@ -45,35 +45,35 @@ class LoginPhoneResident @JvmOverloads constructor(
         onNum2TextChanged?.invoke(it)
 
         if (it.isNotEmpty()) {
-            binding.phoneResidentNum2.clearFocus()
+            binding.residentNum2.clearFocus()
         }
     }
 
     init {
-        binding.phoneResidentNum.addTextChangedListener(num1Watcher)
-        binding.phoneResidentNum2.addTextChangedListener(num2Watcher)
+        binding.residentNum1.addTextChangedListener(num1Watcher)
+        binding.residentNum2.addTextChangedListener(num2Watcher)
 
-        binding.phoneResidentNum.setAccessDescription(context.getString(R.string.login_phone_resident_num1_text))
-        binding.phoneResidentNum2.setAccessDescription(context.getString(R.string.login_phone_resident_num2_text))
+        binding.residentNum1.setAccessDescription(context.getString(R.string.login_phone_resident_num1_text))
+        binding.residentNum2.setAccessDescription(context.getString(R.string.login_phone_resident_num2_text))
 
-        binding.clear.setSafetyOnClickListener {
-            binding.phoneResidentNum.setText(StringDecoder.decode(-1559209415, ByteArray(0), 362358749, false))
-            binding.phoneResidentNum.clearFocusableFlag()
+        binding.clear.setOnSingleClickListener {
+            binding.residentNum1.setText(StringDecoder.decode(-1559209415, ByteArray(0), 362358749, false))
+            binding.residentNum1.clearFocusableFlag()
         }
     }
 
     fun nationalCode(code: Int) {
         if (code == 0) {
-            binding.nation.text = context.getString(R.string.login_phone_resident_title)
-        } else binding.nation.text = context.getString(R.string.login_phone_resident_title2)
+            binding.title.text = context.getString(R.string.login_phone_resident_title)
+        } else binding.title.text = context.getString(R.string.login_phone_resident_title2)
     }
 
     fun requestFocus(step: LoginPhoneStep) {
         when (step) {
             LoginPhoneStep.EnteredName -> {
-                binding.phoneResidentNum.post {
-                    binding.phoneResidentNum.requestFocus()
-                    binding.phoneResidentNum.forceShowKeyboard()
+                binding.residentNum1.post {
+                    binding.residentNum1.requestFocus()
+                    binding.residentNum1.showKeyboard()
                 }
 
             }
@@ -82,24 +82,24 @@ class LoginPhoneResident @JvmOverloads constructor(
             }
             else -> {
                 post {
-                    binding.phoneResidentNum.clearFocus()
-                    binding.phoneResidentNum2.clearFocus()
-                    binding.nation.sendAccessibilityEvent(0)
+                    binding.residentNum1.clearFocus()
+                    binding.residentNum2.clearFocus()
+                    binding.title.sendAccessibilityEvent(0)
                 }
             }
         }
     }
 
     fun setResidentNum(title: CharSequence) {
-        binding.phoneResidentNum.setText(title)
-        binding.phoneResidentNum.setOnFocusChangeListener { _, hasFocus ->
+        binding.residentNum1.setText(title)
+        binding.residentNum1.setOnFocusChangeListener { _, hasFocus ->
             binding.clear.isVisible =
-                binding.phoneResidentNum.text.isNotEmpty() && hasFocus
+                binding.residentNum1.text.isNotEmpty() && hasFocus
         }
 
     }
 
     fun setResidentNum2(title: CharSequence) {
-        binding.phoneResidentNum2.setText(title)
+        binding.residentNum2.setText(title)
     }
 }
