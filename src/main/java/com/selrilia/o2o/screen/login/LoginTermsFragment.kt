@@ -66,7 +66,11 @@ class LoginTermsFragment : Fragment(), MavericksView {
         loginViewModel.signUp(terms.map { TermsAgree(it.code, agreed[it.code] == true) }, state.termsSelectedReferralUser?.number)
     }
 
-    override fun invalidate() = withState(termsViewModel) { state ->
+    override fun invalidate() {
+        withState(termsViewModel) { state -> render(state) }
+    }
+
+    private fun render(state: TermsState) {
         termsList.removeAllViews()
         (state.termsUiState as? ApiResponse.Success)?.data?.terms?.forEach { term ->
             termsList.addView(LoginTermsCheckmark(requireContext()).apply {

@@ -19,7 +19,7 @@ import unnamed.TextBoxModel
 import unnamed.ViewBindingDelegate
 import unnamed.getColorCompat
 import unnamed.px
-import unnamed.trackScreen
+import unnamed.FragmentEventTracker
 
 class LoginBottomSheet: BaseEpoxyBottomSheet() {
     companion object {
@@ -42,9 +42,8 @@ class LoginBottomSheet: BaseEpoxyBottomSheet() {
 
     var callback: ((Boolean) -> Unit)? = null
 
-    override fun getEpoxyController(): EpoxyRecyclerView {
-        return binding.recyclerView
-    }
+    override val epoxyController: EpoxyRecyclerView
+        get() = binding.recyclerView
 
     override fun EpoxyController.buildModels() {
         add(SpaceModel().apply {
@@ -54,8 +53,8 @@ class LoginBottomSheet: BaseEpoxyBottomSheet() {
 
         add(TextBoxModel().apply {
             id(StringDecoder.decodeAfterOneKey(-215657920, byteArrayOf(), 1822198280, 202531201, -148830359, false))
-            titleText(getString(R.string.bottomsheet_login_title))
-            textColor(24)
+            setText(getString(R.string.bottomsheet_login_title))
+            setStyle(24)
         })
 
         add(SpaceModel().apply {
@@ -65,16 +64,14 @@ class LoginBottomSheet: BaseEpoxyBottomSheet() {
 
         add(CommonButtonModel().apply {
             id(StringDecoder.decodeWithThreeKeys(byteArrayOf(), 209417779, 385786079, -405802782, false))
-            text(getString(R.string.bottomsheet_login))
-            buttonType(0)
+            title(getString(R.string.bottomsheet_login))
             height(60.px)
-            radius(20.px)
-            colors(CommonButtonMetadata(
-                radius = 20.px,
-                bgColor = R.color.accentColor,
-                textColor = R.color.white
+            buttonData(CommonButtonMetadata(
+                corner = 20.px,
+                colorBackground = R.color.accentColor,
+                colorText = R.color.white
             ))
-            onClick {
+            clickListener {
                 callback?.invoke(true)
                 dismiss()
             }
@@ -87,18 +84,16 @@ class LoginBottomSheet: BaseEpoxyBottomSheet() {
 
         add(CommonButtonModel().apply {
             id(StringDecoder.decodeWithTwoKeys(byteArrayOf(), 1666321597, 1806961843, false))
-            text(getString(R.string.bottomsheet_login_non_member))
-            buttonType(0)
+            title(getString(R.string.bottomsheet_login_non_member))
             height(60.px)
-            radius(20.px)
-            colors(CommonButtonMetadata(
-                radius = 20.px,
-                bgColor = R.color.white,
-                textColor = R.color.accentColor,
+            buttonData(CommonButtonMetadata(
+                corner = 20.px,
+                colorBackground = R.color.white,
+                colorText = R.color.accentColor,
                 strokeWidth = 1.px,
                 strokeColor = getColorCompat(R.color.accentColor)
             ))
-            onClick {
+            clickListener {
                 callback?.invoke(false)
                 dismiss()
             }
@@ -123,7 +118,7 @@ class LoginBottomSheet: BaseEpoxyBottomSheet() {
 
     override fun onStart() {
         super.onStart()
-        trackScreen(StringDecoder.decodeAfterTwoKeys(-249005731, -635221540, byteArrayOf(), false))
+        FragmentEventTracker.logFragmentEvent(this, StringDecoder.decodeAfterTwoKeys(-249005731, -635221540, byteArrayOf(), false))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
