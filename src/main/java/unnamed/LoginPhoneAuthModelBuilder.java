@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.view.ViewGroup;
+
 import com.airbnb.epoxy.EpoxyBuildScope;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
@@ -26,19 +29,6 @@ public interface LoginPhoneAuthModelBuilder {
     LoginPhoneAuthModelBuilder id(CharSequence key1, CharSequence... key2);
     LoginPhoneAuthModelBuilder id(CharSequence key, long id);
     LoginPhoneAuthModelBuilder id(Number... key);
-    LoginPhoneAuthModelBuilder step(LoginPhoneStep step);
-    /**
-     * Separate from the Epoxy id set through id(...); it is a property handed to the view.
-     */
-    LoginPhoneAuthModelBuilder itemId(long itemId);
-    /**
-     * Called with no arguments when the view is clicked.
-     */
-    LoginPhoneAuthModelBuilder clickListener(Function0<Unit> clickListener);
-    /**
-     * Receives the view's current text as a String whenever it changes.
-     */
-    LoginPhoneAuthModelBuilder textChangeListener(Function1<? super String,Unit> textChangeListener);
     LoginPhoneAuthModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
     LoginPhoneAuthModelBuilder onBind(OnModelBoundListener<LoginPhoneAuthModel, LoginPhoneAuth> listener);
@@ -48,5 +38,10 @@ public interface LoginPhoneAuthModelBuilder {
     LoginPhoneAuthModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<LoginPhoneAuthModel, LoginPhoneAuth> listener);
 
     LoginPhoneAuthModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<LoginPhoneAuthModel, LoginPhoneAuth> listener);
+    LoginPhoneAuthModelBuilder setStep(LoginPhoneStep step);
+    LoginPhoneAuthModelBuilder setItemId(long time);
+    LoginPhoneAuthModelBuilder setClickListener(Function0<Unit> clickListener);
+    LoginPhoneAuthModelBuilder setTextChangeListener(Function1<? super String, Unit> textChangeListener);
+
 
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import android.view.ViewGroup;
+import com.airbnb.epoxy.StringAttributeData;
+
 import com.airbnb.epoxy.EpoxyBuildScope;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
@@ -13,30 +17,13 @@ import kotlin.jvm.functions.Function1;
 
 @EpoxyBuildScope
 public interface LoginPhoneCheckboxModelBuilder {
-
-    LoginPhoneCheckboxModelBuilder onBind(
-            OnModelBoundListener<LoginPhoneCheckboxModel_, LoginPhoneCheckbox> listener);
-
-    LoginPhoneCheckboxModelBuilder onUnbind(
-            OnModelUnboundListener<LoginPhoneCheckboxModel_, LoginPhoneCheckbox> listener);
-
-    LoginPhoneCheckboxModelBuilder onVisibilityStateChanged(
-            OnModelVisibilityStateChangedListener<LoginPhoneCheckboxModel_, LoginPhoneCheckbox> listener);
-
-    LoginPhoneCheckboxModelBuilder onVisibilityChanged(
-            OnModelVisibilityChangedListener<LoginPhoneCheckboxModel_, LoginPhoneCheckbox> listener);
-
     LoginPhoneCheckboxModelBuilder checked(boolean checked);
-
-    LoginPhoneCheckboxModelBuilder textString(CharSequence textString);
 
     LoginPhoneCheckboxModelBuilder layout(int layoutRes);
 
     LoginPhoneCheckboxModelBuilder stringRes(int textString, Object... args);
 
     LoginPhoneCheckboxModelBuilder stringRes(int textString, int quantity, Object... args);
-
-    LoginPhoneCheckboxModelBuilder checkedString(Function1<? super Boolean, Unit> checkedString);
 
     LoginPhoneCheckboxModelBuilder id(long id);
 
@@ -52,4 +39,12 @@ public interface LoginPhoneCheckboxModelBuilder {
 
     LoginPhoneCheckboxModelBuilder spanSizeOverride(
             EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
+    LoginPhoneCheckboxModelBuilder onBind(OnModelBoundListener<LoginPhoneCheckboxModel, LoginPhoneCheckbox> listener);
+    LoginPhoneCheckboxModelBuilder onUnbind(OnModelUnboundListener<LoginPhoneCheckboxModel, LoginPhoneCheckbox> listener);
+    LoginPhoneCheckboxModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<LoginPhoneCheckboxModel, LoginPhoneCheckbox> listener);
+    LoginPhoneCheckboxModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<LoginPhoneCheckboxModel, LoginPhoneCheckbox> listener);
+    LoginPhoneCheckboxModelBuilder text(CharSequence text);
+    LoginPhoneCheckboxModelBuilder textRes(int stringRes);
+    LoginPhoneCheckboxModelBuilder onCheckedChange(Function1<? super Boolean, Unit> listener);
+
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import android.view.ViewGroup;
+import com.airbnb.epoxy.StringAttributeData;
+
 import android.widget.TextView;
 
 import com.airbnb.epoxy.EpoxyBuildScope;
@@ -19,48 +23,7 @@ import kotlin.jvm.functions.Function1;
  */
 @EpoxyBuildScope
 public interface LoginPhoneNameModelBuilder {
-
-  /**
-   * Epoxy builder for LoginPhoneNameModel_ bound to the LoginPhoneName view. Setters chain.
-   */
-  LoginPhoneNameModelBuilder onBind(
-      OnModelBoundListener<LoginPhoneNameModel_, LoginPhoneName> listener);
-
-  LoginPhoneNameModelBuilder onUnbind(
-      OnModelUnboundListener<LoginPhoneNameModel_, LoginPhoneName> listener);
-
-  LoginPhoneNameModelBuilder onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<LoginPhoneNameModel_, LoginPhoneName> listener);
-
-  LoginPhoneNameModelBuilder onVisibilityChanged(
-      OnModelVisibilityChangedListener<LoginPhoneNameModel_, LoginPhoneName> listener);
-
-  /**
-   * Sets the login step this row is bound with.
-   */
-  LoginPhoneNameModelBuilder step(LoginPhoneStep step);
-
-  LoginPhoneNameModelBuilder text(CharSequence text);
-
   LoginPhoneNameModelBuilder layout(int layoutRes);
-
-  /**
-   * The text overloads supply the same text, and the last call wins.
-   */
-  LoginPhoneNameModelBuilder text(int textRes, Object... formatArgs);
-
-  LoginPhoneNameModelBuilder textRes(int textRes, int textRes1,
-      Object... formatArgs);
-
-  /**
-   * Passes an IME action listener through for the keyboard action key.
-   */
-  LoginPhoneNameModelBuilder onEditorAction(TextView.OnEditorActionListener onEditorAction);
-
-  /**
-   * The callback receives the text as a String and returns Unit.
-   */
-  LoginPhoneNameModelBuilder onTextChanged(Function1<? super String, Unit> onTextChanged);
 
   /**
    * The stable id overloads must be unique per controller for Epoxy diffing.
@@ -82,4 +45,16 @@ public interface LoginPhoneNameModelBuilder {
    */
   LoginPhoneNameModelBuilder spanSizeOverride(
       EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
+    LoginPhoneNameModelBuilder onBind(OnModelBoundListener<LoginPhoneNameModel, LoginPhoneName> listener);
+    LoginPhoneNameModelBuilder onUnbind(OnModelUnboundListener<LoginPhoneNameModel, LoginPhoneName> listener);
+    LoginPhoneNameModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<LoginPhoneNameModel, LoginPhoneName> listener);
+    LoginPhoneNameModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<LoginPhoneNameModel, LoginPhoneName> listener);
+    LoginPhoneNameModelBuilder setStep(LoginPhoneStep step);
+    LoginPhoneNameModelBuilder setText(CharSequence val);
+    LoginPhoneNameModelBuilder setLayoutRes(int layoutRes);
+    LoginPhoneNameModelBuilder setFormatArgs(int formatRes, Object... args);
+    LoginPhoneNameModelBuilder setTextAndArgs(int formatRes, int textRes, Object... args);
+    LoginPhoneNameModelBuilder setOnEditorAction(TextView.OnEditorActionListener val);
+    LoginPhoneNameModelBuilder setOnTextChanged(Function1<? super String, Unit> val);
+
 }

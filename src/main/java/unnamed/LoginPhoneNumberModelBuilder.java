@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+import android.view.ViewGroup;
+import com.airbnb.epoxy.StringAttributeData;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+
 import com.airbnb.epoxy.EpoxyBuildScope;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
@@ -14,27 +19,11 @@ import kotlin.jvm.functions.Function1;
 
 @EpoxyBuildScope
 public abstract interface LoginPhoneNumberModelBuilder {
-  public abstract LoginPhoneNumberModelBuilder setOnBoundListener(
-      OnModelBoundListener<LoginPhoneNumberModel, LoginPhoneNumber> p0);
-
-  public abstract LoginPhoneNumberModelBuilder setOnUnboundListener(
-      OnModelUnboundListener<LoginPhoneNumberModel, LoginPhoneNumber> p0);
-
-  public abstract LoginPhoneNumberModelBuilder setOnVisibilityStateChangedListener(
-      OnModelVisibilityStateChangedListener<LoginPhoneNumberModel, LoginPhoneNumber> p0);
-
-  public abstract LoginPhoneNumberModelBuilder setOnVisibilityChangedListener(
-      OnModelVisibilityChangedListener<LoginPhoneNumberModel, LoginPhoneNumber> p0);
-
   public abstract LoginPhoneNumberModelBuilder setStep(LoginPhoneStep p0);
 
   public abstract LoginPhoneNumberModelBuilder setPhoneNumberText(CharSequence p0);
 
   public abstract LoginPhoneNumberModelBuilder setLayoutRes(int p0);
-
-  public abstract LoginPhoneNumberModelBuilder setLayoutWithArgs(int p0, Object... p1);
-
-  public abstract LoginPhoneNumberModelBuilder setLayoutResWithArgs(int p0, int p1, Object... p2);
 
   public abstract LoginPhoneNumberModelBuilder setTextChangedListener(
       Function1<? super String, Unit> p0);
@@ -53,4 +42,11 @@ public abstract interface LoginPhoneNumberModelBuilder {
 
   public abstract LoginPhoneNumberModelBuilder setSpanSizeOverrideCallback(
       EpoxyModel.SpanSizeOverrideCallback p0);
+    LoginPhoneNumberModelBuilder setOnBoundListener(OnModelBoundListener<LoginPhoneNumberModel_, LoginPhoneNumber> listener);
+    LoginPhoneNumberModelBuilder setOnUnboundListener(OnModelUnboundListener<LoginPhoneNumberModel_, LoginPhoneNumber> listener);
+    LoginPhoneNumberModelBuilder setOnVisibilityStateChangedListener(OnModelVisibilityStateChangedListener<LoginPhoneNumberModel_, LoginPhoneNumber> listener);
+    LoginPhoneNumberModelBuilder setOnVisibilityChangedListener(OnModelVisibilityChangedListener<LoginPhoneNumberModel_, LoginPhoneNumber> listener);
+    LoginPhoneNumberModelBuilder setPhoneNumberFormat(int textRes, Object... formatArgs);
+    LoginPhoneNumberModelBuilder setPhoneNumberFormatRange(int start, int end, Object... formatArgs);
+
 }

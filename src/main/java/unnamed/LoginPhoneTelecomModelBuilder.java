@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.view.ViewGroup;
+
 import com.airbnb.epoxy.EpoxyBuildScope;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
@@ -26,23 +29,14 @@ public interface LoginPhoneTelecomModelBuilder {
     LoginPhoneTelecomModelBuilder id(CharSequence key1, CharSequence... key2);
     LoginPhoneTelecomModelBuilder id(CharSequence key, long id);
     LoginPhoneTelecomModelBuilder id(Number... key);
-    LoginPhoneTelecomModelBuilder telecom(Telecom telecom);
-    /**
-     * The LoginPhoneStep this row is shown for.
-     */
-    LoginPhoneTelecomModelBuilder step(LoginPhoneStep step);
-    /**
-     * Receives the selection as an Integer whenever it changes.
-     */
-    LoginPhoneTelecomModelBuilder selectionListener(Function1<? super java.lang.Integer,Unit> selectionListener);
     LoginPhoneTelecomModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
+    LoginPhoneTelecomModelBuilder onBind(OnModelBoundListener<LoginPhoneTelecomModel_, LoginPhoneTelecom> listener);
+    LoginPhoneTelecomModelBuilder onUnbind(OnModelUnboundListener<LoginPhoneTelecomModel_, LoginPhoneTelecom> listener);
+    LoginPhoneTelecomModelBuilder onVisibilityStateChange(OnModelVisibilityStateChangedListener<LoginPhoneTelecomModel_, LoginPhoneTelecom> listener);
+    LoginPhoneTelecomModelBuilder onVisibilityChange(OnModelVisibilityChangedListener<LoginPhoneTelecomModel_, LoginPhoneTelecom> listener);
+    LoginPhoneTelecomModelBuilder setSelectedTelecom(Telecom selectedTelecom);
+    LoginPhoneTelecomModelBuilder setStep(LoginPhoneStep step);
+    LoginPhoneTelecomModelBuilder setDropdownClickListener(Function1<? super Integer, Unit> dropdownClickListener);
 
-    LoginPhoneTelecomModelBuilder onBind(OnModelBoundListener<LoginPhoneTelecomModel, LoginPhoneTelecom> listener);
-
-    LoginPhoneTelecomModelBuilder onUnbind(OnModelUnboundListener<LoginPhoneTelecomModel, LoginPhoneTelecom> listener);
-
-    LoginPhoneTelecomModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<LoginPhoneTelecomModel, LoginPhoneTelecom> listener);
-
-    LoginPhoneTelecomModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<LoginPhoneTelecomModel, LoginPhoneTelecom> listener);
 
 }

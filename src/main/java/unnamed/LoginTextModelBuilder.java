@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.view.ViewGroup;
+
 import com.airbnb.epoxy.EpoxyBuildScope;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
@@ -21,39 +24,20 @@ public interface LoginTextModelBuilder {
 
   LoginTextModelBuilder onUnbind(OnModelUnboundListener<LoginTextModel, LoginText> listener);
 
-  LoginTextModelBuilder onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<LoginTextModel, LoginText> listener);
-
-  LoginTextModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<LoginTextModel, LoginText> listener);
-
-  /**
-   * Keep the listener free of views from earlier binds, because the model can be rebound to
-   * another view.
-   */
-  LoginTextModelBuilder clickListener(ClickListener clickListener);
-
-  LoginTextModelBuilder textRes(int textRes);
-
   /**
    * Boxed, so it can be null, unlike textRes.
    */
   LoginTextModelBuilder textResource(Integer textResource);
+    LoginTextModelBuilder onVisibilityStateChange(OnModelVisibilityStateChangedListener<LoginTextModel, LoginText> onModelVisibilityStateChangedListener);
+    LoginTextModelBuilder onVisibilityChange(OnModelVisibilityChangedListener<LoginTextModel, LoginText> onModelVisibilityChangedListener);
+    LoginTextModelBuilder clickListener(TextData textData);
+    LoginTextModelBuilder gravity(int gravity);
+    LoginTextModelBuilder withId(long id);
+    LoginTextModelBuilder withId(Number... ids);
+    LoginTextModelBuilder withId(long id1, long id2);
+    LoginTextModelBuilder withId(CharSequence key);
+    LoginTextModelBuilder withId(CharSequence key, CharSequence... otherKeys);
+    LoginTextModelBuilder withId(CharSequence key, long id);
+    LoginTextModelBuilder withSpanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback);
 
-  /**
-   * The id must be stable and unique within the list, because Epoxy matches models by id when
-   * diffing.
-   */
-  LoginTextModelBuilder id(long id);
-
-  LoginTextModelBuilder id(Number... ids);
-
-  LoginTextModelBuilder id(long id1, long id2);
-
-  LoginTextModelBuilder id(CharSequence key);
-
-  LoginTextModelBuilder id(CharSequence key, CharSequence... otherKeys);
-
-  LoginTextModelBuilder id(CharSequence key, long id);
-
-  LoginTextModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback);
 }

@@ -48,7 +48,7 @@ class LoginBottomSheet: BaseEpoxyBottomSheet() {
     override fun EpoxyController.buildModels() {
         add(SpaceModel().apply {
             id(StringDecoder.decodeAfterThreeKeys(910064127, 159312798, 529678934, byteArrayOf(), -1806348616, false))
-            heightPx(135.px)
+            setHeightPx(135.px)
         })
 
         add(TextBoxModel().apply {
@@ -59,7 +59,7 @@ class LoginBottomSheet: BaseEpoxyBottomSheet() {
 
         add(SpaceModel().apply {
             id(StringDecoder.decodeAfterThreeKeys(486381671, -396091019, 760873071, byteArrayOf(), -473625544, false))
-            heightPx(32.px)
+            setHeightPx(32.px)
         })
 
         add(CommonButtonModel().apply {
@@ -79,7 +79,7 @@ class LoginBottomSheet: BaseEpoxyBottomSheet() {
 
         add(SpaceModel().apply {
             id(StringDecoder.decodeWithFourKeys(byteArrayOf(), 2031376715, -1158518724, -1216116187, 1920984398, false))
-            heightPx(8.px)
+            setHeightPx(8.px)
         })
 
         add(CommonButtonModel().apply {
@@ -101,7 +101,7 @@ class LoginBottomSheet: BaseEpoxyBottomSheet() {
 
         add(SpaceModel().apply {
             id(StringDecoder.decodeWithFourKeys(byteArrayOf(), 2024870422, 1357686188, -1609439390, 926344092, false))
-            heightPx(32.px)
+            setHeightPx(32.px)
         })
     }
 
