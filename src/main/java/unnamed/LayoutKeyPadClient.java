@@ -9,6 +9,7 @@ import com.telrenor.android.skeypad.lib.SKeyPadClient;
 import com.telrenor.android.skeypad.lib.SKeyPadDialog;
 import com.telrenor.android.skeypad.listener.SKeyPadInputListener;
 import com.telrenor.android.skeypad.listener.SKeyPadResultListener;
+import com.telrenor.android.skeypad.util.SKeyPadClientUtil;
 import com.telrenor.lib.core.exception.DSKeyPadException;
 
 public class LayoutKeyPadClient extends SKeyPadClient {
@@ -30,9 +31,9 @@ public class LayoutKeyPadClient extends SKeyPadClient {
                         new Object[]{mContext, rowIdName});
             }
             for (int i = 0; i < layouts.length; i++) {
-                layouts[i] = (LinearLayout) mSKeyPadDialog.getView(layoutIds[i]);
+                layouts[i] = (LinearLayout) mSKeyPadDialog.findViewById(layoutIds[i]);
             }
-            int[] keyIndexes = makeKeyButtonIndex(10);
+            int[] keyIndexes = SKeyPadClientUtil.getRan(10);
             clearRowLayouts();
             for (int i = 0; i < 10; i++) {
                 SKeyPadButton keyButton = getButton(keyIndexes[i]);

@@ -22,7 +22,7 @@ public class LoginTextModel extends EpoxyModel<LoginText> implements GeneratedMo
     public OnModelVisibilityStateChangedListener<LoginTextModel, LoginText> visibilityStateListener;
     public OnModelVisibilityChangedListener<LoginTextModel, LoginText> visibilityListener;
     public final BitSet flags = new BitSet(3);
-    public TextData data;
+    public LoginTextMeta data;
     public int gravity;
     public Integer sideMargin;
 
@@ -73,7 +73,7 @@ public class LoginTextModel extends EpoxyModel<LoginText> implements GeneratedMo
             }
             LoginTextModel loginTextModel = (LoginTextModel) epoxyModel;
             super.bind(loginText);
-            TextData textData = this.data;
+            LoginTextMeta textData = this.data;
             if (textData != null ? !textData.equals(loginTextModel.data) : loginTextModel.data != null) {
                 loginText.setData(this.data);
             }
@@ -196,7 +196,7 @@ public class LoginTextModel extends EpoxyModel<LoginText> implements GeneratedMo
     }
 
     @Override
-    public LoginTextModel clickListener(TextData textData) {
+    public LoginTextModel clickListener(LoginTextMeta textData) {
         try {
             if (textData == null) {
                 throw new IllegalArgumentException(StringDecoder.decodeSecondBytesTwoKeys(900591031, new byte[0], 910544431, false));
@@ -213,7 +213,7 @@ public class LoginTextModel extends EpoxyModel<LoginText> implements GeneratedMo
         }
     }
 
-    public TextData getData() {
+    public LoginTextMeta getData() {
         return this.data;
     }
 
@@ -357,7 +357,7 @@ public class LoginTextModel extends EpoxyModel<LoginText> implements GeneratedMo
             if ((this.visibilityListener == null ? 1 : 0) != (loginTextModel.visibilityListener == null ? 1 : 0)) {
                 return false;
             }
-            TextData textData = this.data;
+            LoginTextMeta textData = this.data;
             if (textData != null ? !textData.equals(loginTextModel.data) : loginTextModel.data != null) {
                 return false;
             }
@@ -398,7 +398,7 @@ public class LoginTextModel extends EpoxyModel<LoginText> implements GeneratedMo
                     * 31 + ((this.visibilityStateListener != null ? Integer.parseInt(StringDecoder.decodeFourthBytesThreeKeys(919607698, -1298326482, -138621034, new byte[]{-15}, false)) > 0 : Integer.parseInt(StringDecoder.decodeSecondBytesTwoKeys(849935730, new byte[0], -1530571365, false)) > 1) ? 1 : 0))
                     * 31 + ((this.visibilityListener != null ? Integer.parseInt(StringDecoder.decodeFourthBytesThreeKeys(919607698, -1298326482, -138621034, new byte[]{-15}, false)) > 0 : Integer.parseInt(StringDecoder.decodeSecondBytesTwoKeys(849935730, new byte[0], -1530571365, false)) > 1) ? 1 : 0))
                     * 31;
-            TextData textData = this.data;
+            LoginTextMeta textData = this.data;
             int withData = ((hashCode + (textData != null ? textData.hashCode() : Integer.parseInt(StringDecoder.decodeSecondBytesTwoKeys(849935730, new byte[0], -1530571365, false)) > 1 ? 1 : 0)) * 31 + this.gravity) * 31;
             Integer margin = this.sideMargin;
             return withData + (margin != null ? ((Integer) CallDispatcher2.invoke(margin, CallDispatcher2.HASH_CODE, new Object[Integer.parseInt(StringDecoder.decodeSecondBytesTwoKeys(849935730, new byte[0], -1530571365, false)) <= 1 ? 0 : 1])).intValue() : 0);
@@ -450,7 +450,7 @@ public class LoginTextModel extends EpoxyModel<LoginText> implements GeneratedMo
             Object[] args = new Object[Integer.parseInt(StringDecoder.decodeFourthBytesThreeKeys(919607698, -1298326482, -138621034, new byte[]{-15}, false)) > 0 ? 1 : 0];
             args[Integer.parseInt(StringDecoder.decodeSecondBytesTwoKeys(849935730, new byte[0], -1530571365, false)) > 1 ? 1 : 0] = fragment;
             sb = (StringBuilder) ViewBindingHelper.invoke(sb, ViewBindingHelper.APPEND_STRING, args);
-            TextData textData = this.data;
+            LoginTextMeta textData = this.data;
             Object[] dataArgs = new Object[Integer.parseInt(StringDecoder.decodeFourthBytesThreeKeys(919607698, -1298326482, -138621034, new byte[]{-15}, false)) > 0 ? 1 : 0];
             dataArgs[Integer.parseInt(StringDecoder.decodeSecondBytesTwoKeys(849935730, new byte[0], -1530571365, false)) > 1 ? 1 : 0] = textData;
             sb = (StringBuilder) ViewBindingHelper.invoke(sb, ViewBindingHelper.APPEND_OBJECT, dataArgs);

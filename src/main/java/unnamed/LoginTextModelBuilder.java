@@ -30,7 +30,7 @@ public interface LoginTextModelBuilder {
   LoginTextModelBuilder textResource(Integer textResource);
     LoginTextModelBuilder onVisibilityStateChange(OnModelVisibilityStateChangedListener<LoginTextModel, LoginText> onModelVisibilityStateChangedListener);
     LoginTextModelBuilder onVisibilityChange(OnModelVisibilityChangedListener<LoginTextModel, LoginText> onModelVisibilityChangedListener);
-    LoginTextModelBuilder clickListener(TextData textData);
+    LoginTextModelBuilder clickListener(LoginTextMeta textData);
     LoginTextModelBuilder gravity(int gravity);
     LoginTextModelBuilder withId(long id);
     LoginTextModelBuilder withId(Number... ids);
