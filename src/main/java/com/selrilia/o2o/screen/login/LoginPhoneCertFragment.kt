@@ -37,16 +37,15 @@ class LoginPhoneCertFragment : Fragment(R.layout.fragment_login_phone_cert), Mav
         view.findViewById<View>(R.id.btn_confirm).setOnSingleClickListener {
             findNavController().navigate(R.id.cert_to_phone)
         }
+        certViewModel.onAsync(CertState::requestUserList, uniqueOnly()) { found ->
+            if (found.result.isNullOrEmpty()) findNavController().navigate(R.id.cert_to_phone)
+        }
     }
 
     override fun invalidate() = withState(certViewModel) { state ->
         val list = view?.findViewById<LinearLayout>(R.id.container) ?: return@withState
         list.removeAllViews()
         val users = (state.requestUserList as? Success)?.invoke()?.result ?: return@withState
-        if (users.isEmpty()) {
-            findNavController().navigate(R.id.cert_to_phone)
-            return@withState
-        }
         users.forEach { user ->
             val memberId = user.psnl_mbr_id ?: return@forEach
             list.addView(TextView(requireContext()).apply {
