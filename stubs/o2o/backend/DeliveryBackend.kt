@@ -39,6 +39,7 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
         val blocked = mutableSetOf<String>()
         val coupons = mutableSetOf<String>()
         var simplePassword: String? = null
+        var phone: String? = null
         var pendingPassword: String? = null
         var passwordChecked = false
         var passwordFailures = 0
@@ -85,6 +86,9 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
     val shortUrls = ConcurrentHashMap<String, String>()
     val placeHolders = ConcurrentHashMap<String, String>() // place code -> search hint
     var leftMembers = 0
+    /** SMS codes sent by the phone check, by phone number (what the member's phone would receive). */
+    val smsCodes = ConcurrentHashMap<String, String>()
+    private var verifiedPhone: String? = null
     var latestVersionCode = 1
     var latestVersionName = "1.0.0"
     val requests = CopyOnWriteArrayList<String>()
@@ -211,6 +215,7 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
             val snsId = data.str("snsId")
             if (members.values.any { it.snsCode == snsCode && it.snsId == snsId }) throw Failure(200, "E_DUPLICATE", "already a member")
             val m = Member("M" + ids.incrementAndGet(), snsCode, snsId, data.str("nick"), data.str("email"))
+            m.phone = verifiedPhone
             members[m.id] = m
             issueTokens(m.id)
         }
@@ -228,8 +233,32 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
         }
         "/login/getMemberLeaveCount" -> buildJsonObject { put("count", leftMembers) }
         "/login/reqPhoneAuthNoCfrm" -> {
-            if (body.obj("data").str("authNum").isBlank()) throw Failure(200, "E_AUTH", "no number")
+            val authNum = body.obj("data").str("authNum")
+            if (authNum.isBlank()) throw Failure(200, "E_AUTH", "no number")
+            // Once a code was sent, only that code passes
+            if (smsCodes.isNotEmpty()) {
+                val phone = smsCodes.entries.firstOrNull { it.value == authNum }?.key ?: throw Failure(200, "E_AUTH", "wrong SMS code")
+                smsCodes.remove(phone)
+                verifiedPhone = phone
+            }
             JsonObject(emptyMap())
+        }
+        "/login/reqPhoneAuth" -> {
+            val d = body.obj("data")
+            val phone = d.str("phoneNumber").filter { it.isDigit() }
+            if (d.str("name").isBlank()) throw Failure(200, "E_NAME", "no name")
+            if (!Regex("\\d{7}").matches(d.str("regNumber"))) throw Failure(200, "E_REG", "resident number must be 7 digits")
+            if (!phone.startsWith("01") || phone.length !in 10..11) throw Failure(200, "E_PHONE", "bad phone number")
+            smsCodes[phone] = (100000 + java.util.Random().nextInt(900000)).toString()
+            JsonObject(emptyMap())
+        }
+        "/member/listByPhone" -> {
+            val num = body.obj("data").str("num").filter { it.isDigit() }
+            buildJsonArray {
+                members.values.filter { it.phone == num }.forEach { m ->
+                    add(buildJsonObject { put("psnl_mbr_id", m.id); put("sns_code", m.snsCode); put("join_date", m.joinedOn) })
+                }
+            }
         }
         "/login/authSolSign" -> { body.obj("data").str("code"); JsonObject(emptyMap()) }
         "/terms/list" -> buildJsonObject {
