@@ -14,26 +14,27 @@ import com.selrilia.o2o.vo.todaysbenefit.PersonalCoupon
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 import timber.log.Timber
 
 class BenefitViewModel @AssistedInject constructor(
     @Assisted state: BenefitState,
-    private val benefitRepository: ShinhanApi,
-    private val couponRepository: SessionManager,
-    private val eventTracker: MarketingRepository
+    val benefitRepository: ShinhanApi,
+    val couponRepository: SessionManager,
+    val marketingRepository: MarketingRepository
 ) : BaseStateViewModel<BenefitState>(state) {
     @AssistedFactory
     interface BenefitViewModelFactory : AssistedViewModelFactory<BenefitViewModel, BenefitState> {
         override fun create(state: BenefitState): BenefitViewModel
     }
-    companion object : MavericksViewModelFactory<BenefitViewModel, BenefitState> by hiltMavericksViewModelFactory()
+    companion object : MavericksViewModelFactory<BenefitViewModel, BenefitState> by DefaultViewModelFactory(BenefitViewModel::class.java)
 
     init {
         Timber.d(STLbkc.STLbkx(-178101255, byteArrayOf(), 470672889, 2056991904, 310913971, false))
         onAsync(BenefitState::requestDownloadBrandCoupon,
-            onError = {
+            onFail = {
                 Timber.d("ERROR $it")
                 setState { reduceErrorBrandCoupon(it, this) }
             }
@@ -48,7 +49,7 @@ class BenefitViewModel @AssistedInject constructor(
         }
 
         onAsync(BenefitState::requestDownloadPlatformCoupon,
-            onError = {
+            onFail = {
                 Timber.d("ERROR $it")
                 setState { reduceErrorPlatformCoupon(it, this) }
             }
@@ -63,7 +64,7 @@ class BenefitViewModel @AssistedInject constructor(
             }
         }
 
-        onAsync(BenefitState::resquestDownloadPersonalCoupon,onError = {
+        onAsync(BenefitState::resquestDownloadPersonalCoupon,onFail = {
             Timber.d("ERROR $it")
             setState { reduceErrorPersonalCoupon(it, this) }
         }) {
@@ -114,7 +115,7 @@ class BenefitViewModel @AssistedInject constructor(
 
     fun getBenefitMain(){
         suspend {
-            benefitRepository.getBenefitMain()
+            GetBenefitMainCoroutine(this)()
         }.execute(
             dispatcher = ioDispatcher(),
             reducer = { async ->
@@ -126,7 +127,7 @@ class BenefitViewModel @AssistedInject constructor(
 
     fun getBenefitPayBanners(){
         suspend {
-            benefitRepository.getBenefitPayBanners()
+            GetBenefitPayBannersCoroutine(this)()
         }.execute(
             dispatcher = ioDispatcher(),
             reducer = { async ->
@@ -138,7 +139,7 @@ class BenefitViewModel @AssistedInject constructor(
 
     fun getBenefitBrandCoupon(){
         suspend {
-            benefitRepository.getBenefitBrandCoupon()
+            GetBenefitBrandCouponSuspendLambda(this)()
         }.execute(
             dispatcher = ioDispatcher(),
             reducer = { async ->
@@ -176,7 +177,7 @@ class BenefitViewModel @AssistedInject constructor(
 
     fun setMarketingAgreeForBenefit(flag: Boolean) {
         viewModelScope.launch {
-            couponRepository.adjustMarketingAgreeForBenefit(flag)
+            SetMarketingAgreeCoroutine(this@BenefitViewModel, flag)()
         }
     }
 
@@ -194,7 +195,7 @@ class BenefitViewModel @AssistedInject constructor(
             return
         }
         suspend {
-            benefitRepository.requestDownloadPlatformCoupon(coupon.couponCode)
+            DownloadPlatformCouponSuspendLambda(this, coupon)()
         }.execute(
             dispatcher = ioDispatcher(),
             reducer = { action: Async<NetworkResult<JsonElement>> ->
@@ -214,7 +215,7 @@ class BenefitViewModel @AssistedInject constructor(
         }
 
         suspend {
-            benefitRepository.requestDownloadPersonalCoupon(coupon.couponCode)
+            DownloadPersonalCouponSuspendLambda(this, coupon)()
         }.execute(
             dispatcher = ioDispatcher(),
             reducer = { action: Async<NetworkResult<JsonElement>> ->
@@ -232,7 +233,7 @@ class BenefitViewModel @AssistedInject constructor(
             return
         }
         suspend {
-            benefitRepository.requestDownloadBrandCoupon(coupon.couponId)
+            DownloadBrandCouponSuspendLambda(this, coupon)()
         }.execute(
             dispatcher = ioDispatcher(),
             reducer = { action: Async<NetworkResult<JsonElement>> ->
@@ -240,6 +241,8 @@ class BenefitViewModel @AssistedInject constructor(
             }
         )
     }
+
+    private fun ioDispatcher() = Dispatchers.IO
 }
 
 private fun BenefitViewModel.reduceErrorBrandCoupon(throwable: Throwable, state: BenefitState): BenefitState {
@@ -310,7 +313,7 @@ private fun BenefitViewModel.reduceResetState(state: BenefitState): BenefitState
 
 private fun BenefitViewModel.reduceLoading(isLoading: Boolean, state: BenefitState): BenefitState {
     return state.copy(
-        viewLoading = isLoading
+        isLoading = isLoading
     )
 }
 
@@ -319,7 +322,7 @@ private fun BenefitViewModel.reduceIntValue(value: Int, state: BenefitState): Be
     val result =
 
         state.copy(
-            intValue = value
+            pageIndex = value
         )
 
     return result
@@ -328,7 +331,7 @@ private fun BenefitViewModel.reduceIntValue(value: Int, state: BenefitState): Be
 
 private fun BenefitViewModel.reduceBooleanFlag(value: Boolean, state: BenefitState): BenefitState {
     val result = state.copy(
-        openChatListActivity = value
+        showMarketingBottomSheet = value
     )
     return result
 }
@@ -408,7 +411,7 @@ private fun BenefitViewModel.reduceCurrentPersonalCoupon(
     }
     val personalCoupons = state.responseBenefitData.benefitPersonalCoupons.replaceAt(index,
         state.responseBenefitData.benefitPersonalCoupons[index].copy(
-            type = STLbkc.STLbkx(-507862567, byteArrayOf(), -1932155332, 41574784, -258156786, false)
+            couponType = STLbkc.STLbkx(-507862567, byteArrayOf(), -1932155332, 41574784, -258156786, false)
         ))
     val useValue = state.responseBenefitData.copy(
         benefitPersonalCoupons = personalCoupons
@@ -495,7 +498,7 @@ private fun BenefitViewModel.setCurrentPersonalCoupon(
 ): BenefitState {
     val newState = state.copy(
         currentDownloadPersonalCoupon = personalCoupon,
-        openChatListActivity = true)
+        showMarketingBottomSheet = true)
     return newState
 }
 
@@ -515,7 +518,7 @@ private fun BenefitViewModel.clearDownloadState(state: BenefitState) : BenefitSt
 
     return state.copy(
         errorMessage = null,
-        openChatListActivity = false,
-        selectPersonalCoupon = null
+        showMarketingBottomSheet = false,
+        currentDownloadPersonalCoupon = null
     )
 }

@@ -3,6 +3,7 @@ package unnamed
 import com.zenvitec.buzzad.benefit.core.models.UserProfile
 import com.zenvitec.buzzad.benefit.presentation.feed.BuzzAdFeed
 import com.zenvitec.buzzad.benefit.presentation.feed.FeedConfig
+import com.zenvitec.sdk.ZenvitecSdk as Zenvitec
 import com.zenvitec.sdk.ZenvitecSetUserProfileListener
 import com.selrilia.o2o.core.network.model.login.UserInfoDetail
 import com.selrilia.o2o.vo.benefit.AdFilter

@@ -84,5 +84,5 @@ fun TextView.isEllipsisAccessRoleEnabled() {
     } else {
         STLbkc.STLbkr(-1958093767, 544791782, byteArrayOf(), false)
     }
-    setAccessRole(this, "$text$suffix")
+    setAccessRole("$text$suffix")
 }

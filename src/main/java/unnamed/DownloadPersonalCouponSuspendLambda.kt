@@ -8,11 +8,11 @@ import kotlinx.serialization.json.JsonElement
 
 class DownloadPersonalCouponSuspendLambda(private val viewModel: BenefitViewModel, private val item: PersonalCoupon) {
     suspend operator fun invoke(): NetworkResult<JsonElement> {
-        return viewModel.benefitRepository.downloadPersonalCoupon(
+        return viewModel.benefitRepository.requestDownloadPersonalCoupon(
             RequestPersonalCoupon(
-                getCouponDownload = GetCouponDownload(
-                    shopCode = item.shopId ?: StringDecoder.decodeString(-61631873, -1710228723, 1985609460, -1793953838, ByteArray(0), false),
-                    couponCode = item.couponId, couponNo = null
+                body = GetCouponDownload(
+                    patsto_no = item.shopId ?: StringDecoder.decodeString(-61631873, -1710228723, 1985609460, -1793953838, ByteArray(0), false),
+                    coup_id = item.couponId, coup_no = null
                 )
             )
         )

@@ -10,9 +10,9 @@ import com.selrilia.o2o.vo.todaysbenefit.RequestEventHistory
  * @param standardDate 기준 일자
  */
 internal suspend fun TodaysBenefitViewModel.getEventHistory(
-    standardDate: String,
+    standardDate: String?,
 ): NetworkResult<EventHistory> {
     return repository.getEventHistory(
-        RequestEventHistory(ReqHistory(standardDate, null, 2, null))
+        RequestEventHistory(ReqHistory(standardDate))
     )
 }

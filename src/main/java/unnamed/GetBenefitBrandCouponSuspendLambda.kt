@@ -8,14 +8,14 @@ import com.selrilia.o2o.vo.benefit.ResponseBenefitBrandCoupons
 
 class GetBenefitBrandCouponSuspendLambda(private val viewModel: BenefitViewModel) {
     suspend operator fun invoke(): NetworkResult<ResponseBenefitBrandCoupons> {
-        val userPlace: UserPlace? = viewModel.couponRepository.getUserPlace()
+        val userPlace: UserPlace? = viewModel.couponRepository.getSavedPlace()
         return viewModel.benefitRepository
             .getBenefitBrandCouponList(
                 RequestBenefitMain(
                     ReqBenefitMain(
-                        hostCode = userPlace?.code ?: StringDecoder.decodeString(ByteArray(0), -362227906, 1118203603, false),
-                        userLatitude = userPlace?.latitude ?: 0.0,
-                        userLongitude = userPlace?.longitude ?: 0.0
+                        dongCode = userPlace?.code ?: StringDecoder.decodeString(ByteArray(0), -362227906, 1118203603, false),
+                        latitude = userPlace?.latitude ?: 0.0,
+                        longitude = userPlace?.longitude ?: 0.0
                     )
                 )
             )

@@ -14,7 +14,7 @@ internal class GetBenefitMainCoroutine(
     private val viewModel: BenefitViewModel
 ) {
     suspend operator fun invoke(): NetworkResult<ResponseBenefitMain> {
-        val userPlace: UserPlace? = viewModel.couponRepository.userPlace
+        val userPlace: UserPlace? = viewModel.couponRepository.getSavedPlace()
         val request = ReqBenefitMain(
                             userPlace?.code ?: StringDecoder.decodeCode(byteArrayOf(), -311220000, 916478705, 1420842936, false),
                             userPlace?.latitude ?: 0.0,

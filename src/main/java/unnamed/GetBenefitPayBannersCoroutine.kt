@@ -16,7 +16,7 @@ internal class GetBenefitPayBannersCoroutine(
      * @return 배너 조회 결과
      */
     suspend operator fun invoke(): NetworkResult<ResponseBenefitBanner> {
-        val userPlace = viewModel.couponRepository.userPlace
+        val userPlace = viewModel.couponRepository.getSavedPlace()
         return viewModel.benefitRepository.getBenefitBannerList(
             RequestBenefitBanner(
                 ReqBenefitBanner(

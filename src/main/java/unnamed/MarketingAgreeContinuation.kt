@@ -18,7 +18,7 @@ internal suspend fun TodaysBenefitViewModel.setMarketingAgreeForToday(isAgree: B
                 eventResultAgree = isAgree
             )
     ) {
-        is MarketingResult.Success -> {
+        is ApiResult.Success -> {
             val responseMarketingEvent = result.component1() as ResponseMarketingEvent
             val isSuccess =
                 responseMarketingEvent.eventResult.isAgree == StringDecoder.decodeNinth(
@@ -30,8 +30,7 @@ internal suspend fun TodaysBenefitViewModel.setMarketingAgreeForToday(isAgree: B
             val agreeDateText =
                 if (isSuccess) {
                     responseMarketingEvent.eventResult.agreeDate?.let { agreeDate ->
-                        val dateFormatUtils = DateUtils.parse(
-                            agreeDate,
+                        val dateFormatUtils = agreeDate.parseDate(
                             StringDecoder.decodeFourth(
                                 1478717701,
                                 1331270925,
@@ -42,8 +41,7 @@ internal suspend fun TodaysBenefitViewModel.setMarketingAgreeForToday(isAgree: B
                             )
                         )
                         dateFormatUtils?.let {
-                            DateUtils.format(
-                                it.getTime(),
+                            it.time.formatDate(
                                 StringDecoder.decodeTenth(
                                     -849562259,
                                     byteArrayOf(),
@@ -79,11 +77,13 @@ internal suspend fun TodaysBenefitViewModel.setMarketingAgreeForToday(isAgree: B
             }
         }
 
-        is MarketingResult.Failure -> {
+        is ApiResult.Exception -> updateState { state -> state.copy(errorMessage = result.exception.message) }
+
+        is ApiResult.Failure -> {
             updateState { state -> withResultErrorMessage(result, state) }
         }
 
-        is MarketingResult.Loading -> {
+        is ApiResult.Loading -> {
             updateState { state ->
                 state.copy(
                     isMarketingAgreed = StringDecoder.decodeThird(
@@ -108,8 +108,8 @@ internal suspend fun TodaysBenefitViewModel.setMarketingAgreeForToday(isAgree: B
 }
 
 private fun withResultErrorMessage(
-    result: MarketingResult,
+    result: ApiResult<*>,
     state: TodaysBenefitState
 ) = state.copy(
-    errorMessage = (result as MarketingResult.Failure).message(),
+    errorMessage = (result as ApiResult.Failure).errorMessage,
 )

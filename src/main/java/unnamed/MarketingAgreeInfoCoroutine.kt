@@ -9,7 +9,7 @@ import com.selrilia.o2o.core.model.marketing.MarketingType
 internal suspend fun TodaysBenefitViewModel.getMarketingAgreeInfo(
     isEnabled: Boolean,
 ) {
-    val marketing = settingsRepository.fetchMarketingInfo(isEnabled)
+    val marketing = navigator.getMarketingAgreeInfo(isEnabled)
     val marketingType = (marketing as? ApiResult.Success)?.data?.info?.type ?: MarketingType.NONE
     updateState { copy(marketingType = marketingType) }
 }

@@ -6,11 +6,11 @@ import com.selrilia.o2o.screen.home.TodaysBenefitState
 internal suspend fun TodaysBenefitViewModel.getMarketingCoupon(isAlarmEnabled: Boolean) {
     when (
         val result =
-            navigator.fetchMarketingCoupons(
-                agreeFlag = isAlarmEnabled
+            navigator.getMarketingCoupon(
+                agree = isAlarmEnabled
             )
     ) {
-        is MarketingResult.Success -> {
+        is ApiResult.Success -> {
             val responseMarketingCoupon = result.component1() as ResponseMarketingCoupon
             val resultCode = responseMarketingCoupon.info.resultCode
             // A missing result code falls back to a non-positive value
@@ -57,28 +57,30 @@ internal suspend fun TodaysBenefitViewModel.getMarketingCoupon(isAlarmEnabled: B
             }
         }
 
-        is MarketingResult.Failure -> {
+        is ApiResult.Exception -> updateState { state -> state.copy(errorMessage = result.exception.message) }
+
+        is ApiResult.Failure -> {
             updateState { state -> withResultErrorMessage(result, state) }
         }
 
-        is MarketingResult.Loading -> {
+        is ApiResult.Loading -> {
             updateState { state -> withDefaultErrorMessage(state) }
         }
     }
 }
 
 private fun withCouponErrorMessage(
-    result: MarketingResult,
+    result: ApiResult<*>,
     state: TodaysBenefitState
 ) = state.copy(
-    errorMessage = ((result as MarketingResult.Success).component1() as ResponseMarketingCoupon).info.errorMessage
+    errorMessage = ((result as ApiResult.Success).component1() as ResponseMarketingCoupon).info.errorMessage
 )
 
 private fun withResultErrorMessage(
-    result: MarketingResult,
+    result: ApiResult<*>,
     state: TodaysBenefitState
 ) = state.copy(
-    errorMessage = (result as MarketingResult.Failure).message(),
+    errorMessage = (result as ApiResult.Failure).errorMessage,
 )
 
 private fun withDefaultErrorMessage(

@@ -3,6 +3,7 @@ package unnamed
 import com.selrilia.o2o.core.model.marketing.MarketingType
 import com.selrilia.o2o.core.network.model.settings.ReqMarketingEvent
 import com.selrilia.o2o.core.network.model.settings.ResponseMarketingCoupon
+import com.selrilia.o2o.core.network.model.settings.ResponseMarketingEvent
 import com.selrilia.o2o.core.network.model.settings.ResponseMarketingInfo
 import javax.inject.Inject
 
@@ -22,6 +23,10 @@ class MarketingRepository @Inject constructor(
 
     suspend fun setMarketingAgreeForToday(agree: Boolean): Boolean =
         marketingApi.fetchMarketingEvent(ReqMarketingEvent().agreeScreenCode, agree) is ApiResult.Success
+
+    /** Sends the member's marketing consent given or refused on the screen [eventName]. */
+    suspend fun fetchMarketingEvents(eventName: String, eventResultAgree: Boolean): ApiResult<ResponseMarketingEvent> =
+        marketingApi.fetchMarketingEvent(eventName, eventResultAgree)
 
     /** True when the server took the "don't show the popup again" choice. */
     suspend fun closeMarketingPopup(): Boolean = marketingApi.fetchMarketingConsent() is ApiResult.Success

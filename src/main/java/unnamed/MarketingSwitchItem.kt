@@ -24,13 +24,13 @@ class MarketingSwitchItem (
             verticalAlignment = Alignment.Top,
         ) {
             Switch(
-                checked = isMarketingAgree.getFlagState(),
+                checked = isMarketingAgree.getBooleanState(),
                 onCheckedChange = {
-                    isMarketingAgree.setFlagState(it)
+                    isMarketingAgree.setBooleanState(it)
 
                     userViewModel.setMarketingAgree(
                         StringDecoder.decode(byteArrayOf(), -1069765893, 43009777, 1225796711, false),
-                        isMarketingAgree.getFlagState()
+                        isMarketingAgree.getBooleanState()
                     )
                 }
             )

@@ -47,13 +47,13 @@ internal class SetMarketingAgreeCoroutine(
         if (currentCoupon != null) {
             // 값은 사용하지 않음
             StringDecoder.decodeNumber(1402045817, -1308424525, 1056381504, -491389440, byteArrayOf(-82), false).toInt()
-            viewModel.clearDownloadCoupon(currentCoupon)
+            viewModel.downloadPersonalCoupon(currentCoupon)
         }
         val dateStr = result.component1().eventResult.agreeDate
         val dateTimestamp: Date? = dateStr?.let {
-            parseDate(it, StringDecoder.decodeText(-435637247, byteArrayOf(), -1766184552, false))
+            it.parseDate(StringDecoder.decodeText(-435637247, byteArrayOf(), -1766184552, false))
         }
-        val formattedDate = dateTimestamp?.let { formatDate(it.time, StringDecoder.decodeKey(byteArrayOf(), -598657606, 942900336, false)) }
+        val formattedDate = dateTimestamp?.let { it.time.formatDate(StringDecoder.decodeKey(byteArrayOf(), -598657606, 942900336, false)) }
         return currentState.copy(
             isAlrealyDownloadCoupon = StringDecoder.decodeNumber(1402045817, -1308424525, 1056381504, -491389440, byteArrayOf(-82), false).toInt() > 1,
             marketingAgreeDate = formattedDate

@@ -10,19 +10,21 @@ import com.selrilia.o2o.vo.todaysbenefit.DltCouponInfoDto
 import com.selrilia.o2o.vo.todaysbenefit.EventHistory
 import com.selrilia.o2o.vo.todaysbenefit.HomeDdangyoResponse
 import com.selrilia.o2o.vo.todaysbenefit.PersonalCoupon
+import com.selrilia.o2o.vo.todaysbenefit.TodaysbenefitCouponDownloadResponse
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonElement
 import timber.log.Timber
 
 class TodaysBenefitViewModel @AssistedInject constructor(
     @Assisted state: TodaysBenefitState,
-    private val repository: ShinhanApi,
-    private val agreementManager: SessionManager,
-    private val navigator: MarketingRepository,
+    val repository: ShinhanApi,
+    val agreementManager: SessionManager,
+    val navigator: MarketingRepository,
 ) : BaseStateViewModel<TodaysBenefitState>(state) {
 
     /** 클릭한 쿠폰 저장 */
@@ -38,7 +40,7 @@ class TodaysBenefitViewModel @AssistedInject constructor(
      */
     private fun loadEventHistory(startDate: String?) {
         suspend {
-            repository.getEventHistory(startDate)
+            getEventHistory(startDate)
         }.execute(Dispatchers.IO) { async ->
             withEventHistoryLoading(async)
         }
@@ -125,7 +127,7 @@ class TodaysBenefitViewModel @AssistedInject constructor(
     /** 쿠폰팝업 데이터 조회 */
     fun fetchDdangyoPopup(apiType: Int) {
         suspend {
-            repository.getDdangyoPopupData(agreementManager.userKey, apiType)
+            getDdangyopopupData(apiType)
         }.execute(Dispatchers.IO) { async ->
             applyDdangyoResponse(this, async)
         }
@@ -134,7 +136,7 @@ class TodaysBenefitViewModel @AssistedInject constructor(
     /** 혜택상품 다운로드 */
     fun downloadPlatformCoupon(position: Int, couponInfoDto: DltCouponInfoDto) {
         suspend {
-            repository.downloadPlatformCoupon(agreementManager.userKey, couponInfoDto)
+            downloadPlatformCoupon(couponInfoDto)
         }.execute(Dispatchers.IO) { async ->
             applyPlatformCouponResult(position, this, async)
         }
@@ -152,7 +154,7 @@ class TodaysBenefitViewModel @AssistedInject constructor(
             return
         }
         suspend {
-            repository.downloadPersonalCoupon(agreementManager.userKey, shopId, couponId)
+            requestPersonalCouponDownload(shopId, couponId)
         }.execute { async ->
             applyPersonalCouponResult(couponId, this, async)
         }
@@ -196,7 +198,7 @@ class TodaysBenefitViewModel @AssistedInject constructor(
 
         private fun TodaysBenefitState.withCalendarExpanded(expanded: Boolean) =
             copy(
-                showCalendar = expanded
+                expandCalendar = expanded
             )
 
         private fun TodaysBenefitState.toggleCalendarState() =
@@ -253,7 +255,7 @@ class TodaysBenefitViewModel @AssistedInject constructor(
         private fun applyPlatformCouponResult(
             position: Int,
             state: TodaysBenefitState,
-            async: Async<NetworkResult<String?>>
+            async: Async<NetworkResult<List<TodaysbenefitCouponDownloadResponse>>>
         ): TodaysBenefitState {
             val resultCode: String? = async.invoke()?.result_code
             val isSuccess: Boolean =
@@ -266,7 +268,7 @@ class TodaysBenefitViewModel @AssistedInject constructor(
             val list: List<DltCouponInfoDto> = state.dltCouponInfoDtoList.replaceById(
                 position = position,
                 entity = state.dltCouponInfoDtoList[position].copy(
-                    downloadSuccess = true
+                    isDownload = true
                 )
             )
 
@@ -279,13 +281,13 @@ class TodaysBenefitViewModel @AssistedInject constructor(
         private fun TodaysBenefitState.showNotifyMarketing() =
             copy(
                 showMarketingAgree = false,
-                currentAgreeState = MarketingType.NOTIFY
+                marketingType = MarketingType.NOTIFY
             )
 
         private fun applyPersonalCouponResult(
             couponId: String?,
             state: TodaysBenefitState,
-            async: Async<NetworkResult<Any?>>
+            async: Async<NetworkResult<JsonElement>>
         ): TodaysBenefitState {
             val isSuccess: Boolean = async.invoke()?.result_code ==
                 STLbkc.STLbkz(-1873037152, 1660087316, -515425804, byteArrayOf(), -1823125228, false)
@@ -302,7 +304,7 @@ class TodaysBenefitViewModel @AssistedInject constructor(
                         personalCouponList = couponList.replaceById(
                             position = state.personalCouponList.indexOf(prevCoupon),
                             entity = prevCoupon.copy(
-                                downloadYn = STLbkc.STLbks(byteArrayOf(), 3944302, 9326309, -1843954570, false)
+                                downloadDate = STLbkc.STLbks(byteArrayOf(), 3944302, 9326309, -1843954570, false)
                             )
                         )
                     )

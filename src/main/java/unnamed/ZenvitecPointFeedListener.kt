@@ -16,7 +16,7 @@ class ZenvitecPointFeedListener(
 
     override fun onSuccess() {
         // Feed 로드 완료
-        val remainBalance = feed.remainBalance
+        val remainBalance = feed.availableRewards
         json.put(
             STLbkc.STLbkq(568854725, byteArrayOf(), -488225191, false),
             remainBalance
@@ -28,12 +28,12 @@ class ZenvitecPointFeedListener(
         ).toString()
 
         ActivityActionDispatcher.runCallback(
-            activity = activity,
-            callbackId = callbackId,
-            result = true,
-            message = response,
-            originParams = params,
-            keepCallback = keepCallback
+            activity,
+            callbackId,
+            true,
+            response,
+            params,
+            keepCallback
         )
     }
 
@@ -49,12 +49,12 @@ class ZenvitecPointFeedListener(
         ).toString()
 
         ActivityActionDispatcher.runCallback(
-            activity = activity,
-            callbackId = callbackId,
-            result = true,
-            message = response,
-            originParams = params,
-            keepCallback = keepCallback
+            activity,
+            callbackId,
+            true,
+            response,
+            params,
+            keepCallback
         )
     }
 }

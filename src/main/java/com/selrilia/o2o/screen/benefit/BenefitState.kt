@@ -19,14 +19,14 @@ data class BenefitState(
     val pageIndex : Int = 0,
 
     //API 관련
-    val requestBenefitMain : Async<NetworkResult<ResponseBenefitMain>> = Uninitialized,
+    val requestGetBenefitMain : Async<NetworkResult<ResponseBenefitMain>> = Uninitialized,
     val responseBenefitData : ResponseBenefitMain = ResponseBenefitMain(),
 
-    val requestBenefitBanner : Async<NetworkResult<ResponseBenefitBanner>> = Uninitialized,
+    val requestGetBenefitPayBanners : Async<NetworkResult<ResponseBenefitBanner>> = Uninitialized,
 
-    val requestBenefitBrandCoupon : Async<NetworkResult<ResponseBenefitBrandCoupons>> = Uninitialized,
+    val requestGetBenefitBrandCoupons : Async<NetworkResult<ResponseBenefitBrandCoupons>> = Uninitialized,
     val coupons : List<BenefitBrandCouponItem> = listOf(),
-    val banners : List<PopupBannerItem> = listOf(),
+    val benefitPayBanner : List<PopupBannerItem> = listOf(),
 
     val requestDownloadPlatformCoupon: Async<NetworkResult<JsonElement>> = Uninitialized,
     val requestDownloadBrandCoupon : Async<NetworkResult<JsonElement>> = Uninitialized,
@@ -37,10 +37,12 @@ data class BenefitState(
     val currentDownloadPersonalCoupon : PersonalCoupon? = null,
     val currentDownloadPlatformCoupon : BenefitCoupon? = null,
     //Alert 에러 메시지
-    val alertError : String? = null,
+    val errorMessage : String? = null,
 
     val showMarketingBottomSheet : Boolean = false,
-    val showMarketingAgreeDate : String? = null
+    val marketingAgreeDate : String? = null,
+    val isLoading : Boolean = false,
+    val isAlrealyDownloadCoupon : Boolean = false
 
 ) :MavericksState {
 }

@@ -5,6 +5,8 @@ import com.airbnb.mvrx.MavericksState
 import com.airbnb.mvrx.Uninitialized
 import com.selrilia.o2o.core.model.marketing.MarketingType
 import com.selrilia.o2o.core.network.model.NetworkResult
+import com.selrilia.o2o.core.network.model.settings.ResponseMarketingCoupon
+import com.selrilia.o2o.core.network.model.settings.ResponseMarketingInfo
 import com.selrilia.o2o.vo.category.PopupBannerItem
 import com.selrilia.o2o.vo.todaysbenefit.DltCouponInfoDto
 import com.selrilia.o2o.vo.todaysbenefit.DltStampDto
@@ -17,29 +19,38 @@ import com.selrilia.o2o.vo.todaysbenefit.PersonalCoupon
 import com.selrilia.o2o.vo.todaysbenefit.TodaysbenefitCouponDownloadResponse
 
 import kotlinx.serialization.json.JsonElement
+import unnamed.ApiResult
 
 data class TodaysBenefitState(
     val expandCalendar: Boolean = false,
-    val homeDdangyoResponse: Async<NetworkResult<HomeDdangyoResponse>> = Uninitialized,
-    val requestEventHistory: Async<NetworkResult<EventHistory>> = Uninitialized,
-    val requestDownloadCoupon: Async<NetworkResult<List<TodaysbenefitCouponDownloadResponse>>> = Uninitialized,
-    val requestPersonalCouponDownload: Async<NetworkResult<JsonElement>> = Uninitialized,
+    val ddangyoResponseLoadState: Async<NetworkResult<HomeDdangyoResponse>> = Uninitialized,
+    val eventHistoryLoadState: Async<NetworkResult<EventHistory>> = Uninitialized,
+    val downloadPlatformCoupon: Async<NetworkResult<List<TodaysbenefitCouponDownloadResponse>>> = Uninitialized,
+    val downloadPersonalCoupon: Async<NetworkResult<JsonElement>> = Uninitialized,
 
-    val dltCouponInfoDtoList: MutableList<DltCouponInfoDto> = mutableListOf(),
+    val dltCouponInfoDtoList: List<DltCouponInfoDto> = listOf(),
     val personalBannerList: List<PersonalBanner> = listOf(),
     val personalCouponList: List<PersonalCoupon> = listOf(),
-    val dltTimeSaleDtoList: MutableList<DltTimeSaleDto> = mutableListOf(),
+    val dltTimeSaleDtoList: List<DltTimeSaleDto> = listOf(),
 
-    val dltCouponInfo: DltCouponInfoDto? = null, // 쿠폰조회
-    val dltCouponStampList: MutableList<DltStampDto> = mutableListOf(),
-    val dmaShopHomeInfo: MyPageMainDto? = null,
+    val couponInfoDto: DltCouponInfoDto? = null, // 쿠폰조회
+    val dltStampDtoList: List<DltStampDto> = listOf(),
+    val dlnDmaShopHomeDto: MyPageMainDto? = null,
     val dltEventHistory: EventHistory? = null,
-    val dltPopupBannerDtoList: MutableList<PopupBannerItem>? = null,
+    val popUpBannerList: List<PopupBannerItem>? = null,
 
     val marketingCloseEvent: Boolean = false,
     val isNewCoupon: Boolean = false,
     val marketingType : MarketingType = MarketingType.NONE,
-    val showMarketingAgreeDate : String? = null,
-    val alertError: String? = null,
-    val marketingCouponDownload : Boolean? = null
+    val agreeDate : String? = null,
+    val errorMessage: String? = null,
+    val marketingCouponDownload : Boolean? = null,
+    val showMarketingAgree: Boolean = false,
+    val marketingAgreeInfo: ApiResult<ResponseMarketingInfo>? = null,
+    val marketingCoupon: ApiResult<ResponseMarketingCoupon>? = null,
+    val successClose: Boolean? = null,
+    val isMarketingPopupVisible: Boolean = false,
+    val isMarketingAgreed: Boolean = false,
+    val isBenefitAvailable: Boolean = false,
+    val isAlarmed: Boolean = false
 ): MavericksState

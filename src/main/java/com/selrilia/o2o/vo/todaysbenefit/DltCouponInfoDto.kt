@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * 개별 쿠폰 정보를 담는 직렬화 객체입니다.
  */
 @Serializable
-class DltCouponInfoDto(
+data class DltCouponInfoDto(
     //내 쿠폰 응답값
     val admtn_dong_cd : String? = null,  //행정동코드
     val amt : Int? = null,  //금액
