@@ -84,6 +84,7 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
     val displayStatus = ConcurrentHashMap<String, Boolean>()
     val shortUrls = ConcurrentHashMap<String, String>()
     val placeHolders = ConcurrentHashMap<String, String>() // place code -> search hint
+    val payBanners = CopyOnWriteArrayList<Pair<String, String>>() // place code, banner name (local-pay banners)
     var leftMembers = 0
     var latestVersionCode = 1
     var latestVersionName = "1.0.0"
@@ -178,6 +179,39 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
         put("shopName", shop.name)
         put("hasCouponOwner", coupons.any { it.shopNo == shop.no && it.qty > 0 })
         put("isDeliveryFree", shop.deliveryFee == 0)
+    }
+
+    /** Issues [couponNo] of [shopNo] to [m] (one per member, while any are left); the issued coupon as JSON. */
+    private fun issueCoupon(m: Member, shopNo: String, couponNo: String?): JsonObject {
+        val coupon = coupons.firstOrNull { it.shopNo == shopNo && it.no == couponNo } ?: throw Failure(200, "E_COUPON", "no such coupon")
+        if (coupon.no in m.coupons) throw Failure(200, "E_DOWNLOADED", "already downloaded")
+        if (coupon.qty <= 0) throw Failure(200, "E_SOLD_OUT", "no coupons left")
+        m.coupons.add(coupon.no)
+        coupon.qty--
+        return buildJsonObject { put("patsto_no", coupon.shopNo); put("coup_id", coupon.no); put("coup_no", coupon.no) }
+    }
+
+    private fun placeCoupons(code: String): List<Coupon> = coupons.filter { c -> shops.any { it.no == c.shopNo && it.placeCode == code } }
+
+    /** The week (Monday to Sunday) around [day] with the member's event days, in EventHistory's shape. */
+    private fun eventWeek(m: Member, day: java.time.LocalDate, eventId: String): JsonObject {
+        val today = java.time.LocalDate.now()
+        val monday = day.with(java.time.DayOfWeek.MONDAY)
+        return buildJsonObject {
+            put("startDate", monday.toString()); put("endDate", monday.plusDays(6).toString())
+            put("standardDate", day.toString()); put("prevDate", monday.minusWeeks(1).toString())
+            put("nextDate", monday.plusWeeks(1).toString()); put("today", today.toString())
+            put("yearWeekName", "${monday.year}-W${monday.get(java.time.temporal.IsoFields.WEEK_OF_WEEK_BASED_YEAR)}")
+            put("eventId", eventId); put("isEnabled", !monday.isAfter(today))
+            put("weekData", buildJsonArray {
+                (0L until 7L).map { monday.plusDays(it) }.forEach { d ->
+                    add(buildJsonObject {
+                        put("applyDayOfWeek", d.dayOfWeek.value); put("applyEventDate", d.toString())
+                        put("isActive", d.toString() in m.eventDays)
+                    })
+                }
+            })
+        }
     }
 
     private fun pin(body: JsonObject): String = body.obj("param").obj("enc_data").obj("SeProtocolMessage").str("data")
@@ -445,24 +479,78 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
         }
         "/event/history" -> member(token).let { m ->
             val req = body.obj("requestEventHistory")
-            val today = java.time.LocalDate.now()
-            val day = req.strOrNull("standardDate")?.let { java.time.LocalDate.parse(it) } ?: today
-            val monday = day.with(java.time.DayOfWeek.MONDAY)
+            val day = req.strOrNull("standardDate")?.let { java.time.LocalDate.parse(it) } ?: java.time.LocalDate.now()
+            eventWeek(m, day, req.str("eventId"))
+        }
+        "/benefit/payBanners" -> {
+            val code = body.obj("request").str("dongCode")
             buildJsonObject {
-                put("startDate", monday.toString()); put("endDate", monday.plusDays(6).toString())
-                put("standardDate", day.toString()); put("prevDate", monday.minusWeeks(1).toString())
-                put("nextDate", monday.plusWeeks(1).toString()); put("today", today.toString())
-                put("yearWeekName", "${monday.year}-W${monday.get(java.time.temporal.IsoFields.WEEK_OF_WEEK_BASED_YEAR)}")
-                put("eventId", req.str("eventId")); put("isEnabled", !monday.isAfter(today))
-                put("weekData", buildJsonArray {
-                    (0L until 7L).map { monday.plusDays(it) }.forEach { d ->
+                put("banners", buildJsonArray {
+                    payBanners.filter { it.first == code }.forEachIndexed { i, (_, name) ->
+                        add(buildJsonObject { put("bannerId", "PB${i + 1}"); put("bannerNm", name); put("popupBannerMgtDivCd", "PAY") })
+                    }
+                })
+            }
+        }
+        "/benefit/brandCoupons" -> member(token).let { m ->
+            val code = body.obj("request").str("dongCode")
+            buildJsonObject {
+                put("coupons", buildJsonArray {
+                    placeCoupons(code).forEach { c ->
+                        val shop = shops.first { it.no == c.shopNo }
                         add(buildJsonObject {
-                            put("applyDayOfWeek", d.dayOfWeek.value); put("applyEventDate", d.toString())
-                            put("isActive", d.toString() in m.eventDays)
+                            put("id", c.no); put("name", c.name); put("brandName", shop.name); put("brandCode", shop.no)
+                            put("amount", c.amount); put("amountStr", c.amount.toString()); put("amountUnit", "KRW")
+                            put("minAmount", shop.minOrder); put("imageUrl", ""); put("endDayString", "")
+                            put("isDownload", c.no in m.coupons); put("issuedCoupon", members.values.count { c.no in it.coupons })
+                            put("remainingCoupon", c.qty); put("brandColor", "#000000"); put("typeCode", "BRAND")
+                            put("isSoldOut", c.qty <= 0); put("isDeliveryFee", JsonNull)
                         })
                     }
                 })
             }
+        }
+        "/coupon/download", "/coupon/downloadBrand" -> member(token).let { m ->
+            buildJsonArray {
+                (body["request"] as? JsonArray).orEmpty().map { it.jsonObject }.forEach { c ->
+                    add(issueCoupon(m, c.str("patsto_no"), c.strOrNull("coup_no") ?: c.strOrNull("coup_id")))
+                }
+            }
+        }
+        "/coupon/downloadTodaysBenefit" -> member(token).let { m ->
+            buildJsonArray {
+                (body["dlt_coupon"] as? JsonArray).orEmpty().map { it.jsonObject }.forEach { c ->
+                    add(issueCoupon(m, c.str("patsto_no"), c.strOrNull("coup_no") ?: c.strOrNull("coup_id")))
+                }
+            }
+        }
+        "/home/ddangyo" -> member(token).let { m ->
+            val code = body.strOrNull("admtn_dong_cd") ?: nearestPlace(body.dbl("map_latt"), body.dbl("map_lngt")).code
+            val list = placeCoupons(code)
+            buildJsonObject {
+                put("dlt_coupon_info_dto_list", buildJsonArray {
+                    list.forEach { c ->
+                        val shop = shops.first { it.no == c.shopNo }
+                        add(buildJsonObject {
+                            put("patsto_no", shop.no); put("patsto_nm", shop.name); put("coup_id", c.no); put("coup_no", c.no)
+                            put("coup_nm", c.name); put("coup_bnft_amt", c.amount); put("coup_use_posb_qty", c.qty)
+                            put("min_ord_amt", shop.minOrder); put("isDownload", c.no in m.coupons)
+                        })
+                    }
+                })
+                put("personalCouponList", buildJsonArray {
+                    list.forEach { c ->
+                        add(buildJsonObject {
+                            put("shopId", c.shopNo); put("couponId", c.no); put("couponName", c.name); put("benefitAmount", c.amount)
+                            put("downloadDate", if (c.no in m.coupons) java.time.LocalDate.now().toString() else null)
+                        })
+                    }
+                })
+                put("eventHistory", eventWeek(m, java.time.LocalDate.now(), body.strOrNull("eventId").orEmpty()))
+            }
+        }
+        "/event/successYn" -> member(token).let { m ->
+            buildJsonObject { put("success_yn", if (java.time.LocalDate.now().toString() in m.eventDays) 1 else 0) }
         }
         "/review/reportAgree", "/review/reportDisagree" -> member(token).let { m ->
             val review = reviews[body.obj("dmaSearch").str("reviewId")] ?: throw Failure(200, "E_REVIEW", "no such review")
