@@ -28,6 +28,11 @@ class UserViewModel @AssistedInject constructor(
 
     fun isLoggedIn(): Boolean = sessionManager.isLoggedIn()
 
+    /** The settings switch: the member's marketing consent given or refused on the screen [code]. */
+    fun setMarketingAgree(code: String, agree: Boolean) {
+        viewModelScope.launch { marketingRepository.fetchMarketingEvents(code, agree) }
+    }
+
     /** Reloads the header counts when a member is signed in. */
     fun refreshIfLoggedIn() {
         if (!isLoggedIn()) return
