@@ -18,6 +18,9 @@ class AccountViewModel @AssistedInject constructor(
 
     fun updateFlag(flag: Boolean = false) = setState { copyWithFlag(flag) }
 
+    /** The app-wide progress indicator (web bridge and MainActivity.showProgress). */
+    fun setLoadingVisible(visible: Boolean) = setState { copy(isLoading = visible) }
+
     fun updateAccountType(accountInfo: AccountResultType) = setState { copyWithAccountType(accountInfo) }
 
     // Changing the flag also clears the stored account result.

@@ -79,7 +79,7 @@ object DeepLinkHandler {
         } else if (deepLinkUrl.contains(STLbkc.STLbkr(-1494780531, 81986932, byteArrayOf(), false))) {
             if (activity.solLinkModule.callbackId.isEmpty()) {
                 if (activity.userViewModel.isLoggedIn()) {
-                    CommonDialog.showDialog(
+                    CommonDialog.show(
                         activity,
                         STLbkc.STLbkv(-1344933974, -1482243612, 1501539600, byteArrayOf(), false)
                     )

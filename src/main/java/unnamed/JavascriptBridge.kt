@@ -40,7 +40,7 @@ class JavascriptBridge(val activity: MainActivity) {
 
         Timber.d(">>>>${TAG} > execute - paramStr:$data")
 
-        (ActivityActionDispatcher.instance[command] as Function3<MainActivity, JSONObject, String, Unit>?)?.let { callback ->
+        (ActivityActionDispatcher.callbacks[command] as Function3<MainActivity, JSONObject, String, Unit>?)?.let { callback ->
             callback.invoke(activity, data, callbackId!!)
         }
 

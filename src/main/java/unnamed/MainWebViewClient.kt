@@ -204,7 +204,7 @@ class MainWebViewClient( private val activity: MainActivity ) : WebViewClient()
                     val intent = Intent(StringDecoder.decodeTwoKeysThenBytes(-566587300, 1719281039, byteArrayOf(), false), Uri.parse(url))
                     activity.startActivity(intent)
                 } catch (e: Exception) {
-                    CommonDialog.instance.showDialog(activity, StringDecoder.decodeTwoKeysBytesKey(273106341, 1578032404, byteArrayOf(), -1778169446, false))
+                    CommonDialog.show(activity, StringDecoder.decodeTwoKeysBytesKey(273106341, 1578032404, byteArrayOf(), -1778169446, false))
                 }
                 return StringDecoder.decodeBytesThenThreeKeys(byteArrayOf(36), 2040612221, 1832011567, 732766881, false).toInt() > 0
             }

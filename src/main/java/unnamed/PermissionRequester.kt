@@ -43,7 +43,7 @@ class PermissionRequester(
         }
     }
 
-    interface Listener {
+    fun interface Listener {
 
         fun onResult(result: Int)
 

@@ -5,7 +5,11 @@ import com.selrilia.o2o.screen.UserState
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import com.selrilia.o2o.core.network.model.login.UserInfoDetail
+import com.selrilia.o2o.core.network.model.token.ReqRenew
+import com.selrilia.o2o.core.network.model.token.RequestRenewToken
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 
 /**
  * The activity-wide view model of the signed-in user (the app's start screens and web screens share it):
@@ -26,6 +30,44 @@ class UserViewModel @AssistedInject constructor(
     }
 
     fun isLoggedIn(): Boolean = sessionManager.isLoggedIn()
+
+    // The web bridge's session: the stored preferences (logout), the saved address (setDlvryAddr) and tokens.
+    fun preferences(): SessionManager = sessionManager
+
+    fun placeRepository(): SessionManager = sessionManager
+
+    /** renewAccessToken: a new access token for the page's refresh token, or the stored one when renewal fails. */
+    fun refreshAccessToken(refreshToken: String): String {
+        val response = runCatching {
+            runBlocking(Dispatchers.IO) { tokenApi.renewToken(RequestRenewToken(ReqRenew(refreshToken = refreshToken))) }
+        }.getOrNull()
+        return response?.result?.accessToken ?: sessionManager.getAuthToken()
+    }
+
+    /** handleAuthResult: the member's name the page confirmed. */
+    fun updateUserName(name: String?) = setState { copy(data = (data ?: UserInfoDetail()).copy(psnl_mbr_nm = name)) }
+
+    /** An app link no native screen takes is handed to the web app. */
+    fun updateAgreement(request: AgreementRequest) = when (request) {
+        is AgreementRequest.Url -> setState { copy(deepLink = request.url) }
+    }
+
+    /** The member code of a sign-up link, kept for the login that follows. */
+    fun saveUrl(userCode: String) {
+        sessionManager.saveUserId(userCode)
+    }
+
+    /** The web app finished loading a page. */
+    fun updateFlag() = setState { copy(webInit = true) }
+
+    /** Whether the page being loaded is a store page (WebDialog watches isStoreUrl). */
+    fun setFlagState(isStoreUrl: Boolean) = setState { copy(isStoreUrl = isStoreUrl) }
+
+    /** S017 (expired account): the member's stored session is removed before the login screen. */
+    fun deleteUser() = sessionManager.clearUserInfo()
+
+    /** A page failed to load: the progress stops and the web app is no longer shown over the native screens. */
+    fun setLoadFailed(failed: Boolean) = setState { copy(isLoading = false, isWebShowing = !failed) }
 
     /** Reloads the header counts when a member is signed in. */
     fun refreshIfLoggedIn() {

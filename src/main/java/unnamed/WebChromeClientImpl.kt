@@ -143,7 +143,7 @@ class WebChromeClientImpl(private val activity: MainActivity): WebChromeClient()
         fileChooserParams: FileChooserParams?
     ): Boolean {
 
-        FoodWebView.setFilePathCallback(filePathCallback)
+        FoodWebView.filePathCallback = filePathCallback
 
         val mTypes = fileChooserParams?.let {
             CallDispatcher.callMethod(

@@ -5,7 +5,7 @@ import com.selrilia.o2o.screen.MainActivity
 import org.json.JSONObject
 
 object WebCommandHandler {
-    private fun invokeActivityObject(activity: MainActivity, params: JSONObject, value: String) {
+    fun invokeActivityObject(activity: MainActivity, params: JSONObject, value: String) {
         val activityTag = StringDecoder.decodeBytesSecond(482211466, byteArrayOf(), -696481655, 2066239236, false)
         val activityCallId = MethodDispatcher.callId
         val activityArgs = arrayOfNulls<Any>(if (StringDecoder.decodeBytesFirst(byteArrayOf(-113), -558538329, -742663923,
@@ -31,10 +31,10 @@ object WebCommandHandler {
         valueArgs[if (StringDecoder.decodeBytesFirstWide(byteArrayOf(123), -644710438, 419411394, -1004220875, 2031199447, false).toInt()
                 > 0) 1 else 0] = valueTag
         MethodDispatcher.dispatch(null, valueCallId, valueArgs)
-        shareKakaoFeed(activity, params)
+        ActivityActionDispatcher.shareKakaoFeed(activity, params)
     }
 
-    private fun invokeActivityObjectWithArray(activity: MainActivity, params: JSONObject, value: String) {
+    fun invokeActivityObjectWithArray(activity: MainActivity, params: JSONObject, value: String) {
         val activityTag = StringDecoder.decodeBytesSecond(482211466, byteArrayOf(), -696481655, 2066239236, false)
         val activityCallId = MethodDispatcher.callId
         val activityArgs = arrayOfNulls<Any>(if (StringDecoder.decodeBytesFirst(byteArrayOf(-113), -558538329, -742663923,
@@ -60,10 +60,10 @@ object WebCommandHandler {
         valueArgs[if (StringDecoder.decodeBytesFirstWide(byteArrayOf(123), -644710438, 419411394, -1004220875, 2031199447, false).toInt()
                 > 0) 1 else 0] = valueTag
         MethodDispatcher.dispatch(null, valueCallId, valueArgs)
-        addKakaoChannel(activity, params)
+        ActivityActionDispatcher.addKakaoChannel(activity, params)
     }
 
-    private fun invokeActivityOnly(activity: MainActivity, params: JSONObject, value: String) {
+    fun invokeActivityOnly(activity: MainActivity, params: JSONObject, value: String) {
         val activityTag = StringDecoder.decodeBytesSecond(482211466, byteArrayOf(), -696481655, 2066239236, false)
         val activityCallId = MethodDispatcher.callId
         val activityArgs = arrayOfNulls<Any>(if (StringDecoder.decodeBytesFirst(byteArrayOf(-113), -558538329, -742663923,
@@ -90,10 +90,10 @@ object WebCommandHandler {
         valueArgs[if (StringDecoder.decodeBytesFirstWide(byteArrayOf(123), -644710438, 419411394, -1004220875, 2031199447, false).toInt()
                 > 0) 1 else 0] = valueTag
         MethodDispatcher.dispatch(null, valueCallId, valueArgs)
-        closeWebView(activity)
+        ActivityActionDispatcher.closeWebView(activity)
     }
 
-    private fun invokeActivityString(activity: MainActivity, params: JSONObject, value: String) {
+    fun invokeActivityString(activity: MainActivity, params: JSONObject, value: String) {
         val activityTag = StringDecoder.decodeBytesSecond(482211466, byteArrayOf(), -696481655, 2066239236, false)
         val activityCallId = MethodDispatcher.callId
         val activityArgs = arrayOfNulls<Any>(if (StringDecoder.decodeBytesFirst(byteArrayOf(-113), -558538329, -742663923,
@@ -120,10 +120,10 @@ object WebCommandHandler {
         valueArgs[if (StringDecoder.decodeBytesFirstWide(byteArrayOf(123), -644710438, 419411394, -1004220875, 2031199447, false).toInt()
                 > 0) 1 else 0] = valueTag
         MethodDispatcher.dispatch(null, valueCallId, valueArgs)
-        goBack(activity, value)
+        ActivityActionDispatcher.goBack(activity, value)
     }
 
-    private fun invokeActivityObjectString(activity: MainActivity, params: JSONObject, value: String) {
+    fun invokeActivityObjectString(activity: MainActivity, params: JSONObject, value: String) {
         val activityTag = StringDecoder.decodeBytesSecond(482211466, byteArrayOf(), -696481655, 2066239236, false)
         val activityCallId = MethodDispatcher.callId
         val activityArgs = arrayOfNulls<Any>(if (StringDecoder.decodeBytesFirst(byteArrayOf(-113), -558538329, -742663923,
@@ -149,10 +149,10 @@ object WebCommandHandler {
         valueArgs[if (StringDecoder.decodeBytesFirstWide(byteArrayOf(123), -644710438, 419411394, -1004220875, 2031199447, false).toInt()
                 > 0) 1 else 0] = valueTag
         MethodDispatcher.dispatch(null, valueCallId, valueArgs)
-        handleOssLicenses(activity, params, value)
+        ActivityActionDispatcher.handleOssLicenses(activity, params, value)
     }
 
-    private fun invokeActivityObjectStringAlt(activity: MainActivity, params: JSONObject, value: String) {
+    fun invokeActivityObjectStringAlt(activity: MainActivity, params: JSONObject, value: String) {
         val activityTag = StringDecoder.decodeBytesSecond(482211466, byteArrayOf(), -696481655, 2066239236, false)
         val activityCallId = MethodDispatcher.callId
         val activityArgs = arrayOfNulls<Any>(if (StringDecoder.decodeBytesFirst(byteArrayOf(-113), -558538329, -742663923,
@@ -178,10 +178,10 @@ object WebCommandHandler {
         valueArgs[if (StringDecoder.decodeBytesFirstWide(byteArrayOf(123), -644710438, 419411394, -1004220875, 2031199447, false).toInt()
                 > 0) 1 else 0] = valueTag
         MethodDispatcher.dispatch(null, valueCallId, valueArgs)
-        getUsePush(activity, params, value)
+        ActivityActionDispatcher.getUsePush(activity, params, value)
     }
 
-    private fun invokeActivityObjectStringDeferred(activity: MainActivity, params: JSONObject, value: String) {
+    fun invokeActivityObjectStringDeferred(activity: MainActivity, params: JSONObject, value: String) {
         val activityTag = StringDecoder.decodeBytesSecond(482211466, byteArrayOf(), -696481655, 2066239236, false)
         val activityCallId = MethodDispatcher.callId
         val activityArgs = arrayOfNulls<Any>(if (StringDecoder.decodeBytesFirst(byteArrayOf(-113), -558538329, -742663923,
@@ -207,6 +207,6 @@ object WebCommandHandler {
         valueArgs[if (StringDecoder.decodeBytesFirstWide(byteArrayOf(123), -644710438, 419411394, -1004220875, 2031199447, false).toInt()
                 > 0) 1 else 0] = valueTag
         MethodDispatcher.dispatch(null, valueCallId, valueArgs)
-        logout(activity, params, value)
+        ActivityActionDispatcher.logout(activity, params, value)
     }
 }

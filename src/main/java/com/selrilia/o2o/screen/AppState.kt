@@ -5,5 +5,6 @@ import com.selrilia.o2o.core.model.login.AccountResultType
 
 data class AppState(
     val isNeedHomeUpdate: Boolean = false,
-    val accountResultType: AccountResultType? = null
+    val accountResultType: AccountResultType? = null,
+    val isLoading: Boolean = false,
 ) : MavericksState

@@ -18,7 +18,7 @@ import timber.log.Timber
 
 import unnamed.CommonDialog
 import unnamed.JavascriptBridge
-import unnamed.MainWebChromeClient
+import unnamed.WebChromeClientImpl
 import unnamed.MainWebViewClient
 import unnamed.StringDecoder
 
@@ -142,7 +142,7 @@ class FoodWebView @JvmOverloads constructor(
 
         webViewClient = MainWebViewClient(activity)
 
-        webChromeClient = MainWebChromeClient(activity)
+        webChromeClient = WebChromeClientImpl(activity)
 
         CookieManager.getInstance().apply {
             setAcceptCookie(true)
@@ -210,9 +210,9 @@ class FoodWebView @JvmOverloads constructor(
                 activity.runOnUiThread {
                     CommonDialog.show(
                         context = activity,
-                        message = StringDecoder.decode(-451973699, byteArrayOf(), 926654908, -1321630734, false),
-                        finish = false,
-                        callback = callback,
+                        contents = StringDecoder.decode(-451973699, byteArrayOf(), 926654908, -1321630734, false),
+                        keepOnConfirm = false,
+                        confirmClick = callback,
                     )
                 }
                 return

@@ -1,6 +1,6 @@
 package com.selrilia.o2o.screen
 
-import androidx.fragment.app.Fragment
+import com.airbnb.mvrx.InternalMavericksApi
 import com.airbnb.mvrx.Mavericks
 import com.airbnb.mvrx.MavericksDelegateProvider
 import com.airbnb.mvrx.MavericksStateFactory
@@ -16,9 +16,10 @@ class WebDialogActivityViewModelDelegate<T : MavericksViewModel<UserState>>(
     private val existingViewModel: Boolean,
     private val viewModelProvider: (stateFactory: MavericksStateFactory<T, UserState>) -> T,
     private val keyFactory: () -> String
-) : MavericksDelegateProvider<Fragment, Lazy<T>>() {
+) : MavericksDelegateProvider<WebDialog, T>() {
 
-    override fun provideDelegate(thisRef: Fragment, property: KProperty<*>): Lazy<T> {
+    @OptIn(InternalMavericksApi::class)
+    override fun provideDelegate(thisRef: WebDialog, property: KProperty<*>): Lazy<T> {
         return Mavericks.viewModelDelegateFactory.createLazyViewModel(
             thisRef,
             property,
