@@ -111,11 +111,11 @@ object ActivityActionDispatcher {
         }
 
         val isLoggedIn =
-            if ((if (phone.isEmpty())
+            if ((if (phone.isNullOrEmpty())
                     Integer.parseInt(StringDecoder.decodeStringC(byteArrayOf(), -644710438, 419411394, -1004220875, 2031199447, false)) > 0
                 else
                     Integer.parseInt(StringDecoder.decodeStringG(byteArrayOf(), -2093660697, 1420012893, -1167950256, false)) > 1)
-                || (if (name.isEmpty())
+                || (if (name.isNullOrEmpty())
                     Integer.parseInt(StringDecoder.decodeStringC(byteArrayOf(), -644710438, 419411394, -1004220875, 2031199447, false)) > 0
                 else
                     Integer.parseInt(StringDecoder.decodeStringG(byteArrayOf(), -2093660697, 1420012893, -1167950256, false)) > 1)

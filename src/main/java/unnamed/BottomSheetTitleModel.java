@@ -17,7 +17,7 @@ import com.selrilia.o2o.screen.login.view.BottomSheetTitle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public class BottomSheetTitleModel extends EpoxyModel<BottomSheetTitle> implements GeneratedModel<BottomSheetTitle>, BottomSheetTitleModelBuilder
+public class BottomSheetTitleModel extends EpoxyModel<BottomSheetTitle> implements GeneratedModel<BottomSheetTitle>
 {
     public OnModelBoundListener<BottomSheetTitleModel, BottomSheetTitle> boundListener;
     public OnModelUnboundListener<BottomSheetTitleModel, BottomSheetTitle> unboundListener;
@@ -151,7 +151,6 @@ public class BottomSheetTitleModel extends EpoxyModel<BottomSheetTitle> implemen
         }
     }
     
-    @Override
     public BottomSheetTitleModel onBind(final OnModelBoundListener<BottomSheetTitleModel, BottomSheetTitle> boundListener) {
         this.onMutation();
         this.boundListener = boundListener;
@@ -178,7 +177,6 @@ public class BottomSheetTitleModel extends EpoxyModel<BottomSheetTitle> implemen
         }
     }
     
-    @Override
     public BottomSheetTitleModel onUnbind(final OnModelUnboundListener<BottomSheetTitleModel, BottomSheetTitle> unboundListener) {
         this.onMutation();
         this.unboundListener = unboundListener;
@@ -205,7 +203,6 @@ public class BottomSheetTitleModel extends EpoxyModel<BottomSheetTitle> implemen
         }
     }
     
-    @Override
     public BottomSheetTitleModel onVisibilityStateChanged(
             final OnModelVisibilityStateChangedListener<BottomSheetTitleModel, BottomSheetTitle> visibilityStateChangedListener) {
         this.onMutation();
@@ -236,7 +233,6 @@ public class BottomSheetTitleModel extends EpoxyModel<BottomSheetTitle> implemen
         }
     }
     
-    @Override
     public BottomSheetTitleModel onVisibilityChanged(
             final OnModelVisibilityChangedListener<BottomSheetTitleModel, BottomSheetTitle> visibilityChangedListener) {
         this.onMutation();
@@ -244,7 +240,6 @@ public class BottomSheetTitleModel extends EpoxyModel<BottomSheetTitle> implemen
         return this;
     }
     
-    @Override
     public BottomSheetTitleModel setText(final CharSequence text) {
         try {
             this.onMutation();
@@ -260,7 +255,6 @@ public class BottomSheetTitleModel extends EpoxyModel<BottomSheetTitle> implemen
         }
     }
     
-    @Override
     public BottomSheetTitleModel setLayoutRes(final int value) {
         try {
             this.onMutation();
@@ -276,7 +270,6 @@ public class BottomSheetTitleModel extends EpoxyModel<BottomSheetTitle> implemen
         }
     }
     
-    @Override
     public BottomSheetTitleModel setTitleFormat(final int n, final Object... array) {
         try {
             this.onMutation();
@@ -294,7 +287,6 @@ public class BottomSheetTitleModel extends EpoxyModel<BottomSheetTitle> implemen
         }
     }
     
-    @Override
     public BottomSheetTitleModel setTitleFormat(final int n, final int n2, final Object... array) {
         try {
             this.onMutation();
@@ -313,7 +305,6 @@ public class BottomSheetTitleModel extends EpoxyModel<BottomSheetTitle> implemen
         }
     }
     
-    @Override
     public BottomSheetTitleModel setOnClick(final Function0<Unit> onClick) {
         this.onMutation();
         this.onClick = onClick;

@@ -17,18 +17,19 @@ class CategoryListViewModel @AssistedInject constructor(
 
     @AssistedFactory
     interface CategoryListViewModelFactory :
-        ViewModelAssistedFactory<CategoryListViewModel, CategoryListState> {
+        AssistedViewModelFactory<CategoryListViewModel, CategoryListState> {
         fun createViewModel(state: CategoryListState): CategoryListViewModel
+        override fun create(state: CategoryListState): CategoryListViewModel = createViewModel(state)
     }
 
     fun setQuery(query: String) {
-        setState { copy(query = query) }
+        setState { copy(code = query) }
     }
 
     fun setFilterPosition(position: Int) {
         setState { copy(
             homeFilterData = homeFilterData.copy(
-                categoryPosition = position,
+                indexRecommend = position,
             )
         )}
     }
@@ -39,18 +40,18 @@ class CategoryListViewModel @AssistedInject constructor(
 
     fun setStoreOnly(isStoreOnly: Boolean) = setState {
         copy(homeFilterData = homeFilterData.copy(
-            isStoreSelected = !isStoreOnly
+            blockFee = !isStoreOnly
         ))
     }
 
     fun setDeliveryOnly(isDeliveryOnly: Boolean) = setState {
         copy(homeFilterData = homeFilterData.copy(
-            isCategoryDeliverySelected = !isDeliveryOnly
+            blockReuse = !isDeliveryOnly
         ))
     }
 
     companion object : MavericksViewModelFactory<CategoryListViewModel, CategoryListState> {
-        private val delegate = DefaultViewModelFactory(CategoryListViewModel::class.java)
+        private val delegate = DefaultViewModelFactory<CategoryListViewModel, CategoryListState>(CategoryListViewModel::class.java)
 
         override fun create(
             viewModelContext: ViewModelContext,

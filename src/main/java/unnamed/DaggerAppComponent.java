@@ -177,7 +177,7 @@ public final class DaggerAppComponent {
      * Injects a new GatewayUrlProvider for each fragment instance.
      */
     private MastarFragment injectMastarFragment(MastarFragment instance) {
-      MastarFragment_MembersInjector.injectGatewayUrlProvider(instance, singletonCImpl.createAuthManager());
+      MastarFragmentMembersInjector.injectServerInfo(instance, singletonCImpl.createAuthManager());
       return instance;
     }
   }
@@ -265,8 +265,8 @@ public final class DaggerAppComponent {
      * Both values are singletons shared with the rest of the app.
      */
     private KeyPadActivity injectKeyPadActivityMembers(KeyPadActivity instance) {
-      KeyPadActivity_MembersInjector.injectPresenter(instance, singletonCImpl.appRepositoryProvider.get());
-      KeyPadActivity_MembersInjector.injectJson(instance, singletonCImpl.jsonProvider.get());
+      KeyPadActivityMembersInjector.injectPresenter(instance, singletonCImpl.appRepositoryProvider.get());
+      KeyPadActivityMembersInjector.injectJson(instance, singletonCImpl.jsonProvider.get());
       return instance;
     }
 
@@ -277,9 +277,9 @@ public final class DaggerAppComponent {
      */
     private MainActivity injectMainActivity(MainActivity instance) {
       MainActivity_MembersInjector.injectMalwareDetector(instance, createContext());
-      MainActivity_MembersInjector.injectGatewayUrlProvider(instance, singletonCImpl.createAuthManager());
-      MainActivity_MembersInjector.injectNavigator(instance, createNavigator());
-      MainActivity_MembersInjector.injectEventLogger(instance, createSessionStore());
+      MainActivity_MembersInjector.injectServerInfo(instance, singletonCImpl.createAuthManager());
+      MainActivity_MembersInjector.injectSolLinkModule(instance, createNavigator());
+      MainActivity_MembersInjector.injectAnalyticsHelper(instance, createSessionStore());
       return instance;
     }
 
@@ -291,8 +291,8 @@ public final class DaggerAppComponent {
       return new MalwareDetector(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
     }
 
-    private Navigator createNavigator() {
-      return new Navigator(activity, singletonCImpl.createAuthManager());
+    private SolLinkModule createNavigator() {
+      return new SolLinkModule(activity, singletonCImpl.createAuthManager());
     }
 
     private EventLogger createSessionStore() {
@@ -1071,7 +1071,7 @@ public final class DaggerAppComponent {
      * injection.
      */
     private DeliveryApplication injectDeliveryApplicationMembers(DeliveryApplication instance) {
-      DeliveryApplication_MembersInjector.injectGatewayUrlProvider(instance, createAuthManager());
+      DeliveryApplicationMembersInjector.injectGatewayUrlProvider(instance, createAuthManager());
       return instance;
     }
 

@@ -10,6 +10,6 @@ internal class DebugScreenAgreeLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // Stores the view model's answer in the agreement state.
         val agreed = userViewModel.requestZenvitecCheck()
-        setBooleanState(isAgree, agreed)
+        isAgree.setBooleanState(agreed)
     }
 }

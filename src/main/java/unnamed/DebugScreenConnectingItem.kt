@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.material3.ripple
+import androidx.compose.material.ripple.rememberRipple
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -42,7 +42,7 @@ internal class DebugScreenConnectingItem(
                         interactionSource = remember {
                             MutableInteractionSource()
                         },
-                        indication = ripple(bounded = true),
+                        indication = rememberRipple(bounded = true),
                         onClick = onBackClicked
                     ),
                 imageVector = ImageVector.vectorResource(R.drawable.vector_ic_close),

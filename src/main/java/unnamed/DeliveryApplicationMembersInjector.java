@@ -60,7 +60,7 @@ public final class DeliveryApplicationMembersInjector
    * Writes the field directly, so the field must stay non-private and assignable.
    */
   public static void injectGatewayUrlProvider(DeliveryApplication instance, GatewayUrlProvider gatewayUrlProvider) {
-    instance.gatewayUrlProvider = gatewayUrlProvider;
+    instance.serverInfo = gatewayUrlProvider;
   }
 
   // Rethrows any throwable unchanged without declaring it.

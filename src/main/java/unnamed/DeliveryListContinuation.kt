@@ -23,11 +23,11 @@ suspend fun HomeViewModel.fetchDeliveryList(
             getUserPlace()?.longitude ?: 0.0,
             getCurrentPage(),
             30,
-            "0${if (state.homeFilterData.sortCode() == 0) 7 else state.homeFilterData.sortCode()}",
-            state.homeFilterData.categoryCode(),
-            state.homeFilterData.distanceCode(),
-            state.homeFilterData.keyword(),
-            "0${if (state.homeFilterData.isFreeOnly())
+            "0${if (state.homeFilterData.indexRecommend == 0) 7 else state.homeFilterData.indexRecommend}",
+            state.homeFilterData.indexFee,
+            state.homeFilterData.indexAmount,
+            state.homeFilterData.flagCodes(),
+            "0${if (state.homeFilterData.isReuse)
                 StringDecoder.decodeBytesThirdOfFive(
                     -1025608396,
                     -1429977589,
@@ -44,14 +44,6 @@ suspend fun HomeViewModel.fetchDeliveryList(
                 false,
             )
             }",
-            if (StringDecoder.decodeBytesFirst(
-                    byteArrayOf(0xac.toByte()),
-                    -711208654,
-                    -1993614261,
-                    false
-                ).toInt() > 1
-            ) 2 else 1,
-            null,
         )
     )
 }

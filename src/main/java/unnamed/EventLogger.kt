@@ -49,13 +49,13 @@ class EventLogger @Inject constructor(
         val formattedEventName = "$screenName$stepInfo"
 
         val props = hashMapOf<String, Any>(
-            STLbkc.STLbla(1643563209, -218430769, 1218780766, 1028357921, byteArrayOf(), false) to sessionManager.deviceId,
+            STLbkc.STLbla(1643563209, -218430769, 1218780766, 1028357921, byteArrayOf(), false) to sessionManager.getDeviceId(),
             STLbkc.STLbkt(-296396165, byteArrayOf(), 1039118870, -1249483488, false) to
                 STLbkc.STLbkt(1146209545, byteArrayOf(), 1254588810, -401109093, false),
-            STLbkc.STLbkr(294622432, 1028082531, byteArrayOf(), false) to sessionManager.appVersion,
+            STLbkc.STLbkr(294622432, 1028082531, byteArrayOf(), false) to sessionManager.getAppVersion(),
             STLbkc.STLbkv(-1536318054, 991985445, 583314746, byteArrayOf(), false) to type,
             STLbkc.STLbkw(byteArrayOf(), 1456250386, 133349492, -454329289, 2064246808, false) to TimestampProvider.now(),
-            STLbkc.STLbkp(byteArrayOf(), -1351853876, 1453556731, false) to sessionManager.phoneNumber,
+            STLbkc.STLbkp(byteArrayOf(), -1351853876, 1453556731, false) to sessionManager.getPhoneNumber(),
             STLbkc.STLbks(byteArrayOf(), 1406152716, 652841674, 475582399, false) to formattedEventName,
             STLbkc.STLbkx(-1247842996, byteArrayOf(), 608193049, 974971325, -636724178, false) to
                 (eventName?.trim() ?: STLbkc.STLbks(byteArrayOf(), 617977538, 968811023, -316511837, false)),

@@ -38,16 +38,16 @@ object FragmentEventTracker {
                 (json != null) -> (LibraryCallDispatcher.dispatch(json, LibraryCallDispatcher.optStringWithDefaultMethod, arrayOfNulls<Any>(if (StringDecoder.decodeKey(byteArrayOf(), 1813471150, -1325049101, 1143487061, false).toInt() > 1) 2 else 1).apply {
                     this[if (StringDecoder.decodeText(581299179, byteArrayOf(), -1833866627, -962697216, -512102792, false).toInt() > 1) 1 else 0] = StringDecoder.decodeValue(-600078719, -1057212368, byteArrayOf(), -1400712789, false)
                     this[if (StringDecoder.decodeName(-1540296085, 1565809916, byteArrayOf(), false).toInt() > 0) 1 else 0] = StringDecoder.decodeTag(2127540587, byteArrayOf(), 1119506046, 203637850, false)
-                }) as String?) ?: luf.deviceId
-                else -> luf.deviceId
+                }) as String?) ?: luf.getDeviceId()
+                else -> luf.getDeviceId()
             }))
             LibraryCallDispatcher.dispatch(this, LibraryCallDispatcher.mapPutMethod, arrayOf<Any?>(StringDecoder.decodeWord(-421842195, -1423166813, -711991355, byteArrayOf(), false), when {
                 (json != null) -> (LibraryCallDispatcher.dispatch(json, LibraryCallDispatcher.optStringWithDefaultMethod, arrayOf<Any?>(StringDecoder.decodeWord(-421842195, -1423166813, -711991355, byteArrayOf(), false), StringDecoder.decodeTag(2127540587, byteArrayOf(), 1119506046, 203637850, false))) as String?) ?: StringDecoder.decodeText(495270546, byteArrayOf(), -1541135463, -2038819827, 349989437, false)
                 else -> StringDecoder.decodeText(495270546, byteArrayOf(), -1541135463, -2038819827, 349989437, false)
             }))
             LibraryCallDispatcher.dispatch(this, LibraryCallDispatcher.mapPutMethod, arrayOf<Any?>(StringDecoder.decodeName(87453839, -1193229693, byteArrayOf(), false), when {
-                (json != null) -> (LibraryCallDispatcher.dispatch(json, LibraryCallDispatcher.optStringWithDefaultMethod, arrayOf<Any?>(StringDecoder.decodeName(87453839, -1193229693, byteArrayOf(), false), StringDecoder.decodeTag(2127540587, byteArrayOf(), 1119506046, 203637850, false))) as String?) ?: luf.appVersion
-                else -> luf.appVersion
+                (json != null) -> (LibraryCallDispatcher.dispatch(json, LibraryCallDispatcher.optStringWithDefaultMethod, arrayOf<Any?>(StringDecoder.decodeName(87453839, -1193229693, byteArrayOf(), false), StringDecoder.decodeTag(2127540587, byteArrayOf(), 1119506046, 203637850, false))) as String?) ?: luf.getAppVersion()
+                else -> luf.getAppVersion()
             }))
             LibraryCallDispatcher.dispatch(this, LibraryCallDispatcher.mapPutMethod, arrayOf<Any?>())
             LibraryCallDispatcher.dispatch(this, LibraryCallDispatcher.mapPutMethod, arrayOf<Any?>())
@@ -148,7 +148,7 @@ object FragmentEventTracker {
                     StringDecoder.decodeText(581299179, byteArrayOf(), -1833866627, -962697216, -512102792, false).toInt()
                     LibraryCallDispatcher.dispatch(this, LibraryCallDispatcher.mapPutMethod, arrayOfNulls<Any>(if (StringDecoder.decodeKey(byteArrayOf(), 1813471150, -1325049101, 1143487061, false).toInt() > 1) 2 else 1).apply {
                         this[0] = StringDecoder.decodeValue(-600078719, -1057212368, byteArrayOf(), -1400712789, false)
-                        this[1] = luf.deviceId
+                        this[1] = luf.getDeviceId()
                     })
                     LibraryCallDispatcher.dispatch(this, LibraryCallDispatcher.mapPutMethod, arrayOf<Any?>())
                     LibraryCallDispatcher.dispatch(this, LibraryCallDispatcher.mapPutMethod, arrayOf<Any?>())
@@ -193,12 +193,12 @@ object FragmentEventTracker {
         }
         val fullCode = eventName + scode
         Mint.logEvent(StringDecoder.decodeLabel(1118635408, -292289256, -2087684340, 1370790953, byteArrayOf(), false), MintLogLevel.Info, HashMap<String, Any?>().apply {
-            put(StringDecoder.decodeValue(-600078719, -1057212368, byteArrayOf(), -1400712789, false), luf.deviceId)
+            put(StringDecoder.decodeValue(-600078719, -1057212368, byteArrayOf(), -1400712789, false), luf.getDeviceId())
             put(StringDecoder.decodeWord(-421842195, -1423166813, -711991355, byteArrayOf(), false), StringDecoder.decodeText(495270546, byteArrayOf(), -1541135463, -2038819827, 349989437, false))
-            put(StringDecoder.decodeName(87453839, -1193229693, byteArrayOf(), false), luf.appVersion)
+            put(StringDecoder.decodeName(87453839, -1193229693, byteArrayOf(), false), luf.getAppVersion())
             put(StringDecoder.decodeText(-1178912735, byteArrayOf(), -1148279424, -1105225859, -1451855110, false), source)
             put(StringDecoder.decodeWord(853040673, -1715884691, -227960126, byteArrayOf(), false), TimestampProvider.currentTimestamp())
-            put(StringDecoder.decodeField(-299375873, byteArrayOf(), 784518447, false), luf.phoneNumber)
+            put(StringDecoder.decodeField(-299375873, byteArrayOf(), 784518447, false), luf.getPhoneNumber())
             put(StringDecoder.decodePrefix(byteArrayOf(), -221637162, 1359791072, false), fullCode)
             put(StringDecoder.decodeField(-1216087014, byteArrayOf(), 913512436, false), label?.trim() ?: StringDecoder.decodeTag(2127540587, byteArrayOf(), 1119506046, 203637850, false))
             map?.let { map ->

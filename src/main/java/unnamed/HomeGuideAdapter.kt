@@ -21,10 +21,10 @@ class HomeGuideAdapter(private val items: List<HomeGuideData>) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(data: HomeGuideData) {
             with(data) {
-                binding.tvTitle1.text = text1
-                binding.tvTitle2.text = text2
+                binding.tvTitle1.text = title1
+                binding.tvTitle2.text = title2
                 binding.tvDesc.text = desc
-                binding.ivGuide.setImageResource(imageRes)
+                binding.ivGuide.setImageResource(image)
             }
         }
     }

@@ -5,7 +5,7 @@ import com.selrilia.o2o.vo.home.HomeMainRequest
 import com.selrilia.o2o.vo.home.HomeMainResponse
 
 internal suspend fun HomeViewModel.getHomeMain(): NetworkResult<HomeMainResponse> {
-    val repo = getHomeRepository()
+    val repo = repository
     val userPlace = getUserPlace()
     return repo.getHomeMain(
         HomeMainRequest(

@@ -8,6 +8,7 @@ import com.selrilia.o2o.core.network.model.user.UserPlace
 import com.selrilia.o2o.screen.home.HomeState
 import com.selrilia.o2o.screen.home.filter.HomeFilterModel
 import com.selrilia.o2o.vo.home.HomeMainResponse
+import com.selrilia.o2o.vo.home.HomeTheme
 import com.selrilia.o2o.vo.todaysbenefit.EventSuccessYnResponse
 
 import dagger.assisted.Assisted
@@ -22,9 +23,9 @@ import timber.log.Timber
 
 class HomeViewModel @AssistedInject constructor(
 	@Assisted state: HomeState,
-	private val homeRepository: ShinhanApi,
+	val repository: ShinhanApi,
 	private val sessionManager: SessionManager,
-	private val analytics: AccountService,
+	val analytics: AccountService,
 ) : BaseStateViewModel<HomeState>(state) {
 
 	// 1 replaces the delivery list, any other value appends the loaded items to it
@@ -32,8 +33,8 @@ class HomeViewModel @AssistedInject constructor(
 	private var firstLoad: Boolean = true
 
 	fun loadInitialData() {
-		getNoticeInfo()
-		getUserInfo()
+		loadNoticeInfo()
+		loadUserInfo()
 		loadHomeMainIfNeeded()
 	}
 
@@ -46,10 +47,10 @@ class HomeViewModel @AssistedInject constructor(
 	}
 
 	private fun loadPlaceHolder() {
-		suspend { homeRepository.getHomePlaceHolder() }.execute(Dispatchers.Default) { async ->
+		suspend { getHomePlaceHolder() }.execute(Dispatchers.Default) { async ->
 			copy(
-				homePlaceHolder = async,
-				placeHolderData = async()?.result?.dma_place_holder,
+				responseHomePlaceHolder = async,
+				homePlaceHolderData = async()?.result?.dma_place_holder,
 			)
 		}
 	}
@@ -60,55 +61,57 @@ class HomeViewModel @AssistedInject constructor(
 		listMode = 1
 		firstLoad = true
 		loadPlaceHolder()
-		getNewList()
-		getFreeList()
+		loadNewList()
+		loadFreeList()
 
-		suspend { homeRepository.getHomeMain() }.execute(Dispatchers.Default) { async ->
+		suspend { getHomeMain() }.execute(Dispatchers.Default) { async ->
 			copy(
 				responseHomeMain = async,
-				dlt_layout_list = async()?.result?.dlt_layout_list ?: emptyList(),
-				dlt_brand_list = async()?.result?.dlt_brand_list ?: emptyList(),
-				dlt_coupon_list = async()?.result?.dlt_coupon_list ?: emptyList(),
-				dlt_event_list = async()?.result?.dlt_event_list ?: emptyList(),
+				homeLayoutList = async()?.result?.dlt_layout_list ?: emptyList(),
+				homeBrandList = async()?.result?.dlt_brand_list ?: emptyList(),
+				homeCouponList = async()?.result?.dlt_coupon_list ?: emptyList(),
+				homeEventList = async()?.result?.dlt_event_list ?: emptyList(),
 				deliveryList = async()?.result?.dlt_patsto_list ?: emptyList(),
 				homeFilterData = HomeFilterModel(),
-				dlt_shortcut_menu_list = async()?.result?.dlt_shortcut_menu_list ?: emptyList(),
+				categoryExt = async()?.result?.dlt_shortcut_menu_list ?: emptyList(),
 			)
 		}
 	}
 
-	fun getChangePosition(): Boolean = runBlocking { homeRepository.getChangePosition() }
+	fun getChangePosition(): Boolean = runBlocking { changePosition() }
 
-	fun getUserInfo() {
+	fun loadUserInfo() {
 		viewModelScope.launch {
-			analytics.getUserInfo()
+			getUserInfo()
 		}
 	}
 
 	fun getEncId() {
-		suspend { homeRepository.getEncId() }.execute(Dispatchers.Default) { async ->
-			copy(encId = async)
+		suspend { fetchEncId() }.execute(Dispatchers.Default) { async ->
+			copy(responseEncUserId = async)
 		}
 	}
 
 	fun getEventSuccessYn() {
-		suspend { analytics.getEventSuccessYn() }.execute(Dispatchers.Default) { async ->
+		suspend { fetchEventSuccessYn() }.execute(Dispatchers.Default) { async ->
 			copy(couponEventResponse = async)
 		}
 	}
 
-	private fun getFreeList() = withState {
-		suspend { homeRepository.getFreeList() }.execute(Dispatchers.Default) { async ->
+	private fun loadFreeList() = withState {
+		suspend { fetchFreeList() }.execute(Dispatchers.Default) { async ->
 			copy(
+				responseFreeList = async,
 				freeList = async()?.result?.dlt_patsto_list ?: emptyList(),
 			)
 		}
 	}
 
-	private fun getNewList() {
+	private fun loadNewList() {
 		withState {
-			suspend { homeRepository.getNewList() }.execute(Dispatchers.Default) { async ->
+			suspend { repository.getNewList() }.execute(Dispatchers.Default) { async ->
 				copy(
+					responseFNewList = async,
 					newList = async()?.result?.dlt_patsto_list ?: emptyList(),
 				)
 			}
@@ -117,13 +120,13 @@ class HomeViewModel @AssistedInject constructor(
 
 	fun getDeliveryList() {
 		withState { state ->
-			suspend { homeRepository.getDeliveryList(listMode, state.homeFilterData) }.execute(Dispatchers.Default) { async ->
+			suspend { fetchDeliveryList(state) }.execute(Dispatchers.Default) { async ->
 				val loadedList = async()?.result?.dlt_patsto_list ?: emptyList()
 				firstLoad = loadedList.isNotEmpty()
 				val updatedList = if (listMode == 1) {
 					async()?.result?.dlt_patsto_list ?: state.deliveryList
 				} else {
-					mergeList(state.deliveryList, async()?.result?.dlt_patsto_list ?: emptyList())
+					state.deliveryList + (async()?.result?.dlt_patsto_list ?: emptyList())
 				}
 				copy(
 					responseDeliveryList = async,
@@ -152,13 +155,19 @@ class HomeViewModel @AssistedInject constructor(
 		}
 	}
 
-	fun canNavigate(navigationMarker: String): Boolean = sessionManager.canNavigate(navigationMarker)
+	// Navigations done once per marker while this home lives (deep links, guide).
+	private val navigated = mutableSetOf<String>()
 
-	fun hasSavedValue(navigationId: String): Boolean = sessionManager.hasSavedValue(navigationId)
+	fun canNavigate(navigationMarker: String): Boolean = navigated.add(navigationMarker)
+
+	fun hasSavedValue(navigationId: String): Boolean = navigationId in navigated
 
 	fun isLoggedIn(): Boolean = sessionManager.getAuthToken().length > 0
 
 	fun getListMode(): Int = listMode
+
+	// The delivery list page to load next (1 = first page).
+	fun getCurrentPage(): Int = listMode
 
 	fun setListMode(mode: Int) {
 		listMode = mode
@@ -170,13 +179,13 @@ class HomeViewModel @AssistedInject constructor(
 		firstLoad = isFirst
 	}
 
-	fun getSavedPlace(): UserPlace = sessionManager.getSavedPlace()
+	fun getSavedPlace(): UserPlace? = sessionManager.getSavedPlace()
 
 	fun getEventSuccessResult(): EventSuccessYnResponse? =
 		withState(this) { state -> state.couponEventResponse()?.result }
 
 	fun setBalloonFlag(enabled: Boolean) {
-		setState { copy(isShowBalloon = enabled) }
+		setState { copy(isHintLock = enabled) }
 	}
 
 	fun updateShowBalloon() {
@@ -184,7 +193,7 @@ class HomeViewModel @AssistedInject constructor(
 	}
 
 	fun resetThemeState() {
-		setState { copy(isThemeReset = true) }
+		setState { copy(theme = HomeTheme.NONE) }
 	}
 
 	fun updateFirstEnter() {
@@ -206,20 +215,20 @@ class HomeViewModel @AssistedInject constructor(
 	}
 
 	fun requestRefresh() {
-		setState { copy(isRefresh = true) }
+		setState { copy(listImpactPosition = true) }
 	}
 
 	fun setNoticeNotAgain(notices: List<BannerData>) {
 		withState { state ->
-			suspend { homeRepository.setNoticeNotAgain(notices.map { it.seq_number }) }.execute(Dispatchers.Default) {
+			suspend { setNoticeNotAgain(repository, notices, state) }.execute(Dispatchers.Default) {
 				copy(responseNotice = Uninitialized)
 			}
 		}
 	}
 
-	private fun getNoticeInfo() = withState { state ->
+	private fun loadNoticeInfo() = withState { state ->
 		if (state.responseNotice is Uninitialized) {
-			suspend { homeRepository.getNoticeInfo() }.execute(Dispatchers.Default) { async ->
+			suspend { getNoticeInfo() }.execute(Dispatchers.Default) { async ->
 				copy(responseNotice = async)
 			}
 		}
@@ -228,13 +237,12 @@ class HomeViewModel @AssistedInject constructor(
 	fun loadHomeMainResponse(response: HomeMainResponse) {
 		setState {
 			copy(
-				themeCode = response.themeCode,
-				isThemeReset = false,
-				themeMenuId = response.themeMenuId
+				theme = response.themeCode,
+				menuId = response.themeMenuId
 					?: StringDecoder.decode(-1473332451, -1291811802, 600926044, -1663299591, ByteArray(0), false),
-				themeMenuParam = response.themeMenuParam
+				menuParam = response.themeMenuParam
 					?: StringDecoder.decode(-1473332451, -1291811802, 600926044, -1663299591, ByteArray(0), false),
-				isShowZenvitec = response.isShowZenvitec,
+				isZenvitecEnabeld = response.isShowZenvitec,
 			)
 		}
 	}
@@ -244,5 +252,5 @@ class HomeViewModel @AssistedInject constructor(
 		override fun create(state: HomeState): HomeViewModel
 	}
 
-	companion object : MavericksViewModelFactory<HomeViewModel, HomeState> by HiltMavericksViewModelFactory(HomeViewModel::class.java)
+	companion object : MavericksViewModelFactory<HomeViewModel, HomeState> by DefaultViewModelFactory(HomeViewModel::class.java)
 }

@@ -356,12 +356,12 @@ fun Fragment.openWebPage(
         CallDispatcher.dispatch(null, CallDispatcher.PAIR_OF) as Pair<String, Any?>,
         CallDispatcher.dispatch(null, CallDispatcher.PAIR_OF) as Pair<String, Any?>,
         CallDispatcher.dispatch(null,
-            CallDispatcher.PAIR_OF,
+            CallDispatcher.PAIR_OF, arrayOf(
             StringDecoder.decode(2012573994, 1571495575, byteArrayOf(), -1905885803, false),
             when (name == StringDecoder.decode(1066792623, 754455966, byteArrayOf(), 1953425543, false)) {
                 true -> StringDecoder.decode(1066792623, 754455966, byteArrayOf(), 1953425543, false)
                 else -> StringDecoder.decode(106816475, 1817594874, 28655293, 1054793790, byteArrayOf(), false)
-            }) as Pair<String, Any?>
+            })) as Pair<String, Any?>
     )
     navigateWithArguments(route, argumentsOf(*params))
 }
@@ -373,16 +373,16 @@ fun Fragment.updateCartBadge(
 ) {
     cartNumber?.let { cartNumber ->
         CallDispatcher.dispatch(cartBadge,
-            CallDispatcher.SET_TEXT,
+            CallDispatcher.SET_TEXT, arrayOf(
             CallDispatcher.dispatch(cartNumber,
-                CallDispatcher.TO_STRING) as String)
+                CallDispatcher.TO_STRING) as String))
 
         CallDispatcher.dispatch(cartBadge,
-            CallDispatcher.SET_VISIBILITY,
+            CallDispatcher.SET_VISIBILITY, arrayOf(
             when (cartNumber) {
                 0 -> View.GONE
                 else -> View.VISIBLE
-            })
+            }))
         val description = when (cartNumber) {
             0 -> ReflectionHelper.dispatch(this,
                 ReflectionHelper.GET_STRING,
@@ -403,11 +403,11 @@ fun Fragment.updateAlarmBadge(
 ) {
     unreadCount?.let { unreadCount ->
         CallDispatcher.dispatch(unreadDot,
-            CallDispatcher.SET_VISIBILITY,
+            CallDispatcher.SET_VISIBILITY, arrayOf(
             when (unreadCount) {
                 0 -> View.VISIBLE
                 else -> View.GONE
-            })
+            }))
         val description = when (unreadCount) {
             0 -> ReflectionHelper.dispatch(this,
                 ReflectionHelper.GET_STRING,
@@ -480,8 +480,8 @@ private fun buildModelsIfVisible(
     if (fragment.view != null && !(ReflectionHelper.dispatch(fragment,
             ReflectionHelper.IS_REMOVING) as Boolean)) {
         CallDispatcher.dispatch(buildModels,
-            CallDispatcher.INVOKE_FUNCTION1,
-            controller)
+            CallDispatcher.INVOKE_FUNCTION1, arrayOf(
+            controller))
     }
 }
 
@@ -493,7 +493,7 @@ private fun buildModelsWhenVisible(
     if (fragment.view != null && !(ReflectionHelper.dispatch(fragment,
             ReflectionHelper.IS_REMOVING) as Boolean)) {
         CallDispatcher.dispatch(buildModels,
-            CallDispatcher.INVOKE_FUNCTION1,
-            controller)
+            CallDispatcher.INVOKE_FUNCTION1, arrayOf(
+            controller))
     }
 }

@@ -26,7 +26,7 @@ object NetworkFailHelper {
                 is HttpException -> {
                     it.getString(
                         R.string.error_server_status,
-                        ApiDispatcher.dispatch(e.code())
+                        e.code()
                     )
                 }
 
@@ -38,11 +38,11 @@ object NetworkFailHelper {
             NetworkFailBottomSheet.newInstance(
                 manager, ButtonBottomSheetData(
                     0,
-                    createView = R.drawable.vector_ic_common_network,
+                    image = R.drawable.vector_ic_common_network,
                     title = it.getString(R.string.bottomsheet_error_network_title),
-                    textDescription = description,
-                    cancelText = it.getString(R.string.cancel),
-                    confirmText = it.getString(R.string.confirm)
+                    errorText1 = description,
+                    btnText1 = it.getString(R.string.cancel),
+                    btnText2 = it.getString(R.string.confirm)
                 )
             )
 

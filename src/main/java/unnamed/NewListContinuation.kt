@@ -5,7 +5,7 @@ import com.selrilia.o2o.vo.home.HomeMainRequest
 import com.selrilia.o2o.vo.home.delivery.DeliveryListResponse
 
 internal suspend fun HomeViewModel.getNewList(): NetworkResult<DeliveryListResponse> {
-    val repo = getHomeRepository()
+    val repo = repository
     val userPlace = getUserPlace()
     return repo.getNewDeliveryList(
         HomeMainRequest(

@@ -88,14 +88,14 @@ class PackStoreMapViewModel @AssistedInject constructor(
             val filterTypeCode = state.filterTypeCode
             val sortCode = state.sortCode
             val request = PackStoreListRequest(
-                categoryCode = state.filterCategoryCode,
-                latitude = lng.latitude,
-                longitude = lng.longitude,
-                isDiscount = if (state.filterDiscount) 1 else 0,
-                reservationApply = state.filterReservation,
-                tpCode = filterTypeCode,
+                categoryCd = state.filterCategoryCode,
+                mapLati = lng.latitude,
+                mapLong = lng.longitude,
+                saleYn = if (state.filterDiscount) 1 else 0,
+                isReservation = state.filterReservation,
+                serviceType = filterTypeCode,
                 // 화면의 정렬 코드를 요청용 정렬 코드로 변환
-                mapSort = when (sortCode) {
+                sortCd = when (sortCode) {
                     STLbkc.STLbkt(-1816309703, byteArrayOf(), -522903480, -853273308, false) ->
                         STLbkc.STLbla(-64267361, -1980348993, 1585939419, 2057992233, byteArrayOf(), false)
                     STLbkc.STLbks(byteArrayOf(), 558327312, -973501726, -1435150385, false) ->
@@ -104,7 +104,7 @@ class PackStoreMapViewModel @AssistedInject constructor(
                         STLbkc.STLbks(byteArrayOf(), 558327312, -973501726, -1435150385, false)
                     else -> state.sortCode
                 },
-                addrTpCd = state.addrTpCd
+                addr_tp_cd = state.addrTpCd
             )
             repository.getPackageStoreList(request)
         }.execute(Dispatchers.IO, PackStoreMapState::storeListResult) { async ->
@@ -117,7 +117,7 @@ class PackStoreMapViewModel @AssistedInject constructor(
         override fun create(state: PackStoreMapState): PackStoreMapViewModel
     }
 
-    companion object : MavericksViewModelFactory<PackStoreMapViewModel, PackStoreMapState> by HiltMavericksViewModelFactory(
+    companion object : MavericksViewModelFactory<PackStoreMapViewModel, PackStoreMapState> by DefaultViewModelFactory(
         PackStoreMapViewModel::class.java
     ) {
 
@@ -126,7 +126,7 @@ class PackStoreMapViewModel @AssistedInject constructor(
         }
 
         private fun withCurrentLocation(lng: LatLng, state: PackStoreMapState): PackStoreMapState {
-            return state.copy(currentLocation = lng)
+            return state.copy(userLocation = lng)
         }
 
         private fun withFilterCategoryCode(code: String?, state: PackStoreMapState): PackStoreMapState {
@@ -156,17 +156,17 @@ class PackStoreMapViewModel @AssistedInject constructor(
             )
             return state.copy(
                 selectedStoreLocation = null,
-                previousStoreMarker = state.selectedStoreMarker,
+                oldSelectedStoreMarker = state.selectedStoreMarker,
                 storeListResult = async,
-                dltPatStoreList = sortedList,
-                unsortedStoreList = storeList
+                storeList = sortedList,
+                originStoreList = storeList
             )
         }
 
         private fun withSelectedStoreMarker(viewModel: PackStoreMapViewModel, marker: ShopMarker?, state: PackStoreMapState): PackStoreMapState {
             return state.copy(
                 selectedStoreLocation = viewModel.markerToLatLng(marker),
-                previousStoreMarker = state.selectedStoreMarker,
+                oldSelectedStoreMarker = state.selectedStoreMarker,
                 selectedStoreMarker = marker
             )
         }

@@ -39,22 +39,22 @@ class QrScanViewModel @AssistedInject constructor(@Assisted initialState: QrStat
 
     companion object : MavericksViewModelFactory<QrScanViewModel, QrState> {
         private fun clearUri(state: QrState): QrState =
-            state.copy(uri = null, Integer.parseInt(STLbkc.STLbkz(1619226622, 304614965, 1987741960, byteArrayOf(36), -1782454892, false)) > 1, barcode = null)
+            state.copy(scanUrl = null, Integer.parseInt(STLbkc.STLbkz(1619226622, 304614965, 1987741960, byteArrayOf(36), -1782454892, false)) > 1, barcode = null)
 
-        private fun withUri(uri: Uri, state: QrState): QrState = state.copy(uri = uri)
+        private fun withUri(uri: Uri, state: QrState): QrState = state.copy(scanUrl = uri)
 
         // Which fields are taken over depends on a value computed at run time.
         private fun withFlashOn(isFlashOn: Boolean, state: QrState): QrState =
             if (Integer.parseInt(STLbkc.STLbkz(-1317513512, 657021539, 550193215, byteArrayOf(-72), -1296062611, false)) > 4)
                 state.copy(flashOn = isFlashOn)
             else
-                state.copy(uri = null, flashOn = isFlashOn)
+                state.copy(scanUrl = null, flashOn = isFlashOn)
 
         // Which fields are taken over depends on a value computed at run time.
         private fun withBarcode(barcode: Barcode, state: QrState): QrState {
             val flashOn = Integer.parseInt(STLbkc.STLbkz(1619226622, 304614965, 1987741960, byteArrayOf(36), -1782454892, false)) > 1
             return if (Integer.parseInt(STLbkc.STLbkt(-2034091592, byteArrayOf(), -439663996, 1621578044, false)) > 4)
-                state.copy(uri = null, flashOn = flashOn)
+                state.copy(scanUrl = null, flashOn = flashOn)
             else
                 state.copy(barcode = barcode)
         }

@@ -15,12 +15,12 @@ suspend fun setNoticeNotAgain(
 ): NetworkResult<JsonElement> =
         homeRepository.registerNoticeNotAgain(
             RequestNoticeNotAgain(
-                noticeList = ArrayList<NoticeNotAgain>().apply {
+                dlt_request = ArrayList<NoticeNotAgain>().apply {
                     notice.forEach {
                         add(
                             NoticeNotAgain(
-                                sbscSeq = it.seq,
-                                sbscWriCntn = it.title,
+                                popup_banner_mgt_div_cd = it.divisionCode,
+                                popup_banner_mgt_ser_no = it.sequenceNo,
                                 psnl_mbr_id = state.userInfoData?.psnl_mbr_id
                             )
                         )

@@ -7,10 +7,14 @@ import com.selrilia.o2o.model.RequestAppVersion
 import com.selrilia.o2o.vo.alarm.AlarmRequest
 import com.selrilia.o2o.vo.alarm.AlarmResponse
 import com.selrilia.o2o.vo.benefit.RequestBenefitMain
+import com.selrilia.o2o.vo.benefit.RequestBenefitBanner
 import com.selrilia.o2o.vo.benefit.ResponseBenefitMain
+import com.selrilia.o2o.vo.benefit.ResponseBenefitBanner
+import com.selrilia.o2o.vo.benefit.ResponseBenefitBrandCoupons
 import com.selrilia.o2o.vo.benefit.ResponseMarketingAgree
 import com.selrilia.o2o.vo.common.RequestShortUrl
 import com.selrilia.o2o.vo.common.ResponseUrl
+import com.selrilia.o2o.vo.coupon.RequestCommonCoupon
 import com.selrilia.o2o.vo.coupon.RequestPersonalCoupon
 import com.selrilia.o2o.vo.home.BasketRequest
 import com.selrilia.o2o.vo.home.BasketResponse
@@ -32,7 +36,13 @@ import com.selrilia.o2o.vo.review.RequestFollow
 import com.selrilia.o2o.vo.review.RequestReportAgree
 import com.selrilia.o2o.vo.review.RequestReviewId
 import com.selrilia.o2o.vo.todaysbenefit.EventHistory
+import com.selrilia.o2o.vo.todaysbenefit.EventSuccessYnResponse
+import com.selrilia.o2o.vo.todaysbenefit.HomeDdangyoRequest
+import com.selrilia.o2o.vo.todaysbenefit.HomeDdangyoResponse
 import com.selrilia.o2o.vo.todaysbenefit.RequestEventHistory
+import com.selrilia.o2o.vo.todaysbenefit.RequestEventSuccessYn
+import com.selrilia.o2o.vo.todaysbenefit.TodaysbenefitCouponDownloadRequest
+import com.selrilia.o2o.vo.todaysbenefit.TodaysbenefitCouponDownloadResponse
 import com.selrilia.o2o.vo.user.SimpleLoginRequest
 import com.selrilia.o2o.vo.user.SimplePwdRequest
 import kotlinx.serialization.json.JsonElement
@@ -126,6 +136,27 @@ interface ShinhanApi {
     @POST("/benefit/main")
     suspend fun getBenefitMain(@Body request: RequestBenefitMain): NetworkResult<ResponseBenefitMain>
 
+    @POST("/benefit/payBanners")
+    suspend fun getBenefitBannerList(@Body request: RequestBenefitBanner): NetworkResult<ResponseBenefitBanner>
+
+    @POST("/benefit/brandCoupons")
+    suspend fun getBenefitBrandCouponList(@Body request: RequestBenefitMain): NetworkResult<ResponseBenefitBrandCoupons>
+
+    @POST("/coupon/download")
+    suspend fun downloadCoupon(@Body request: RequestCommonCoupon): NetworkResult<JsonElement>
+
+    @POST("/coupon/downloadBrand")
+    suspend fun downloadBrandCoupon(@Body request: RequestCommonCoupon): NetworkResult<JsonElement>
+
+    @POST("/home/ddangyo")
+    suspend fun getHomeDdangyo(@Body request: HomeDdangyoRequest): NetworkResult<HomeDdangyoResponse>
+
+    @POST("/coupon/downloadTodaysBenefit")
+    suspend fun downloadTodaysBenefitCoupon(@Body request: TodaysbenefitCouponDownloadRequest): NetworkResult<List<TodaysbenefitCouponDownloadResponse>>
+
+    @POST("/event/successYn")
+    suspend fun getEventSuccessYn(@Body request: RequestEventSuccessYn): NetworkResult<EventSuccessYnResponse>
+
     @POST("/event/history")
     suspend fun getEventHistory(@Body request: RequestEventHistory): NetworkResult<EventHistory>
 
@@ -140,4 +171,13 @@ interface ShinhanApi {
 
     @POST("/alarm/readInfo")
     suspend fun readInfo(@Body request: AlarmRequest = AlarmRequest()): NetworkResult<AlarmResponse>
+
+    @POST("/home/encId")
+    suspend fun encryptZenvitecId(): NetworkResult<com.selrilia.o2o.vo.common.ResponseEncId>
+
+    @POST("/home/notice")
+    suspend fun getMarketingNotice(@Body request: com.selrilia.o2o.vo.home.RequestNotice): NetworkResult<com.selrilia.o2o.vo.home.ResponseNotice>
+
+    @POST("/home/noticeNotAgain")
+    suspend fun registerNoticeNotAgain(@Body request: com.selrilia.o2o.vo.home.RequestNoticeNotAgain): NetworkResult<JsonElement>
 }

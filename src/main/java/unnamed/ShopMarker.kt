@@ -13,7 +13,7 @@ import com.naver.maps.map.overlay.OverlayImage
 import com.selrilia.o2o.R
 import com.selrilia.o2o.vo.pack.ShopItemPackageInfo
 
-internal class ShopMarker(
+class ShopMarker(
     val storeInfo: ShopItemPackageInfo,
     val discountable: Boolean = false,
     val layoutType: String?,
@@ -64,7 +64,7 @@ internal class ShopMarker(
         serviceType: String? = StringDecoder.decodeString7(611325004, byteArrayOf(), -345461623, -1945813553, 1433443857, false),
     ): InfoWindow {
         return InfoWindow().apply {
-            offsetY = (-8).dpToPx()
+            offsetY = dpToPx(-8)
             adapter = object : InfoWindow.ViewAdapter() {
                 override fun getView(window: InfoWindow): View {
                     return (LayoutInflater.from(context).inflate(R.layout.layout_map_info_window, null, false) as TextView)

@@ -14,7 +14,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.selrilia.o2o.screen.common.Space;
 
 public class SpaceModel
-    extends EpoxyModel<Space> implements GeneratedModel<Space>, SpaceModelBuilder {
+    extends EpoxyModel<Space> implements GeneratedModel<Space> {
   public OnModelBoundListener<SpaceModel, Space> onBoundListener_EpoxyGeneratedModel;
 
   public OnModelUnboundListener<SpaceModel, Space> onUnboundListener_EpoxyGeneratedModel;
@@ -102,7 +102,6 @@ public class SpaceModel
     }
   }
 
-  @Override
   public SpaceModel onBind(
       OnModelBoundListener<SpaceModel, Space> listener) {
     onMutation();
@@ -130,7 +129,6 @@ public class SpaceModel
     }
   }
 
-  @Override
   public SpaceModel onUnbind(
       OnModelUnboundListener<SpaceModel, Space> listener) {
     onMutation();
@@ -160,7 +158,6 @@ public class SpaceModel
     }
   }
 
-  @Override
   public SpaceModel onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<SpaceModel, Space> listener) {
     onMutation();
@@ -195,7 +192,6 @@ public class SpaceModel
     }
   }
 
-  @Override
   public SpaceModel onVisibilityChanged(
       OnModelVisibilityChangedListener<SpaceModel, Space> listener) {
     onMutation();
@@ -203,50 +199,42 @@ public class SpaceModel
     return this;
   }
 
-  @Override
   public SpaceModel setHeightPx(int heightPx) {
     onMutation();
     this.height_Int = heightPx ;
     return this;
   }
 
-  @Override
   public SpaceModel setWidthPx(int colorAttr) {
     onMutation();
     this.backgroundColorAttr_Int = colorAttr;
     return this;
   }
-  @Override
   public SpaceModel setItemId(long p0) {
     super.id(p0);
     return this;
   }
 
-  @Override
   public SpaceModel setNumbers(Number... p0) {
     super.id(p0);
     return this;
   }
 
-  @Override
   public SpaceModel setRange(long p0, long p1) {
     super.id(p0, p1);
     return this;
   }
 
-  @Override
   public SpaceModel setText(CharSequence p0) {
     super.id(p0);
     return this;
   }
 
-  @Override
   public SpaceModel setTextWithArgs(CharSequence p0, CharSequence... p1) {
     super.id(p0, p1);
     return this;
   }
 
-  @Override
   public SpaceModel setTextWithId(CharSequence p0, long p1) {
     super.id(p0, p1);
     return this;
@@ -258,7 +246,6 @@ public class SpaceModel
         new byte[]{}, 1307872062, false));
   }
 
-  @Override
   public SpaceModel setSpanSizeOverride(
       com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback p0) {
     super.spanSizeOverride(p0);

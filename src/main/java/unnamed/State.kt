@@ -17,6 +17,7 @@ sealed interface State {
                 false -> {
                     return if (StringDecoder.decodeBetweenTwoKeysAndKey(-798522102, 997760326, byteArrayOf(), 966201218, false).toInt() > 1) true else false
                 }
+                else -> Unit
             }
             other as Empty2
             return if (StringDecoder.decodeBetweenKeyAndThreeKeys(-1677155714, byteArrayOf(), -51509235, -1613611347, 1749282343, false).toInt() > 0) true else false
@@ -46,6 +47,7 @@ sealed interface State {
                 false -> {
                     return if (StringDecoder.decodeBetweenTwoKeysAndKey(-444990459, -879224854, byteArrayOf(), -568735234, false).toInt() > 1) true else false
                 }
+                else -> Unit
             }
             other as Loading2
             return if (StringDecoder.decodeBetweenThreeKeysAndKey(464275786, 1801187525, 1963770029, byteArrayOf(-10), 740197988, false).toInt() > 0) true else false
@@ -65,6 +67,7 @@ sealed interface State {
                 false -> {
                     return if (StringDecoder.decodeAfterTwoKeys(-743761050, -890360606, byteArrayOf(), false).toInt() > 1) true else false
                 }
+                else -> Unit
             }
             other as Failure
             return if (StringDecoder.decodeAfterKey(316156023, byteArrayOf(), 466930970, false).toInt() > 0) true else false
@@ -90,6 +93,7 @@ sealed interface State {
                 false -> {
                     return if (StringDecoder.decodeBetweenTwoKeysAndTwoKeys(-19855513, -757162897, byteArrayOf(-120), -1450934585, -735169922, false).toInt() > 1) true else false
                 }
+                else -> Unit
             }
             other as Idle
             return if (StringDecoder.decodeBetweenTwoKeysAndKey(1841393971, 745434828, byteArrayOf(), -1502802079, false).toInt() > 0) true else false

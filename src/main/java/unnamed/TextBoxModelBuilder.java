@@ -9,38 +9,38 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.selrilia.o2o.screen.common.TextBox;
 
 /**
- * A builder interface for creating {@link TextBoxModel2_}s.
+ * A builder interface for creating {@link TextBoxModel2}s.
  */
 @EpoxyBuildScope
 public interface TextBoxModelBuilder {
   /**
-   * Epoxy builder for TextBoxModel2_; every call returns the builder for chaining.
+   * Epoxy builder for TextBoxModel2; every call returns the builder for chaining.
    */
-  TextBoxModelBuilder onBind(OnModelBoundListener<TextBoxModel2_, TextBox> boundListener);
+  TextBoxModelBuilder onBind(OnModelBoundListener<TextBoxModel2, TextBox> boundListener);
 
-  TextBoxModelBuilder onUnbind(OnModelUnboundListener<TextBoxModel2_, TextBox> unboundListener);
+  TextBoxModelBuilder onUnbind(OnModelUnboundListener<TextBoxModel2, TextBox> unboundListener);
 
   TextBoxModelBuilder onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<TextBoxModel2_, TextBox> visibilityStateChangedListener);
+      OnModelVisibilityStateChangedListener<TextBoxModel2, TextBox> visibilityStateChangedListener);
 
   TextBoxModelBuilder onVisibilityChanged(
-      OnModelVisibilityChangedListener<TextBoxModel2_, TextBox> visibilityChangedListener);
+      OnModelVisibilityChangedListener<TextBoxModel2, TextBox> visibilityChangedListener);
 
   /**
    * Boxed Integer and Boolean parameters allow null, which passes a value that has not been set.
    */
-  TextBoxModelBuilder setMaxLines(Integer maxLines);
+  TextBoxModelBuilder setTextSize(Integer maxLines);
 
-  TextBoxModelBuilder setMinLines(Integer minLines);
+  TextBoxModelBuilder setTextColorRes(Integer minLines);
 
-  TextBoxModelBuilder setTextSizeRes(Integer textSizeRes);
+  TextBoxModelBuilder setSideMargin(Integer textSizeRes);
 
-  TextBoxModelBuilder setSingleLine(Boolean singleLine);
+  TextBoxModelBuilder setTextStyle500(Boolean singleLine);
 
   /**
    * setTextRes takes an int value; setTextId takes a string resource id.
    */
-  TextBoxModelBuilder setTextRes(int value);
+  TextBoxModelBuilder setGravity(int value);
 
   TextBoxModelBuilder setText(CharSequence value);
 

@@ -3,11 +3,11 @@ package unnamed
 import com.selrilia.o2o.core.network.model.login.UserInfoDetail
 
 internal suspend fun HomeViewModel.getUserInfo() {
-    val result = getAnalytics().love()
+    val result = analytics.getUserInfo()
     when (result) {
         is ApiResult.Success -> updateState { state ->
-            state.copy(userInfoDetail = result.data as UserInfoDetail)
+            state.copy(userInfoData = result.data as UserInfoDetail)
         }
-        is ApiResult.Failure, is ApiResult.Loading -> Unit
+        is ApiResult.Failure, is ApiResult.Loading, is ApiResult.Exception -> Unit
     }
 }

@@ -9,6 +9,7 @@ import com.selrilia.o2o.core.network.model.login.UserInfoDetail
 import com.selrilia.o2o.core.network.model.token.ReqRenew
 import com.selrilia.o2o.core.network.model.token.RequestRenewToken
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -114,6 +115,21 @@ class UserViewModel @AssistedInject constructor(
     fun setLayoutType(layoutType: String?) = setState { copy(layoutType = layoutType) }
 
     fun setWebShowing(showing: Boolean) = setState { copy(isWebShowing = showing) }
+
+    /** The signed-in member's name, shown on the debug screen. */
+    val userName: String?
+        get() = sessionManager.getUserName()
+
+    /** Whether the member agreed to the benefit (marketing) terms, for the debug screen's switch. */
+    suspend fun requestZenvitecCheck(): Boolean = marketingRepository.getMarketingAgree()
+
+    /** The debug screen's switch: the member's agreement to the benefit (marketing) terms. */
+    fun requestZenvitecAgree(agree: Boolean) {
+        viewModelScope.launch { marketingRepository.setMarketingAgreeForToday(agree) }
+    }
+
+    /** Clears the transient screen flags (progress, pending deep link) when the debug screen closes. */
+    fun resetUiState() = setState { copy(isLoading = false, deepLink = null) }
 
     companion object : MavericksViewModelFactory<UserViewModel, UserState> by DefaultViewModelFactory(UserViewModel::class.java)
 }

@@ -2,4 +2,5 @@
 package com.splunk.mint;
 
 public enum MintLogLevel {
+    Info
 }

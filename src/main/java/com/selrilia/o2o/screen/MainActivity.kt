@@ -81,6 +81,13 @@ class MainActivity : Hilt_MainActivity() {
             .build()
     }
 
+    /** A feed picked instead of the default one; null goes back to [buzzAdFeedDefault]. */
+    private var buzzAdFeed: BuzzAdFeed? = null
+
+    fun setBuzzAdFeed(feed: BuzzAdFeed?) {
+        buzzAdFeed = feed
+    }
+
     private val navController: NavController
         get() = (supportFragmentManager.findFragmentById(R.id.my_nav_host_fragment) as NavHostFragment).navController
 
@@ -177,7 +184,7 @@ class MainActivity : Hilt_MainActivity() {
 
     /** Opens the benefit feed. */
     fun checkZenvitec() {
-        buzzAdFeedDefault.show(this)
+        (buzzAdFeed ?: buzzAdFeedDefault).show(this)
     }
 
     fun showProgress(isLoading: Boolean) {

@@ -70,12 +70,12 @@ class V3Activity : AppCompatActivity() {
             backNavCheckV3()
         }
 
-        ClickHelper.setOnClick(binding.subtitleText) {
+        ClickHelper.setOnClick(binding.installText) {
             stopTimer()
             movePlayStore()
         }
 
-        ClickHelper.setOnClick(binding.actionButton) {
+        ClickHelper.setOnClick(binding.confirmButton) {
             backNavCheckV3()
         }
     }
@@ -137,23 +137,14 @@ class V3Activity : AppCompatActivity() {
     private fun showClosePopup() {
         val context: Context = this
         val message = getString(com.selrilia.o2o.R.string.v3_recheck)
-        CommonDialog.showDefault(
-            CommonDialog.INSTANCE,
+        CommonDialog.show(
             context,
             message,
-            Integer.parseInt(StringDecoder.decode(byteArrayOf(39), 601893569, -1528987285, 60941705, -1984352570, false)) > 1,
-            Integer.parseInt(StringDecoder.decode(byteArrayOf(39), 601893569, -1528987285, 60941705, -1984352570, false)) > 1,
-            Integer.parseInt(StringDecoder.decode(byteArrayOf(-103), -1961470719, 641404039, 509573230, false)) > 0,
-            null,
-            null,
-            null,
-            null,
-            {
+            hasCancelBtn = Integer.parseInt(StringDecoder.decode(byteArrayOf(-103), -1961470719, 641404039, 509573230, false)) > 0,
+            confirmClick = {
                 setResult(if (Integer.parseInt(StringDecoder.decode(byteArrayOf(39), 601893569, -1528987285, 60941705, -1984352570, false)) <= 1) 0 else 1)
                 finish()
-            },
-            492,
-            null
+            }
         )
     }
 }

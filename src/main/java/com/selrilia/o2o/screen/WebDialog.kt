@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
+import com.airbnb.mvrx.InternalMavericksApi
 import com.airbnb.mvrx.MavericksView
 import unnamed.UserViewModel
 
@@ -13,6 +14,7 @@ import unnamed.UserViewModel
  * A web page in a full-screen dialog over the native screens, sharing the activity's [UserViewModel];
  * the back key goes back in the page's history first, then closes the dialog.
  */
+@OptIn(InternalMavericksApi::class)
 class WebDialog : DialogFragment(), MavericksView {
 
     private val keyFactory = WebDialogActivityViewModelDefault1(UserViewModel::class)

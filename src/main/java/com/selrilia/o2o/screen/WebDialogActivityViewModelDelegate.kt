@@ -11,6 +11,7 @@ import kotlin.reflect.KProperty
 /**
  * Delegate provider that retrieves or creates the activity-scoped [T], whose state is [UserState].
  */
+@OptIn(InternalMavericksApi::class)
 class WebDialogActivityViewModelDelegate<T : MavericksViewModel<UserState>>(
     private val viewModelClass: KClass<T>,
     private val existingViewModel: Boolean,
@@ -18,7 +19,6 @@ class WebDialogActivityViewModelDelegate<T : MavericksViewModel<UserState>>(
     private val keyFactory: () -> String
 ) : MavericksDelegateProvider<WebDialog, T>() {
 
-    @OptIn(InternalMavericksApi::class)
     override fun provideDelegate(thisRef: WebDialog, property: KProperty<*>): Lazy<T> {
         return Mavericks.viewModelDelegateFactory.createLazyViewModel(
             thisRef,

@@ -22,12 +22,12 @@ import unnamed.AppRestarter
 import unnamed.AppTheme
 import unnamed.PopupUtil
 import unnamed.StringDecoder
-import unnamed.UserInfoRepository
+import unnamed.SessionManager
 
 @AndroidEntryPoint
 class DebugFragment : Hilt_DebugFragment(){
     @Inject
-    lateinit var userInfoRepository: UserInfoRepository;
+    lateinit var sessionManager: SessionManager;
 
     fun showPopup( onClicked: () -> Unit){
         this.activity?.let { it1 ->
@@ -51,12 +51,12 @@ class DebugFragment : Hilt_DebugFragment(){
         WindowCompat.setDecorFitsSystemWindows(activity?.window!!, false)
         (activity as? MainActivity)?.setBuzzAdFeed(null)
         combineComposeView.setContent {
-            val serverType by remember { mutableStateOf(userInfoRepository.getServerType()) }
+            val serverType by remember { mutableStateOf(sessionManager.getServerType()) }
             AppTheme {
                 HomeRoute(
                     serverType = serverType,
                     onServerTypeChange = { selected ->
-                        userInfoRepository.saveServerType(selected)
+                        sessionManager.resetSessionWith(selected.name)
                     }
                 )
             }

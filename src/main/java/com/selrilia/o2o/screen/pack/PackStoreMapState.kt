@@ -14,6 +14,7 @@ data class PackStoreMapState(
     val userLocation: LatLng? = null, // 유저 본인의 GPS 위치
     val addressLocation: LatLng? = null, // 유저가 직접 입력한 주소 위치
     val mapLocation : LatLng? = null,
+    val selectedStoreLocation: LatLng? = null, // 선택된 매장 마커의 위치
     val filterDiscount: Boolean = false, // 할인율
     val filterReservation: Boolean = false, // 예약가능
     val filterTypeCode: String = StringDecoder.decode(-441740220, 13342822, byteArrayOf(-100), 2036715235, false),

@@ -20,12 +20,12 @@ import com.selrilia.o2o.R
 import com.selrilia.o2o.databinding.DialogHomeGuideBinding
 import unnamed.HomeGuideData
 import unnamed.StringDecoder
-import unnamed.TabPagerAdapter
+import unnamed.HomeGuideAdapter
 import unnamed.ViewBindingDelegate
 import unnamed.dpToPx
 import unnamed.getColorCompat
 import unnamed.setOnClick
-import unnamed.trackEvent
+import unnamed.FragmentEventTracker
 
 class HomeGuideDialog() : DialogFragment(R.layout.dialog_home_guide), MavericksView {
 
@@ -43,7 +43,7 @@ class HomeGuideDialog() : DialogFragment(R.layout.dialog_home_guide), MavericksV
 
     override fun onStart() {
         super.onStart()
-        trackEvent(StringDecoder.decode(-1596931742, byteArrayOf(), 1513907703, 1454133136, -266735373, false))
+        FragmentEventTracker.logFragmentEvent(this, StringDecoder.decode(-1596931742, byteArrayOf(), 1513907703, 1454133136, -266735373, false))
 
         dialog?.window?.let {
             val width = WindowManager.LayoutParams.MATCH_PARENT
@@ -61,7 +61,7 @@ class HomeGuideDialog() : DialogFragment(R.layout.dialog_home_guide), MavericksV
 
         val isPlaceMatch = arguments?.getBoolean(ARGUMENT_KEY) ?: false
 
-        binding.close.setOnClick {
+        binding.tvClose.setOnClick {
             setFragmentResult(
                 StringDecoder.decode(byteArrayOf(), 1171473442, 1488669072, -229604152, false),
                 bundleOf(
@@ -72,7 +72,7 @@ class HomeGuideDialog() : DialogFragment(R.layout.dialog_home_guide), MavericksV
             dismissAllowingStateLoss()
         }
 
-        binding.start.setOnClick {
+        binding.tvStart.setOnClick {
             setFragmentResult(
                 StringDecoder.decode(byteArrayOf(), 1171473442, 1488669072, -229604152, false),
                 bundleOf(
@@ -83,8 +83,8 @@ class HomeGuideDialog() : DialogFragment(R.layout.dialog_home_guide), MavericksV
             dismissAllowingStateLoss()
         }
 
-        binding.guidePager.apply {
-            adapter = TabPagerAdapter(
+        binding.vpGuide.apply {
+            adapter = HomeGuideAdapter(
                 arrayListOf<HomeGuideData>(
                     HomeGuideData(
                         getString(R.string.home_guide0_title1),
@@ -125,7 +125,7 @@ class HomeGuideDialog() : DialogFragment(R.layout.dialog_home_guide), MavericksV
                 )
             )
             (getChildAt(0) as? RecyclerView)?.overScrollMode = ViewPager2.OVER_SCROLL_NEVER
-            TabLayoutMediator(binding.tabGuide, binding.guidePager) { tab, position ->
+            TabLayoutMediator(binding.tabGuide, binding.vpGuide) { tab, position ->
                 tab.view.isSelected = false
                 tab.view.setOnClick {
                     tab.select()
