@@ -177,7 +177,6 @@ public class HomeFilterEpoxyModel
         return this;
     }
 
-    @Override
     public HomeFilterEpoxyModel color(int color) {
         this.onMutation();
         this.color = color;
@@ -243,37 +242,31 @@ public class HomeFilterEpoxyModel
         return this.clickListener;
     }
 
-    @Override
     public HomeFilterEpoxyModel idLong(long id) {
         super.id(id);
         return this;
     }
 
-    @Override
     public HomeFilterEpoxyModel idNumbers(Number... ids) {
         super.id(ids);
         return this;
     }
 
-    @Override
     public HomeFilterEpoxyModel idLongPair(long id1, long id2) {
         super.id(id1, id2);
         return this;
     }
 
-    @Override
     public HomeFilterEpoxyModel idText(CharSequence key) {
         super.id(key);
         return this;
     }
 
-    @Override
     public HomeFilterEpoxyModel idTexts(CharSequence key1, CharSequence... keys2) {
         super.id(key1, keys2);
         return this;
     }
 
-    @Override
     public HomeFilterEpoxyModel idTextLong(CharSequence key, long id2) {
         super.id(key, id2);
         return this;
@@ -285,7 +278,6 @@ public class HomeFilterEpoxyModel
                 new byte[]{}, -1096791555, 100411546, false));
     }
 
-    @Override
     public HomeFilterEpoxyModel withSpanSizeOverride(EpoxyModel.SpanSizeOverrideCallback override) {
         super.spanSizeOverride(override);
         return this;
@@ -340,37 +332,37 @@ public class HomeFilterEpoxyModel
     }
 
     @Override
-    public EpoxyModel id(long id) {
+    public HomeFilterEpoxyModel id(long id) {
         return this.idLong(id);
     }
 
     @Override
-    public EpoxyModel id(long id1, long id2) {
+    public HomeFilterEpoxyModel id(long id1, long id2) {
         return this.idLongPair(id1, id2);
     }
 
     @Override
-    public EpoxyModel id(CharSequence key) {
+    public HomeFilterEpoxyModel id(CharSequence key) {
         return this.idText(key);
     }
 
     @Override
-    public EpoxyModel id(CharSequence key1, long id2) {
+    public HomeFilterEpoxyModel id(CharSequence key1, long id2) {
         return this.idTextLong(key1, id2);
     }
 
     @Override
-    public EpoxyModel id(CharSequence key1, CharSequence[] keys2) {
+    public HomeFilterEpoxyModel id(CharSequence key1, CharSequence[] keys2) {
         return this.idTexts(key1, keys2);
     }
 
     @Override
-    public EpoxyModel id(Number[] includedIds) {
+    public HomeFilterEpoxyModel id(Number[] includedIds) {
         return this.idNumbers(includedIds);
     }
 
     @Override
-    public EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback override) {
+    public HomeFilterEpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback override) {
         return this.withSpanSizeOverride(override);
     }
 

@@ -16,22 +16,22 @@ import kotlin.jvm.functions.Function3;
 public interface HomeFilterModelBuilder {
 
     HomeFilterModelBuilder onBind(
-            OnModelBoundListener<HomeFilterEpoxyModel_, HomeFilter> listener);
+            OnModelBoundListener<HomeFilterEpoxyModel, HomeFilter> listener);
 
     HomeFilterModelBuilder onUnbind(
-            OnModelUnboundListener<HomeFilterEpoxyModel_, HomeFilter> listener);
+            OnModelUnboundListener<HomeFilterEpoxyModel, HomeFilter> listener);
 
     HomeFilterModelBuilder onVisibilityStateChanged(
-            OnModelVisibilityStateChangedListener<HomeFilterEpoxyModel_, HomeFilter> listener);
+            OnModelVisibilityStateChangedListener<HomeFilterEpoxyModel, HomeFilter> listener);
 
     HomeFilterModelBuilder onVisibilityChanged(
-            OnModelVisibilityChangedListener<HomeFilterEpoxyModel_, HomeFilter> listener);
+            OnModelVisibilityChangedListener<HomeFilterEpoxyModel, HomeFilter> listener);
 
     HomeFilterModelBuilder layout(int layoutRes);
 
     HomeFilterModelBuilder homeFilter(HomeFilterModel homeFilter);
 
-    HomeFilterModelBuilder homeTabTitle(CharSequence homeTabTitle);
+    HomeFilterModelBuilder title(CharSequence homeTabTitle);
 
     HomeFilterModelBuilder spanSize(int spanSize);
 
@@ -39,7 +39,7 @@ public interface HomeFilterModelBuilder {
 
     HomeFilterModelBuilder stringRes(int stringRes, int quantity, Object... args);
 
-    HomeFilterModelBuilder onTabSet(
+    HomeFilterModelBuilder onItemSelected(
             Function3<? super String, ? super Integer, ? super HomeFilterModel, Unit> callback);
 
     HomeFilterModelBuilder id(long id);

@@ -109,7 +109,7 @@ class HomeViewModel @AssistedInject constructor(
 
 	private fun loadNewList() {
 		withState {
-			suspend { repository.getNewList() }.execute(Dispatchers.Default) { async ->
+			suspend { getNewList() }.execute(Dispatchers.Default) { async ->
 				copy(
 					responseFNewList = async,
 					newList = async()?.result?.dlt_patsto_list ?: emptyList(),
