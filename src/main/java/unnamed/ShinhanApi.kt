@@ -180,4 +180,16 @@ interface ShinhanApi {
 
     @POST("/home/noticeNotAgain")
     suspend fun registerNoticeNotAgain(@Body request: com.selrilia.o2o.vo.home.RequestNoticeNotAgain): NetworkResult<JsonElement>
+
+    @POST("/market/list")
+    suspend fun getMarketList(@Body request: com.selrilia.o2o.vo.market.MarketListRequest): NetworkResult<com.selrilia.o2o.vo.market.MarketListResponse>
+
+    @POST("/market/eventBanner")
+    suspend fun getMarketEventBanner(@Body request: com.selrilia.o2o.vo.market.EventBannerRequest): NetworkResult<com.selrilia.o2o.vo.market.EventBannerResponse>
+
+    @POST("/category/brandCoupon")
+    suspend fun getBrandCouponList(@Body request: com.selrilia.o2o.vo.category.RequestBrandCoupon): NetworkResult<com.selrilia.o2o.vo.category.ResponseBrandCoupon>
+
+    @POST("/category/popupBanner")
+    suspend fun getPopupBannerList(@Body request: com.selrilia.o2o.vo.category.RequestPopupBannerList): NetworkResult<com.selrilia.o2o.vo.category.ResponsePopupBannerList>
 }
