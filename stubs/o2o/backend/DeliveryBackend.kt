@@ -69,6 +69,10 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
         val upvotes = mutableSetOf<String>()
     }
     class Term(val code: String, val title: String, val must: Boolean)
+    class Market(val code: String, val placeCode: String, val name: String, val address: String, val transit: String,
+                 val tel: String)
+    /** A banner of a district: [menu] is "MARKET" for the market screen's event banners, else a category code. */
+    class Banner(val id: String, val placeCode: String, val menu: String, val name: String, val link: String? = null)
 
     private class Failure(val status: Int, val code: String, message: String) : Exception(message)
 
@@ -80,6 +84,8 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
     val coupons = CopyOnWriteArrayList<Coupon>()
     val reviews = ConcurrentHashMap<String, Review>()
     val terms = CopyOnWriteArrayList<Term>()
+    val markets = CopyOnWriteArrayList<Market>()
+    val banners = CopyOnWriteArrayList<Banner>()
     val referrers = CopyOnWriteArrayList<Triple<String, String, String>>() // group, name, number
     val displayStatus = ConcurrentHashMap<String, Boolean>()
     val shortUrls = ConcurrentHashMap<String, String>()
@@ -178,6 +184,14 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
         put("shopName", shop.name)
         put("hasCouponOwner", coupons.any { it.shopNo == shop.no && it.qty > 0 })
         put("isDeliveryFree", shop.deliveryFee == 0)
+    }
+
+    private fun bannerList(placeCode: String, menu: String) = buildJsonArray {
+        banners.filter { it.placeCode == placeCode && it.menu == menu }.forEach { b ->
+            add(buildJsonObject {
+                put("bannerId", b.id); put("bannerNm", b.name); put("popupBannerMgtDivCd", menu); put("lnkUrlNm", b.link)
+            })
+        }
     }
 
     private fun pin(body: JsonObject): String = body.obj("param").obj("enc_data").obj("SeProtocolMessage").str("data")
@@ -337,6 +351,47 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
                         }
                 })
             }
+        }
+        "/market/list" -> {
+            val b = body.obj("dma_pack_search")
+            val code = b.strOrNull("dongCode")
+            val place = places.firstOrNull { it.code == code } ?: nearestPlace(b.dbl("latitude"), b.dbl("longitude"))
+            buildJsonObject {
+                put("dma_local_info", buildJsonObject {
+                    put("area_cd", place.code); put("local_nm", place.name); put("local_lnk_cd", ""); put("local_lnk_cont", null as String?)
+                    put("logo_image_file", ""); put("local_logo_nm", place.fullName); put("reg_dt", java.time.LocalDate.now().toString())
+                })
+                put("dlt_market_list", buildJsonArray {
+                    markets.filter { it.placeCode == place.code }.forEachIndexed { i, mk ->
+                        add(buildJsonObject {
+                            put("area_cd", place.code); put("mrkt_cd", mk.code); put("mrkt_nm", mk.name); put("addr_info", mk.address)
+                            put("trans_info", mk.transit); put("tel_no", mk.tel); put("exps_ord", "${i + 1}")
+                            put("logo_image_file", ""); put("logo_nm", mk.name)
+                        })
+                    }
+                })
+            }
+        }
+        "/market/eventBanner" -> {
+            val code = body.obj("dma_search").str("admtn_dong_cd")
+            buildJsonObject { put("dlt_event_list", bannerList(code, "MARKET")) }
+        }
+        "/category/popupBanner" -> {
+            val b = body.obj("dmaRequest")
+            buildJsonObject { put("dltPopupBanner", bannerList(b.str("admtnDongCd"), b.str("menuCatCd"))) }
+        }
+        "/category/brandCoupon" -> buildJsonObject {
+            put("couponList", buildJsonArray {
+                coupons.filter { it.qty > 0 }.forEach { c ->
+                    val shop = shops.first { it.no == c.shopNo }
+                    add(buildJsonObject {
+                        put("brandCode", shop.no); put("brandName", shop.name); put("brandColor", "#FFFFFF"); put("amountType", "A")
+                        put("discountType", "A"); put("couponName", c.name); put("benefitAmount", c.amount); put("benefitRatio", 0)
+                        put("couponId", c.no); put("couponCount", c.qty); put("useCouponCount", 0)
+                        put("linkType", null as String?); put("linkContent", null as String?)
+                    })
+                }
+            })
         }
         "/coupon/downloadPersonal" -> member(token).let { m ->
             val b = body.obj("body")

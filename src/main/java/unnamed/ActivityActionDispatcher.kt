@@ -1931,25 +1931,25 @@ private fun handleUserCheck(activity: MainActivity, data: JSONObject, callbackId
 
     fun runCallback(
         activity: MainActivity,
-        callbackName: String,
-        resultOk: Boolean,
-        responseData: String?,
-        callbackMap: JSONObject,
-        callFunc: Boolean
+        callbackId: String,
+        result: Boolean,
+        message: String?,
+        originParams: JSONObject,
+        keepCallback: Boolean
     ) {
         val diagnostic = Timber.Forest
         val tag = TAG
-        diagnostic.d(">>>>" + tag + " > runCallBack - isSuccess:" + resultOk)
+        diagnostic.d(">>>>" + tag + " > runCallBack - isSuccess:" + result)
 
         val webView = activity.webView as WebView
 
         // Builds the JavaScript callback invocation and runs it on the UI thread
         val jsCall = StringDecoder.decodeValue(byteArrayOf(), 1000240685, 306957915, -260791974, 903018946, false) +
-                "(" + JSONObject.quote(callbackName) + ", " +
-                resultOk + ", " +
-                JSONObject.quote(responseData) + ", " +
-                JSONObject.quote(callbackMap.toString()) + ", " +
-                callFunc + ")"
+                "(" + JSONObject.quote(callbackId) + ", " +
+                result + ", " +
+                JSONObject.quote(message) + ", " +
+                JSONObject.quote(originParams.toString()) + ", " +
+                keepCallback + ")"
         Timber.Forest.d(">>>>" + tag + " > runRespCallBack - js:" + jsCall)
 
         activity.runOnUiThread {
