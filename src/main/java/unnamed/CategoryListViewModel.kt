@@ -18,8 +18,8 @@ class CategoryListViewModel @AssistedInject constructor(
     @AssistedFactory
     interface CategoryListViewModelFactory :
         AssistedViewModelFactory<CategoryListViewModel, CategoryListState> {
-        fun createViewModel(state: CategoryListState): CategoryListViewModel
-        override fun create(state: CategoryListState): CategoryListViewModel = createViewModel(state)
+        fun createViewModel(state: CategoryListState): CategoryListViewModel = create(state)
+        override fun create(state: CategoryListState): CategoryListViewModel
     }
 
     fun setQuery(query: String) {

@@ -24,8 +24,7 @@ class CategoryViewModel @AssistedInject constructor(
 
     @AssistedFactory
     interface CategoryViewModelAssistedFactory : AssistedViewModelFactory<CategoryViewModel, CategoryState> {
-        fun createViewModel(initialState: CategoryState): CategoryViewModel
-        override fun create(state: CategoryState): CategoryViewModel = createViewModel(state)
+        override fun create(state: CategoryState): CategoryViewModel
     }
 
     /** Page [page] of the category's stores (1 replaces the list, later pages are appended). */

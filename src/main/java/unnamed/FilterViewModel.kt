@@ -14,8 +14,7 @@ class FilterViewModel @AssistedInject constructor(
 
     @AssistedFactory
     interface FilterViewModelFactory : AssistedViewModelFactory<FilterViewModel, FilterState> {
-        fun createViewModel(initialState: FilterState): FilterViewModel
-        override fun create(state: FilterState): FilterViewModel = createViewModel(state)
+        override fun create(state: FilterState): FilterViewModel
     }
 
     fun setFee(index: Int) = setState { copy(fee = index) }

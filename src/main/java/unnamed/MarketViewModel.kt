@@ -20,8 +20,7 @@ class MarketViewModel @AssistedInject constructor(
 
     @AssistedFactory
     interface MarketViewModelFactory : AssistedViewModelFactory<MarketViewModel, MarketState> {
-        fun createViewModel(initialState: MarketState): MarketViewModel
-        override fun create(state: MarketState): MarketViewModel = createViewModel(state)
+        override fun create(state: MarketState): MarketViewModel
     }
 
     /** Nothing is asked without a saved delivery place. */

@@ -58,6 +58,9 @@ class UserViewModel @AssistedInject constructor(
         sessionManager.saveUserId(userCode)
     }
 
+    /** The page callback to answer (MainActivity answers it through the web view's login callback). */
+    fun setCallbackId(callbackId: String) = setState { copy(callbackId = callbackId) }
+
     /** The web app finished loading a page. */
     fun updateFlag() = setState { copy(webInit = true) }
 
