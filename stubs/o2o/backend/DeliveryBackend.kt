@@ -114,6 +114,13 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
     private fun handle(ex: HttpExchange) {
         val path = ex.requestURI.path
         requests.add(path)
+        if (path.endsWith(".html")) {
+            val page = WEB_PAGE.toByteArray()
+            ex.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+            ex.sendResponseHeaders(200, page.size.toLong())
+            ex.responseBody.use { it.write(page) }
+            return
+        }
         var status = 200
         val answer: JsonElement = try {
             val text = ex.requestBody.readBytes().decodeToString()
@@ -565,6 +572,29 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
         const val TOKEN_REFRESH_FAIL = "E_TOKEN_REFRESH"
         const val MARKETING_COUPON = "MKT"
         const val PACKAGE_RADIUS_M = 3000
+
+        /**
+         * The web app's page (gateway3.html and any other .html): it sends one command through the app's JavaScript
+         * bridge (the window object with an execute function) as the app's pages do. The message's field names, the
+         * command and its data come from the query (idKey, commandKey, dataKey, command, data), since the app's
+         * names are hidden.
+         */
+        val WEB_PAGE = """
+            <!doctype html><html><head><meta charset="utf-8"></head><body><script>
+            (function () {
+              var q = new URLSearchParams(location.search);
+              if (!q.get('command')) return;
+              var msg = {};
+              msg[q.get('idKey')] = 'page-' + Date.now();
+              msg[q.get('commandKey')] = q.get('command');
+              msg[q.get('dataKey')] = JSON.parse(q.get('data') || '{}');
+              for (var k in window) {
+                var o = window[k];
+                if (o && typeof o.execute === 'function') { o.execute(JSON.stringify(msg)); return; }
+              }
+            })();
+            </script></body></html>
+        """.trimIndent()
         const val MAX_PASSWORD_FAILURES = 5
         const val NEW_SHOP_DAYS = 30L
         val DELIVERY_STEPS = listOf("received", "cooking", "delivering", "delivered")
