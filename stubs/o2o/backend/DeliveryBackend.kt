@@ -70,6 +70,10 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
         val upvotes = mutableSetOf<String>()
     }
     class Term(val code: String, val title: String, val must: Boolean)
+    class Market(val code: String, val placeCode: String, val name: String, val address: String, val transit: String,
+                 val tel: String)
+    /** A banner of a district: [menu] is "MARKET" for the market screen's event banners, else a category code. */
+    class Banner(val id: String, val placeCode: String, val menu: String, val name: String, val link: String? = null)
 
     private class Failure(val status: Int, val code: String, message: String) : Exception(message)
 
@@ -81,6 +85,8 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
     val coupons = CopyOnWriteArrayList<Coupon>()
     val reviews = ConcurrentHashMap<String, Review>()
     val terms = CopyOnWriteArrayList<Term>()
+    val markets = CopyOnWriteArrayList<Market>()
+    val banners = CopyOnWriteArrayList<Banner>()
     val referrers = CopyOnWriteArrayList<Triple<String, String, String>>() // group, name, number
     val displayStatus = ConcurrentHashMap<String, Boolean>()
     val shortUrls = ConcurrentHashMap<String, String>()
@@ -117,6 +123,13 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
     private fun handle(ex: HttpExchange) {
         val path = ex.requestURI.path
         requests.add(path)
+        if (path.endsWith(".html")) {
+            val page = WEB_PAGE.toByteArray()
+            ex.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+            ex.sendResponseHeaders(200, page.size.toLong())
+            ex.responseBody.use { it.write(page) }
+            return
+        }
         var status = 200
         val answer: JsonElement = try {
             val text = ex.requestBody.readBytes().decodeToString()
@@ -218,6 +231,10 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
                         put("isActive", d.toString() in m.eventDays)
                     })
                 }
+    private fun bannerList(placeCode: String, menu: String) = buildJsonArray {
+        banners.filter { it.placeCode == placeCode && it.menu == menu }.forEach { b ->
+            add(buildJsonObject {
+                put("bannerId", b.id); put("bannerNm", b.name); put("popupBannerMgtDivCd", menu); put("lnkUrlNm", b.link)
             })
         }
     }
@@ -404,6 +421,47 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
                         }
                 })
             }
+        }
+        "/market/list" -> {
+            val b = body.obj("dma_pack_search")
+            val code = b.strOrNull("dongCode")
+            val place = places.firstOrNull { it.code == code } ?: nearestPlace(b.dbl("latitude"), b.dbl("longitude"))
+            buildJsonObject {
+                put("dma_local_info", buildJsonObject {
+                    put("area_cd", place.code); put("local_nm", place.name); put("local_lnk_cd", ""); put("local_lnk_cont", null as String?)
+                    put("logo_image_file", ""); put("local_logo_nm", place.fullName); put("reg_dt", java.time.LocalDate.now().toString())
+                })
+                put("dlt_market_list", buildJsonArray {
+                    markets.filter { it.placeCode == place.code }.forEachIndexed { i, mk ->
+                        add(buildJsonObject {
+                            put("area_cd", place.code); put("mrkt_cd", mk.code); put("mrkt_nm", mk.name); put("addr_info", mk.address)
+                            put("trans_info", mk.transit); put("tel_no", mk.tel); put("exps_ord", "${i + 1}")
+                            put("logo_image_file", ""); put("logo_nm", mk.name)
+                        })
+                    }
+                })
+            }
+        }
+        "/market/eventBanner" -> {
+            val code = body.obj("dma_search").str("admtn_dong_cd")
+            buildJsonObject { put("dlt_event_list", bannerList(code, "MARKET")) }
+        }
+        "/category/popupBanner" -> {
+            val b = body.obj("dmaRequest")
+            buildJsonObject { put("dltPopupBanner", bannerList(b.str("admtnDongCd"), b.str("menuCatCd"))) }
+        }
+        "/category/brandCoupon" -> buildJsonObject {
+            put("couponList", buildJsonArray {
+                coupons.filter { it.qty > 0 }.forEach { c ->
+                    val shop = shops.first { it.no == c.shopNo }
+                    add(buildJsonObject {
+                        put("brandCode", shop.no); put("brandName", shop.name); put("brandColor", "#FFFFFF"); put("amountType", "A")
+                        put("discountType", "A"); put("couponName", c.name); put("benefitAmount", c.amount); put("benefitRatio", 0)
+                        put("couponId", c.no); put("couponCount", c.qty); put("useCouponCount", 0)
+                        put("linkType", null as String?); put("linkContent", null as String?)
+                    })
+                }
+            })
         }
         "/coupon/downloadPersonal" -> member(token).let { m ->
             val b = body.obj("body")
@@ -655,6 +713,29 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
         const val TOKEN_REFRESH_FAIL = "E_TOKEN_REFRESH"
         const val MARKETING_COUPON = "MKT"
         const val PACKAGE_RADIUS_M = 3000
+
+        /**
+         * The web app's page (gateway3.html and any other .html): it sends one command through the app's JavaScript
+         * bridge (the window object with an execute function) as the app's pages do. The message's field names, the
+         * command and its data come from the query (idKey, commandKey, dataKey, command, data), since the app's
+         * names are hidden.
+         */
+        val WEB_PAGE = """
+            <!doctype html><html><head><meta charset="utf-8"></head><body><script>
+            (function () {
+              var q = new URLSearchParams(location.search);
+              if (!q.get('command')) return;
+              var msg = {};
+              msg[q.get('idKey')] = 'page-' + Date.now();
+              msg[q.get('commandKey')] = q.get('command');
+              msg[q.get('dataKey')] = JSON.parse(q.get('data') || '{}');
+              for (var k in window) {
+                var o = window[k];
+                if (o && typeof o.execute === 'function') { o.execute(JSON.stringify(msg)); return; }
+              }
+            })();
+            </script></body></html>
+        """.trimIndent()
         const val MAX_PASSWORD_FAILURES = 5
         const val NEW_SHOP_DAYS = 30L
         val DELIVERY_STEPS = listOf("received", "cooking", "delivering", "delivered")

@@ -17,7 +17,7 @@ import com.selrilia.o2o.screen.login.view.BottomSheetTitle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public class BottomSheetTitleModel extends EpoxyModel<BottomSheetTitle> implements GeneratedModel<BottomSheetTitle>, BottomSheetTitleModelBuilder
+public class BottomSheetTitleModel extends EpoxyModel<BottomSheetTitle> implements GeneratedModel<BottomSheetTitle>
 {
     public OnModelBoundListener<BottomSheetTitleModel, BottomSheetTitle> boundListener;
     public OnModelUnboundListener<BottomSheetTitleModel, BottomSheetTitle> unboundListener;
