@@ -4,7 +4,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import com.selrilia.o2o.core.designsystem.R
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
@@ -44,3 +47,10 @@ fun AppTheme(content: @Composable () -> Unit) {
         )
     }
 }
+
+// Noto Sans KR in the three weights the design system ships
+fun getNotoSansKrFamily(): FontFamily = FontFamily(
+    Font(R.font.core_designsystem_notosanskr_regular, FontWeight.Normal),
+    Font(R.font.core_designsystem_notosanskr_midium, FontWeight.Medium),
+    Font(R.font.core_designsystem_notosanskr_bold, FontWeight.Bold)
+)

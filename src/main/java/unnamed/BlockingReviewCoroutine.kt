@@ -14,7 +14,7 @@ class BlockingReviewCoroutine(
     suspend operator fun invoke(): NetworkResult<JsonElement> {
         // The first BlockingUser field is left at its default value.
         return ReviewDetailViewModel.getRepository(viewModel).blockUser(
-            RequestBlockingUser(BlockingUser(blockId = blockId, isFollow = isFollow))
+            RequestBlockingUser(BlockingUser(blockMemberId = blockId, isFollow = isFollow))
         )
     }
 }

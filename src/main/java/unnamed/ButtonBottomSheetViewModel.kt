@@ -15,11 +15,14 @@ class ButtonBottomSheetViewModel @AssistedInject constructor(
 ) : BaseStateViewModel<ButtonBottomSheetState>(state) {
     private fun ButtonBottomSheetData.copyWithData(state: ButtonBottomSheetState): ButtonBottomSheetState {
         return state.copy(
-            type = type, subText = subText, titleText = titleText, errorText1 = errorText1,
+            type = type, image = image, title = title, errorText1 = errorText1,
             errorText2 = errorText2, errorCode = errorCode, highlight = highlight,
-            detail = detail, btnText1 = btnText1, btnText2 = btnText2
+            linkNumber = linkNumber, btnText1 = btnText1, btnText2 = btnText2
         )
     }
+
+    // A restart from the sheet drops the session first
+    fun getRestartConfig(): AppRestarter.RestartConfig = AppRestarter.RestartConfig(beforeRestart = { sessionManager.clearUserInfo() })
 
     fun updateData(data: ButtonBottomSheetData) {
         setState {
@@ -29,7 +32,7 @@ class ButtonBottomSheetViewModel @AssistedInject constructor(
 
     @AssistedFactory
     interface AssistedViewModelFactory :
-        ViewModelAssistedFactory<ButtonBottomSheetViewModel, ButtonBottomSheetState> {
+        unnamed.AssistedViewModelFactory<ButtonBottomSheetViewModel, ButtonBottomSheetState> {
         override fun create(state: ButtonBottomSheetState): ButtonBottomSheetViewModel
     }
 

@@ -29,17 +29,17 @@ object CharacterDialog {
         dialog.setCanceledOnTouchOutside(false)
         dialog.setCancelable(false)
 
-        binding.image.setImageDrawable(characterDrawable)
-        binding.title.text = title
-        binding.description.text = description
-        binding.confirmButton.text = buttonText
+        binding.ivCharacter.setImageDrawable(characterDrawable)
+        binding.tvTitle.text = title
+        binding.tvDesc.text = description
+        binding.tvConfirm.text = buttonText
 
         if (showClose) {
-            binding.closeButton.bindClick { onShareClick(activity, it) }
+            binding.ivClose.bindClick { onShareClick(activity, it) }
         } else {
-            binding.closeButton.visibility = android.view.View.GONE
+            binding.ivClose.visibility = android.view.View.GONE
         }
-        binding.confirmButton.bindClick { onConfirmClick(keepOpen, dialog, onConfirm, it) }
+        binding.tvConfirm.bindClick { onConfirmClick(keepOpen, dialog, onConfirm, it) }
 
         dialog.show()
     }
@@ -47,9 +47,9 @@ object CharacterDialog {
     private fun onShareClick(activity: Activity, view: View) {
         CommonDialog.show(
             context = activity,
-            title = activity.getString(R.string.out),
-            showPrevious = true,
-            onNext = { navigateBack(activity) }
+            contents = activity.getString(R.string.out),
+            hasCancelBtn = true,
+            confirmClick = { navigateBack(activity) }
         )
     }
 

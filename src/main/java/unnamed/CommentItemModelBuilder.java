@@ -12,45 +12,45 @@ import com.selrilia.o2o.screen.review.view.CommentItem;
 public interface CommentItemModelBuilder {
 
     CommentItemModelBuilder onBind(
-            OnModelBoundListener<CommentItemModel_, CommentItem> listener);
+            OnModelBoundListener<CommentItemModel, CommentItem> listener);
 
     CommentItemModelBuilder onUnbind(
-            OnModelUnboundListener<CommentItemModel_, CommentItem> listener);
+            OnModelUnboundListener<CommentItemModel, CommentItem> listener);
 
     CommentItemModelBuilder onVisibilityStateChanged(
-            OnModelVisibilityStateChangedListener<CommentItemModel_, CommentItem> listener);
+            OnModelVisibilityStateChangedListener<CommentItemModel, CommentItem> listener);
 
     CommentItemModelBuilder onVisibilityChanged(
-            OnModelVisibilityChangedListener<CommentItemModel_, CommentItem> listener);
+            OnModelVisibilityChangedListener<CommentItemModel, CommentItem> listener);
 
-    CommentItemModelBuilder commentRef(CharSequence commentRef);
+    CommentItemModelBuilder comment(CharSequence commentRef);
 
     CommentItemModelBuilder layout(int layoutRes);
 
-    CommentItemModelBuilder stringRes(int stringRes, Object... args);
+    CommentItemModelBuilder date(int stringRes, Object... args);
 
-    CommentItemModelBuilder stringRes(int stringRes, int quantity, Object... args);
+    CommentItemModelBuilder dateQuantityRes(int stringRes, int quantity, Object... args);
 
-    CommentItemModelBuilder text(CharSequence infoName);
+    CommentItemModelBuilder date(CharSequence infoName);
 
-    CommentItemModelBuilder iconRes(int infoIcon);
+    CommentItemModelBuilder comment(int infoIcon);
 
-    CommentItemModelBuilder textRes(int infoDetailRes, Object... args);
+    CommentItemModelBuilder comment(int infoDetailRes, Object... args);
 
-    CommentItemModelBuilder textRes(int infoDetailRes, int quantity, Object... args);
+    CommentItemModelBuilder commentQuantityRes(int infoDetailRes, int quantity, Object... args);
 
-    CommentItemModelBuilder id(long id);
+    CommentItemModelBuilder withId(long id);
 
-    CommentItemModelBuilder id(Number... ids);
+    CommentItemModelBuilder withId(Number... ids);
 
-    CommentItemModelBuilder id(long id1, long id2);
+    CommentItemModelBuilder withId(long id1, long id2);
 
-    CommentItemModelBuilder id(CharSequence key);
+    CommentItemModelBuilder withId(CharSequence key);
 
-    CommentItemModelBuilder id(CharSequence key1, CharSequence... key2);
+    CommentItemModelBuilder withId(CharSequence key1, CharSequence... key2);
 
-    CommentItemModelBuilder id(CharSequence key, long id1);
+    CommentItemModelBuilder withId(CharSequence key, long id1);
 
-    CommentItemModelBuilder spanSizeOverride(
+    CommentItemModelBuilder withSpanSizeOverride(
             EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

@@ -32,7 +32,7 @@ public class ConfirmButtonModel extends EpoxyModel<ConfirmButton>
   public OnModelVisibilityChangedListener<ConfirmButtonModel, ConfirmButton> visibilityListener;
   public int width = 0;
   public int height = 0;
-  public ConfirmButtonData data;
+  public ButtonModel data;
   public Function0<Unit> onClickListener = null;
 
   public int getWidth() {
@@ -243,7 +243,7 @@ public class ConfirmButtonModel extends EpoxyModel<ConfirmButton>
   }
 
   @Override
-  public ConfirmButtonModel setData(ConfirmButtonData data) {
+  public ConfirmButtonModel setData(ButtonModel data) {
     try {
       if (data == null) {
         throw new IllegalArgumentException(StringDecoder.decodeLeading(new byte[]{}, -1361052133, -1864753440,
@@ -267,7 +267,7 @@ public class ConfirmButtonModel extends EpoxyModel<ConfirmButton>
   }
 
   @Nullable
-  public ConfirmButtonData getData() {
+  public ButtonModel getData() {
     return this.data;
   }
 

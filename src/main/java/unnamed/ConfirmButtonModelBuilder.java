@@ -32,7 +32,7 @@ public interface ConfirmButtonModelBuilder {
 
   ConfirmButtonModelBuilder id(Number... id);
 
-  ConfirmButtonModelBuilder style(ConfirmButtonStyle style);
+  ConfirmButtonModelBuilder style(ButtonModel style);
 
   /**
    * Expects a resource id, not literal text; passing a plain number that is not a resource will

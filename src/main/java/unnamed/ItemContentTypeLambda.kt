@@ -6,7 +6,7 @@ class ItemContentTypeLambda(
 ) : (Any?) -> Any? {
     fun contentTypeAt(i: Int) = contentType(items[i])
     override fun invoke(p1: Any?): Any? {
-        val i = ViewBindingHelper.dispatch(p1 as Number, ViewBindingHelper.intValueCall, arrayOfNulls(
+        val i = ViewBindingHelper.dispatch(p1 as Number, ViewBindingHelper.intValueCall, arrayOfNulls<Any>(
             if (StringDecoder.decodeBetweenKeyAndTwoKeys(
                     -2066214795,
                     byteArrayOf(-28),

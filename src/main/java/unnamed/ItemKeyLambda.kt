@@ -6,7 +6,7 @@ class ItemKeyLambda(
 ) : (Any?) -> Any? {
     fun keyAt(i: Int) = key(items[i])
     override fun invoke(p1: Any?): Any? {
-        val i = ViewBindingHelper.dispatch(p1 as Number, ViewBindingHelper.intValueCall, arrayOfNulls(
+        val i = ViewBindingHelper.dispatch(p1 as Number, ViewBindingHelper.intValueCall, arrayOfNulls<Any>(
             if (StringDecoder.decodeBetweenKeyAndTwoKeys(
                     -1070011654,
                     byteArrayOf(-115),

@@ -13,7 +13,7 @@ class ListBottomSheetViewModel @AssistedInject constructor(
 
     companion object: MavericksViewModelFactory<ListBottomSheetViewModel, ListBottomSheetState> {
 
-        private val delegate = DefaultViewModelFactory(ListBottomSheetViewModel::class.java)
+        private val delegate = DefaultViewModelFactory<ListBottomSheetViewModel, ListBottomSheetState>(ListBottomSheetViewModel::class.java)
 
         override fun create(
             context: ViewModelContext,
@@ -22,7 +22,7 @@ class ListBottomSheetViewModel @AssistedInject constructor(
             return delegate.create(context, state)
         }
 
-        override fun initialState(viewModelContext: ViewModelContext): ListBottomSheetState {
+        override fun initialState(viewModelContext: ViewModelContext): ListBottomSheetState? {
             return delegate.initialState(viewModelContext)
         }
     }

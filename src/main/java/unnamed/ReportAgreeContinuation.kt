@@ -21,7 +21,7 @@ class ReportAgreeContinuation(
     suspend operator fun invoke(): NetworkResult<JsonElement> =
         viewModel.repository.setReportAgreeYes(
             body = RequestReportAgree(
-                reportAgree = ReportAgree(
+                dmaSearch = ReportAgree(
                     reviewId = reviewId,
                 ),
             ),

@@ -28,16 +28,16 @@ public interface ReportDescriptionModelBuilder {
     /**
      * Called with no arguments when the view is clicked.
      */
-    ReportDescriptionModelBuilder clickListener(Function0<Unit> clickListener);
+    ReportDescriptionModelBuilder click(Function0<Unit> clickListener);
     /**
      * Receives the view's text as a String each time it changes.
      */
-    ReportDescriptionModelBuilder textChangeListener(Function1<? super String,Unit> textChangeListener);
+    ReportDescriptionModelBuilder textChanged(Function1<? super String,Unit> textChangeListener);
     ReportDescriptionModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
-    ReportDescriptionModelBuilder onBind(OnModelBoundListener<ReportDescriptionModel, ReportDescription> listener);
+    ReportDescriptionModelBuilder onBound(OnModelBoundListener<ReportDescriptionModel, ReportDescription> listener);
 
-    ReportDescriptionModelBuilder onUnbind(OnModelUnboundListener<ReportDescriptionModel, ReportDescription> listener);
+    ReportDescriptionModelBuilder onUnbound(OnModelUnboundListener<ReportDescriptionModel, ReportDescription> listener);
 
     ReportDescriptionModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ReportDescriptionModel, ReportDescription> listener);
 
@@ -46,6 +46,6 @@ public interface ReportDescriptionModelBuilder {
     /**
      * Toggles whether the view accepts input.
      */
-    ReportDescriptionModelBuilder isEnabled(boolean enabled);
+    ReportDescriptionModelBuilder focus(boolean enabled);
 
 }

@@ -21,7 +21,7 @@ class ReportDisagreeContinuation(
     suspend operator fun invoke(): NetworkResult<JsonElement> =
         viewModel.repository.setReportAgreeNo(
             body = RequestReportAgree(
-                reportAgree = ReportAgree(
+                dmaSearch = ReportAgree(
                     reviewId = reviewId,
                 ),
             ),

@@ -19,55 +19,55 @@ public interface ReportItemModelBuilder {
   /**
    * Epoxy builder for ReportRadioModel bound to a ReportItem view; calls can be chained.
    */
-  ReportItemModelBuilder onBind(
+  ReportItemModelBuilder setOnBindListener(
       OnModelBoundListener<ReportRadioModel, ReportItem> boundListener);
 
-  ReportItemModelBuilder onUnbind(
+  ReportItemModelBuilder setOnUnbindListener(
       OnModelUnboundListener<ReportRadioModel, ReportItem> unboundListener);
 
-  ReportItemModelBuilder onVisibilityStateChanged(
+  ReportItemModelBuilder setOnVisibilityStateChangedListener(
       OnModelVisibilityStateChangedListener<ReportRadioModel, ReportItem> visibilityStateChangedListener);
 
-  ReportItemModelBuilder onVisibilityChanged(
+  ReportItemModelBuilder setOnVisibilityChangedListener(
       OnModelVisibilityChangedListener<ReportRadioModel, ReportItem> visibilityChangedListener);
 
   /**
    * Sets the layout resource used to inflate the item.
    */
-  ReportItemModelBuilder setLayoutRes(int layoutRes);
+  ReportItemModelBuilder setRadioIndex(int layoutRes);
 
-  ReportItemModelBuilder setEnabled(boolean enabled);
+  ReportItemModelBuilder setRadioSelected(boolean enabled);
 
   ReportItemModelBuilder setTitle(CharSequence title);
 
-  ReportItemModelBuilder setTextRes(int textRes);
+  ReportItemModelBuilder setTitleRes(int textRes);
 
-  ReportItemModelBuilder setTextFormat(int stringRes, Object... args);
+  ReportItemModelBuilder setTitleFormat(int stringRes, Object... args);
 
-  ReportItemModelBuilder setTextFormatWithRes(int formatRes, int stringRes, Object... args);
+  ReportItemModelBuilder setTitleQuantityRes(int formatRes, int stringRes, Object... args);
 
   /**
    * The click listener takes no View argument, unlike the common button builder.
    */
-  ReportItemModelBuilder onClick(Function0<Unit> listener);
+  ReportItemModelBuilder setOnClick(Function0<Unit> listener);
 
   /**
    * Id and key setters identify the model for diffing and should be unique per controller.
    */
   ReportItemModelBuilder setModelId(long id);
 
-  ReportItemModelBuilder setValues(Number... values);
+  ReportItemModelBuilder setModelIdFromNumbers(Number... values);
 
   ReportItemModelBuilder setModelIdPair(long idHigh, long idLow);
 
-  ReportItemModelBuilder setKey(CharSequence key);
+  ReportItemModelBuilder setModelIdFromText(CharSequence key);
 
-  ReportItemModelBuilder setKeys(CharSequence key1, CharSequence... otherKeys);
+  ReportItemModelBuilder setModelIdFromTexts(CharSequence key1, CharSequence... otherKeys);
 
-  ReportItemModelBuilder setKeyAndId(CharSequence key, long keyId);
+  ReportItemModelBuilder setModelIdFromTextAndNumber(CharSequence key, long keyId);
 
   /**
    * Overrides the span size in a grid layout.
    */
-  ReportItemModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
+  ReportItemModelBuilder setSpanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 }

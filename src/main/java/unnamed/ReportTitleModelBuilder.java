@@ -17,30 +17,30 @@ public interface ReportTitleModelBuilder {
    * This model has no content setters. Each instance differs from another only by id and
    * listeners.
    */
-  ReportTitleModelBuilder onBind(OnModelBoundListener<ReportTitleModel, ReportTitle> listener);
+  ReportTitleModelBuilder setOnModelBoundListener(OnModelBoundListener<ReportTitleModel, ReportTitle> listener);
 
-  ReportTitleModelBuilder onUnbind(OnModelUnboundListener<ReportTitleModel, ReportTitle> listener);
+  ReportTitleModelBuilder setOnModelUnboundListener(OnModelUnboundListener<ReportTitleModel, ReportTitle> listener);
 
-  ReportTitleModelBuilder onVisibilityStateChanged(
+  ReportTitleModelBuilder setOnModelVisibilityStateChangedListener(
       OnModelVisibilityStateChangedListener<ReportTitleModel, ReportTitle> listener);
 
-  ReportTitleModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ReportTitleModel, ReportTitle> listener);
+  ReportTitleModelBuilder setOnModelVisibilityChangedListener(OnModelVisibilityChangedListener<ReportTitleModel, ReportTitle> listener);
 
   /**
    * The id must be stable and unique within the list, because Epoxy matches models by id. Use a
    * fixed key for a single title.
    */
-  ReportTitleModelBuilder id(long id);
+  ReportTitleModelBuilder setIdLong(long id);
 
-  ReportTitleModelBuilder id(Number... ids);
+  ReportTitleModelBuilder setIdNumbers(Number... ids);
 
-  ReportTitleModelBuilder id(long id1, long id2);
+  ReportTitleModelBuilder setIdLongPair(long id1, long id2);
 
-  ReportTitleModelBuilder id(CharSequence key);
+  ReportTitleModelBuilder setIdText(CharSequence key);
 
-  ReportTitleModelBuilder id(CharSequence key, CharSequence... otherKeys);
+  ReportTitleModelBuilder setIdTextArray(CharSequence key, CharSequence... otherKeys);
 
-  ReportTitleModelBuilder id(CharSequence key, long id);
+  ReportTitleModelBuilder setIdTextLong(CharSequence key, long id);
 
-  ReportTitleModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback);
+  ReportTitleModelBuilder setSpanSizeOverrideCallback(EpoxyModel.SpanSizeOverrideCallback callback);
 }

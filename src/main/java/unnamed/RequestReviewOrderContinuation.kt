@@ -21,11 +21,11 @@ class RequestReviewOrderContinuation(
     suspend operator fun invoke(): NetworkResult<ResponseReviewOrder> =
         viewModel.repository.reorderBasket(
             body = RequestReviewOrder(
-                reqOrder = ReqOrder(
+                order = ReqOrder(
                     userId = review.userId,
                     shopId = review.shopId,
                     orderId = review.orderId,
-                    status = true,
+                    isOrder = true,
                     reviewId = review.reviewId,
                 ),
             ),

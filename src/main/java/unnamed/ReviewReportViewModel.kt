@@ -37,10 +37,10 @@ class ReviewReportViewModel @AssistedInject constructor(
         suspend {
             repository.reportReview(
                 review = ReportReview(
-                    request = ReqReport(
+                    report = ReqReport(
                         id = state.reviewId,
                         code = reason.code,
-                        etc = state.etcContent
+                        content = state.etcContent
                     )
                 )
             )
@@ -51,7 +51,7 @@ class ReviewReportViewModel @AssistedInject constructor(
     }
 
     @AssistedFactory
-    interface Factory :
+    interface ReviewReportViewModelFactory :
         AssistedViewModelFactory<ReviewReportViewModel, ReviewReportState> {
         override fun create(state: ReviewReportState): ReviewReportViewModel
     }
@@ -67,9 +67,9 @@ class ReviewReportViewModel @AssistedInject constructor(
             state: ReviewReportState,
         ): ReviewReportState {
             return state.copy(
-                reason = reason,
-                reasonList = selections,
-                reportButtonEnable = selections.size - 1
+                reviewId = reason,
+                options = selections,
+                lastIndex = selections.size - 1
             )
         }
 
@@ -96,7 +96,7 @@ class ReviewReportViewModel @AssistedInject constructor(
             async: Async<NetworkResult<JsonElement>>,
         ): ReviewReportState {
             return state.copy(
-                reportAsync = async
+                requestReport = async
             )
         }
         //endregion

@@ -23,9 +23,9 @@ class SendFollowContinuation(
     suspend operator fun invoke(): NetworkResult<JsonElement> =
         viewModel.repository.registerFollow(
             body = RequestFollow(
-                reqFollow = ReqFollow(
-                    state.data.userId,
-                    state.data.reviewUserId,
+                user = ReqFollow(
+                    state.data!!.userId,
+                    state.data!!.reviewUserId,
                     isFollow,
                 ),
             ),

@@ -24,22 +24,16 @@ class SendLikeContinuation(
         if (isLike) {
             viewModel.repository.registerReviewUpvote(
                 body = RequestReviewId(
-                    reviewId = ReviewId(
-                        state.data.reviewId,
-                        null,
-                        1,
-                        null,
+                    holder = ReviewId(
+                        state.data!!.reviewId,
                     ),
                 ),
             )
         } else {
             viewModel.repository.deleteReviewUpvote(
                 body = RequestReviewId(
-                    reviewId = ReviewId(
-                        state.data.reviewId,
-                        null,
-                        2,
-                        null,
+                    holder = ReviewId(
+                        state.data!!.reviewId,
                     ),
                 ),
             )

@@ -11,6 +11,13 @@ import com.selrilia.o2o.vo.benefit.ResponseBenefitMain
 import com.selrilia.o2o.vo.benefit.ResponseMarketingAgree
 import com.selrilia.o2o.vo.common.RequestShortUrl
 import com.selrilia.o2o.vo.common.ResponseUrl
+import com.selrilia.o2o.vo.review.HomeReviewDetailList
+import com.selrilia.o2o.vo.review.RequestReviewList
+import com.selrilia.o2o.vo.review.RequestReviewOrder
+import com.selrilia.o2o.vo.review.RequestSearchReviewId
+import com.selrilia.o2o.vo.review.ResponseBlockList
+import com.selrilia.o2o.vo.review.ResponseReviewOrder
+import com.selrilia.o2o.vo.review.ReviewDetailOnce
 import com.selrilia.o2o.vo.coupon.RequestPersonalCoupon
 import com.selrilia.o2o.vo.home.BasketRequest
 import com.selrilia.o2o.vo.home.BasketResponse
@@ -116,6 +123,21 @@ interface ShinhanApi {
 
     @POST("/review/upvote/delete")
     suspend fun deleteReviewUpvote(@Body body: RequestReviewId): NetworkResult<JsonElement>
+
+    @POST("/review/order")
+    suspend fun reorderBasket(@Body body: RequestReviewOrder): NetworkResult<ResponseReviewOrder>
+
+    @POST("/review/bookmark")
+    suspend fun registerBookmark(@Body body: RequestReviewId): NetworkResult<JsonElement>
+
+    @POST("/review/list")
+    suspend fun getReviewList(@Body request: RequestReviewList): NetworkResult<HomeReviewDetailList>
+
+    @POST("/review/detail")
+    suspend fun getReviewDetail(@Body request: RequestSearchReviewId): NetworkResult<ReviewDetailOnce>
+
+    @POST("/review/blockList")
+    suspend fun getBlockUserList(): NetworkResult<ResponseBlockList>
 
     @POST("/home/freeDeliveryList")
     suspend fun getFreeDeliveryList(@Body request: HomeMainRequest): NetworkResult<DeliveryListResponse>

@@ -9,7 +9,7 @@ class SpaceDecoration(
     space: Int = 0
 ) : RecyclerView.ItemDecoration() {
 
-    private val space = FontResourceResolver.dpToPx(space)
+    private val space = dpToPx(space)
 
     override fun getItemOffsets(
         outRect: Rect,

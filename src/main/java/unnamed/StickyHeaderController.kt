@@ -16,7 +16,7 @@ class StickyHeaderController(val buildModelsCallback: EpoxyController.() -> Unit
     override fun isStickyHeader(position: Int): Boolean {
         // Bounds are checked before getModelAt, so out-of-range positions return false instead of
         // throwing.
-        return (position < adapter.itemCount && position >= 0 && adapter.getModelAt(position) is HomeFilterEpoxyModel)
+        return (position < adapter.itemCount && position >= 0 && adapter.getModelAtPosition(position) is HomeFilterEpoxyModel)
     }
 
 }

@@ -316,14 +316,14 @@ public class TextBoxModel2 extends EpoxyModel<TextBox> implements GeneratedModel
     }
 
     @Override
-    public TextBoxModel2 setMaxLines(Integer maxLines) {
+    public TextBoxModel2 setTextSize(Integer maxLines) {
         onMutation();
         this.textSize_Integer = maxLines;
         return this;
     }
 
     @Override
-    public TextBoxModel2 setMinLines(Integer minLines) {
+    public TextBoxModel2 setTextColorRes(Integer minLines) {
         onMutation();
         this.textColorRes_Integer = minLines;
         return this;
@@ -334,21 +334,21 @@ public class TextBoxModel2 extends EpoxyModel<TextBox> implements GeneratedModel
     }
 
     @Override
-    public TextBoxModel2 setTextSizeRes(Integer textSizeRes) {
+    public TextBoxModel2 setSideMargin(Integer textSizeRes) {
         onMutation();
         this.sideMargin_Integer = textSizeRes;
         return this;
     }
 
     @Override
-    public TextBoxModel2 setSingleLine(Boolean singleLine) {
+    public TextBoxModel2 setTextStyle500(Boolean singleLine) {
         onMutation();
         this.textStyle500_Boolean = singleLine;
         return this;
     }
 
     @Override
-    public TextBoxModel2 setTextRes(int textRes) {
+    public TextBoxModel2 setGravity(int textRes) {
         onMutation();
         this.gravity_int = textRes;
         return this;

@@ -29,18 +29,18 @@ public interface TextBoxModelBuilder {
   /**
    * Boxed Integer and Boolean parameters allow null, which passes a value that has not been set.
    */
-  TextBoxModelBuilder setMaxLines(Integer maxLines);
+  TextBoxModelBuilder setTextSize(Integer maxLines);
 
-  TextBoxModelBuilder setMinLines(Integer minLines);
+  TextBoxModelBuilder setTextColorRes(Integer minLines);
 
-  TextBoxModelBuilder setTextSizeRes(Integer textSizeRes);
+  TextBoxModelBuilder setSideMargin(Integer textSizeRes);
 
-  TextBoxModelBuilder setSingleLine(Boolean singleLine);
+  TextBoxModelBuilder setTextStyle500(Boolean singleLine);
 
   /**
    * setTextRes takes an int value; setTextId takes a string resource id.
    */
-  TextBoxModelBuilder setTextRes(int value);
+  TextBoxModelBuilder setGravity(int value);
 
   TextBoxModelBuilder setText(CharSequence value);
 

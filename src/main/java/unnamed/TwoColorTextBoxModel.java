@@ -26,7 +26,7 @@ public class TwoColorTextBoxModel extends EpoxyModel<TwoColorTextBox>
     public OnModelVisibilityStateChangedListener<TwoColorTextBoxModel, TwoColorTextBox> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
     public OnModelVisibilityChangedListener<TwoColorTextBoxModel, TwoColorTextBox> onModelVisibilityChangedListener_epoxyGeneratedModel;
     public final BitSet assignedFlags = new BitSet(3);
-    public Style data;
+    public TwoColorTextData data;
     public Boolean textStyle500 = null;
 
     public Integer sideMargin = null;
@@ -202,7 +202,7 @@ public class TwoColorTextBoxModel extends EpoxyModel<TwoColorTextBox>
     }
 
     @Override
-    public TwoColorTextBoxModel setStyle(Style data) {
+    public TwoColorTextBoxModel setStyle(TwoColorTextData data) {
         try {
             if (data == null) {
                 throw new IllegalArgumentException(StringDecoder.decode(-36082069, new byte[]{}, 164348696, 211131432, false));
@@ -219,7 +219,7 @@ public class TwoColorTextBoxModel extends EpoxyModel<TwoColorTextBox>
         }
     }
 
-    public Style getData() {
+    public TwoColorTextData getData() {
         return data;
     }
 

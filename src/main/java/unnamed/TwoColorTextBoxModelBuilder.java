@@ -33,7 +33,7 @@ public interface TwoColorTextBoxModelBuilder {
    */
   TwoColorTextBoxModelBuilder id(Number... id);
 
-  TwoColorTextBoxModelBuilder style(TwoColorTextBoxStyle style);
+  TwoColorTextBoxModelBuilder style(TwoColorTextData style);
 
   /**
    * Boxed type, so null is a legal value and callers must not assume a default count.

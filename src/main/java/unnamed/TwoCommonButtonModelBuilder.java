@@ -45,9 +45,9 @@ public interface TwoCommonButtonModelBuilder {
 
   TwoCommonButtonModelBuilder setMarginRes(int margin);
 
-  TwoCommonButtonModelBuilder setStyle(ModelStyle style);
+  TwoCommonButtonModelBuilder setStyle(ButtonData style);
 
-  TwoCommonButtonModelBuilder setTextStyle(ModelStyle style);
+  TwoCommonButtonModelBuilder setTextStyle(ButtonData style);
 
   /**
    * setText, setTextId, setTextFormat and setTextFormatWithRes all set the same text. Format

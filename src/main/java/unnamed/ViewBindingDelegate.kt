@@ -2,7 +2,9 @@ package unnamed
 
 import android.os.Handler
 import android.os.Looper
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -13,7 +15,7 @@ import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.launch
 
-class ViewBindingDelegate<T : ViewBinding>(bindingClass: Class<T>, private val fragment: Fragment) :
+class FragmentViewBindingDelegate<T : ViewBinding>(bindingClass: Class<T>, private val fragment: Fragment) :
     ReadOnlyProperty<Fragment, T> {
 
     private var binding: T? = null
@@ -50,7 +52,7 @@ class ViewBindingDelegate<T : ViewBinding>(bindingClass: Class<T>, private val f
         val viewLifecycleOwner = LibraryCallDispatcher.dispatch(this.fragment, LibraryCallDispatcher.viewLifecycleOwnerId,)as LifecycleOwner
         val lifecycle = ViewBindingHelper.dispatch(viewLifecycleOwner, ViewBindingHelper.lifecycleId,)as Lifecycle
         val viewLifecycle = ViewBindingHelper.dispatch(lifecycle, ViewBindingHelper.getStateId,)as Lifecycle.State
-        check(LibraryCallDispatcher.dispatch(viewLifecycle, LibraryCallDispatcher.isAtLeastId, Lifecycle.State.INITIALIZED)as Boolean) {
+        check(LibraryCallDispatcher.dispatch(viewLifecycle, LibraryCallDispatcher.isAtLeastId, arrayOf<Any?>(Lifecycle.State.INITIALIZED))as Boolean) {
             "Cannot access view bindings. " +
                     "View lifecycle is ${ViewBindingHelper.dispatch(lifecycle, ViewBindingHelper.getStateId,)as Lifecycle.State}!"
         }
@@ -62,7 +64,7 @@ class ViewBindingDelegate<T : ViewBinding>(bindingClass: Class<T>, private val f
     private fun observeLifecycle(lifecycleOwner: LifecycleOwner) {
         val lifecycle = ViewBindingHelper.dispatch(lifecycleOwner, ViewBindingHelper.lifecycleId,)as Lifecycle
         val delegate = this
-        CallDispatcher.dispatch(lifecycle, CallDispatcher.addObserverId,ViewBindingClearingObserver(delegate))
+        CallDispatcher.dispatch(lifecycle, CallDispatcher.addObserverId,arrayOf<Any?>(ViewBindingClearingObserver(delegate)))
     }
 
     private fun getHandler() = CallDispatcher2.dispatch(handlerLazy,CallDispatcher2.lazyValueId,)as Handler
@@ -70,5 +72,31 @@ class ViewBindingDelegate<T : ViewBinding>(bindingClass: Class<T>, private val f
     internal fun handlerOf() = getHandler()
     internal fun setBinding(binding: T?) {
         this.binding = binding
+    }
+}
+
+// The fragment form under the name its fragment callers use
+fun <T : ViewBinding> ViewBindingDelegate(bindingClass: Class<T>, fragment: Fragment) = FragmentViewBindingDelegate(bindingClass, fragment)
+
+class ViewBindingDelegate<T : ViewBinding>(
+    private val bindingClass: Class<T>,
+    val fragment: ViewGroup,
+) : ReadOnlyProperty<ViewGroup, T> {
+    private var binding: T? = null
+
+    override fun getValue(
+        thisRef: ViewGroup,
+        property: KProperty<*>,
+    ): T = binding ?: run {
+        // Creates the binding reflectively from an inflater and the owning view group, then caches it.
+        val viewBinding = bindingClass
+            .getMethod(
+                STLbkc.STLbkp(byteArrayOf(), -413632690, -252000522, false),
+                LayoutInflater::class.java,
+                ViewGroup::class.java,
+            )
+            .invoke(null, LayoutInflater.from(thisRef.context), thisRef) as T
+        binding = viewBinding
+        viewBinding
     }
 }

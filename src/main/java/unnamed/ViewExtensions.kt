@@ -18,7 +18,7 @@ import timber.log.Timber
 
 fun View.setOnSingleClickListener(listener: (v: View) -> Unit) {
     val singleClickListener = object : DebouncedClickListener() {
-        override fun onSingleClick(v: View) {
+        override fun onDebouncedClick(v: View) {
             val invokeArgs = arrayOfNulls<Any>(if (STLbkc.STLbkz(-796876680, 101569767, -1619682146, byteArrayOf(61), -52904737, false).toInt() > 0) 1 else 0)
             invokeArgs[if (STLbkc.STLbky(514717132, 424319941, byteArrayOf(-66), -1167185914, 815709356, false).toInt() > 1) 1 else 0] = v
             ViewBindingHelper.dispatch(listener, ViewBindingHelper.invokeCode, invokeArgs)

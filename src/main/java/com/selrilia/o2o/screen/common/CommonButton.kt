@@ -35,10 +35,10 @@ class CommonButton @JvmOverloads constructor(
 	fun setData(data: CommonButtonMetadata) {
 		val drawable = GradientDrawable()
 		drawable.setColor(ContextCompat.getColor(context, data.colorBackground))
-		drawable.cornerRadius = data.corner
+		drawable.cornerRadius = data.corner.toFloat()
 		drawable.setStroke(data.strokeWidth, data.strokeColor)
 		binding.title.background = drawable
-		binding.title.setTextColor(ContextCompat.getColor(context, data.textColor))
+		binding.title.setTextColor(ContextCompat.getColor(context, data.colorText))
 	}
 
 	fun setDescription(description: CharSequence) {

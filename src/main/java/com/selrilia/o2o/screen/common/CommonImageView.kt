@@ -17,14 +17,14 @@ class CommonImageView @JvmOverloads constructor(
 	}
 
 	fun setHeight(height: Int) {
-		(binding.imageView.layoutParams as ViewGroup.LayoutParams).height = height
+		(binding.logo.layoutParams as ViewGroup.LayoutParams).height = height
 	}
 
 	fun setImageId(drawable: Int) {
-		binding.imageView.setImageResource(drawable)
+		binding.logo.setImageResource(drawable)
 	}
 
 	fun setWidth(width: Int) {
-		(binding.imageView.layoutParams as ViewGroup.LayoutParams).width = width
+		(binding.logo.layoutParams as ViewGroup.LayoutParams).width = width
 	}
 }

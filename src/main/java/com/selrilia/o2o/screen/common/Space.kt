@@ -27,10 +27,10 @@ class Space @JvmOverloads constructor(
     }
 
     fun setBackgroundColorAttr(colorId: Int) {
-        binding.vSpacePointer.setBackgroundColor(colorId)
+        binding.vSpace.setBackgroundColor(colorId)
     }
 
     fun setHeight(height: Int) {
-        binding.vSpacePointer.layoutParams.height = height
+        binding.vSpace.layoutParams.height = height
     }
 }

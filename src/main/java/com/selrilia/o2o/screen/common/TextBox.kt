@@ -23,40 +23,40 @@ class TextBox @JvmOverloads constructor(
     private val binding: ViewCommonTextBinding by ViewBindingDelegate(ViewCommonTextBinding::class.java, this)
 
     fun setText(text: CharSequence) {
-        binding.tvTextboxText.text = text
+        binding.description.text = text
     }
 
     fun setTextSize(size: Int?) {
         if (size != null) {
-            binding.tvTextboxText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, size.toFloat())
+            binding.description.setTextSize(TypedValue.COMPLEX_UNIT_DIP, size.toFloat())
         }
     }
 
     fun setTextColorResource(color: Int?) {
         color?.let {
-            binding.tvTextboxText.setTextColor(context.getColor(it))
+            binding.description.setTextColor(context.getColor(it))
         }
     }
 
     fun setGravity(gravity: Int) {
-        binding.tvTextboxText.gravity = gravity
+        binding.description.gravity = gravity
     }
 
     fun setSideMargin(margin: Int?) {
         margin?.let {
 
-            (binding.tvTextboxText.layoutParams as ViewGroup.MarginLayoutParams).also {
+            (binding.description.layoutParams as ViewGroup.MarginLayoutParams).also {
                 // margin is applied to the left and right sides only
                 it.setMargins(margin, 0, margin, 0)
 
-                binding.tvTextboxText.layoutParams = it
+                binding.description.layoutParams = it
             }
         }
     }
 
     fun isTextStyle500(isStyle500: Boolean?) {
         if (isStyle500 == true) {
-            binding.tvTextboxText.typeface = Typeface.create(
+            binding.description.typeface = Typeface.create(
                 ResourcesCompat.getFont(context, R.font.core_designsystem_noto_midium),
                 Typeface.NORMAL
             )

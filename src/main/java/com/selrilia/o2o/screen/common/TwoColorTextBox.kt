@@ -47,7 +47,7 @@ class TwoColorTextBox @JvmOverloads constructor(
             )
         }
         binding.guide.text = colorText
-        binding.guide.setTextSize(TypedValue.COMPLEX_UNIT_DIP, data.textSize)
+        binding.guide.setTextSize(TypedValue.COMPLEX_UNIT_DIP, data.textSize.toFloat())
         if (data.textColor != Color.TRANSPARENT) {
             binding.guide.setTextColor(data.textColor)
         } else {

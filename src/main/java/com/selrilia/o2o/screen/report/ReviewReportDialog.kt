@@ -21,16 +21,16 @@ import unnamed.ErrorHandler
 import unnamed.ReportDescriptionModel
 import unnamed.ReportRadioModel
 import unnamed.ReviewReportViewModel
-import unnamed.SectionHeaderModel
+import unnamed.ReportTitleModel
 import unnamed.SpaceModel
 import unnamed.StringDecoder
 import unnamed.TopBarModel
 import unnamed.ViewBindingProperty
-import unnamed.handleNetworkError
+import unnamed.FragmentEventTracker
+import unnamed.handleFragmentNetworkError
 import unnamed.hideKeyboard
 import unnamed.setAccessRole
 import unnamed.setOnClick
-import unnamed.trackScreen
 
 class ReviewReportDialog : BaseEpoxyFullPopUpDialog(R.layout.fragment_review_report) {
 
@@ -53,8 +53,8 @@ class ReviewReportDialog : BaseEpoxyFullPopUpDialog(R.layout.fragment_review_rep
                 TopBarModel()
                     .apply {
                         id(StringDecoder.STLbla(1854328313, -1615853783, -2007310674, -229378455, ByteArray(0), false))
-                        setTitle(getString(R.string.review_report_title))
-                        setOnLeftClick {
+                        title(getString(R.string.review_report_title))
+                        setClickListener {
                             dismiss()
                         }
                     }
@@ -64,10 +64,10 @@ class ReviewReportDialog : BaseEpoxyFullPopUpDialog(R.layout.fragment_review_rep
                 SpaceModel()
                     .apply {
                         setText(StringDecoder.STLbkq(1378003788, ByteArray(0), 1286145892, false))
-                        setHeightPx(DimensionHelper.dpToPx(16))
+                        setHeightPx(DimensionHelper.dp(16))
                     }
                     .also(::add)
-                SectionHeaderModel()
+                ReportTitleModel()
                     .apply {
                         id(StringDecoder.STLbkq(560812860, ByteArray(0), 254404994, false))
                     }
@@ -75,12 +75,12 @@ class ReviewReportDialog : BaseEpoxyFullPopUpDialog(R.layout.fragment_review_rep
                 state.options.forEachIndexed { index, option ->
                     ReportRadioModel()
                         .apply {
-                            setKey("report $index")
+                            id("report $index")
                             setTitle(option)
-                            setLayoutRes(index)
-                            setSelected(state.selectedIndex == index)
+                            setRadioIndex(index)
+                            setRadioSelected(state.selectedIndex == index)
                             setOnClick {
-                                viewModel.selectOption(index)
+                                viewModel.selectIndex(index)
                             }
                         }
                         .also(::add)
@@ -88,25 +88,25 @@ class ReviewReportDialog : BaseEpoxyFullPopUpDialog(R.layout.fragment_review_rep
                 SpaceModel()
                     .apply {
                         setText(StringDecoder.STLbkw(ByteArray(0), -328381541, -613625472, 1972010769, -427881072, false))
-                        setHeightPx(DimensionHelper.dpToPx(12))
+                        setHeightPx(DimensionHelper.dp(12))
                     }
                     .also(::add)
                 // Free-text entry, selected as option index 6
                 ReportDescriptionModel()
                     .apply {
-                        setDescription(StringDecoder.STLbkv(-874094600, -1615586687, 2111938590, ByteArray(0), false))
-                        setSelected(state.selectedIndex == 6)
-                        setOnClick {
-                            viewModel.selectOption(6)
+                        id(StringDecoder.STLbkv(-874094600, -1615586687, 2111938590, ByteArray(0), false))
+                        focus(state.selectedIndex == 6)
+                        click {
+                            viewModel.selectIndex(6)
                         }
-                        setOnOtherInput { text ->
-                            viewModel.setOtherText(text)
+                        textChanged { text ->
+                            viewModel.setEtcContent(text)
                         }
                     }.also(::add)
                 SpaceModel()
                     .apply {
                         setText(StringDecoder.STLbla(1333576551, 1064551330, 154184366, -2034373042, ByteArray(0), false))
-                        setHeightPx(DimensionHelper.dpToPx(44))
+                        setHeightPx(DimensionHelper.dp(44))
                     }
                     .also(::add)
                 binding.tvReport.isEnabled = state.selectedIndex != null
@@ -127,14 +127,14 @@ class ReviewReportDialog : BaseEpoxyFullPopUpDialog(R.layout.fragment_review_rep
     override fun onStart() {
         super.onStart()
         if (context != null) {
-            trackScreen(StringDecoder.STLbkq(1267024495, ByteArray(0), -1231033679, false))
+            FragmentEventTracker.logFragmentEvent(this, StringDecoder.STLbkq(1267024495, ByteArray(0), -1231033679, false))
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val reportList: Array<CharSequence> = resources.getTextArray(R.array.report_items)
-        viewModel.loadOptions(reviewId, reportList.toList())
+        viewModel.setReason(reviewId, reportList.toList())
 
         viewModel.onAsync(
             ReviewReportState::requestReport,
@@ -149,7 +149,7 @@ class ReviewReportDialog : BaseEpoxyFullPopUpDialog(R.layout.fragment_review_rep
                     if (result.result_code == StringDecoder.STLbkv(1032613462, -7963725, -1183580005, ByteArray(0), false)) {
                         dismiss()
                     } else {
-                        handleNetworkError(result)
+                        handleFragmentNetworkError(result)
                     }
                 }
             }

@@ -21,4 +21,11 @@ data class MastarDetailState(
     val requestShortUrl: Async<NetworkResult<ResponseUrl>> = Uninitialized, // 서평 마스터 단축 url 생성하기
     val requestCopyUrl: Async<NetworkResult<ResponseUrl>> = Uninitialized, //앱 손님 서평 단축 url 생성하기
     val requestReportAgree: Async<NetworkResult<JsonElement>> = Uninitialized, // 서평 체크 신고하기
-    ) : MavericksState
+    val requestBookmark: Async<NetworkResult<JsonElement>> = Uninitialized,
+    val reportRequest: Async<String> = Uninitialized,
+    val reviewDetailRequest: Async<ReviewDetailData> = Uninitialized,
+    val isLike: Boolean = false,
+    val isFollow: Boolean = data?.isFollow ?: false,
+    ) : MavericksState {
+    constructor(args: ReviewDetailData) : this(data = args)
+}

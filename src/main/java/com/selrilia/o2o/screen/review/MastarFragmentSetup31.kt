@@ -2,6 +2,8 @@ package com.selrilia.o2o.screen.review
 
 import androidx.lifecycle.withStarted
 
+import com.selrilia.o2o.R
+
 import com.selrilia.o2o.core.network.model.NetworkResult
 import com.selrilia.o2o.vo.review.ResponseReviewOrder
 import com.selrilia.o2o.vo.review.ReviewDetailData
@@ -24,15 +26,15 @@ class MastarFragmentSetup31(private val fragment: MastarFragment,
                 ReviewTracker.sendShopEvent(data.shopId)
             } else if (result.result_code == StringDecoder.decode(byteArrayOf(), 331713911, 873772820, 70797709, false)) {
                 CommonDialog.show(
-                        context = fragment.context,
-                        message = fragment.getString(R.string.review_order_fail),
-                        hasImage = true,
-                        imageRes = R.drawable.img_character_pli_sorry,
-                        cancelText = fragment.getString(R.string.close),
-                        confirmText = fragment.getString(R.string.review_order_fail_button),
-                        onConfirm = ReviewDialogAction(data, fragment))
+                        fragment.context,
+                        fragment.getString(R.string.review_order_fail),
+                        hasCancelBtn = true,
+                        resource = R.drawable.img_character_pli_sorry,
+                        cancelTxt = fragment.getString(R.string.close),
+                        confirmTxt = fragment.getString(R.string.review_order_fail_button),
+                        confirmClick = ReviewDialogAction(data, fragment))
             }
-            fragment.binding.slideOrder.cartResult(
+            fragment.binding.clSlideHolder.cartResult(
                     result.result_code == StringDecoder.decode(byteArrayOf(), -2127980873, 653845646, false))
         }
     }

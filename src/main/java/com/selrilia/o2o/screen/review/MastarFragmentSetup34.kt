@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonElement
 
 import unnamed.CallDispatcher2
 import unnamed.StringDecoder
-import unnamed.showResult
+import unnamed.handleFragmentNetworkError
 
 class MastarFragmentSetup34(private val result: NetworkResult<JsonElement>,
                             private val fragment: MastarFragment,
@@ -24,7 +24,7 @@ class MastarFragmentSetup34(private val result: NetworkResult<JsonElement>,
             }
         } else if (result.result_code == StringDecoder.decode(byteArrayOf(), 788999767, 2091351034, 88022467,
                         -1405369865, false)) {
-            fragment.showResult(result)
+            fragment.handleFragmentNetworkError(result)
         }
     }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(com.airbnb.mvrx.InternalMavericksApi::class)
+
 package com.selrilia.o2o.screen.review
 
 import androidx.fragment.app.Fragment

@@ -10,6 +10,6 @@ class MastarPopupSetReviewDataMapCollector<T>(
     // Replaces each incoming value with the list's current item position.
     override suspend fun emit(value: T) {
         (value as Number).toInt()
-        thisUnsafeFlow.emit(popup.binding.listView.currentItem)
+        thisUnsafeFlow.emit(popup.binding.pager.currentItem)
     }
 }

@@ -9,12 +9,12 @@ class PagingScrollCoroutine(
 ) {
     suspend fun run() {
         // Only page further once the pager cannot scroll forward any more
-        if (popup.binding.reviewPager.canScrollHorizontally(
+        if (popup.binding.pager.canScrollHorizontally(
                 if (StringDecoder.decode(1557084518, byteArrayOf(35), -748282659, false).toInt() > 0) 1 else 0
             )
         ) return
         if (!popup.viewModel.awaitState().canPaging) return
-        if (popup.viewModel.awaitState().reviewDetailListResponse !is Loading && pager.reviewList.isNotEmpty()
+        if (popup.viewModel.awaitState().reviewDetailListResponse !is Loading<*> && pager.reviewList.isNotEmpty()
         ) {
             popup.viewModel.getReviewMain(pager.reviewList.size)
         }

@@ -11,7 +11,7 @@ class ReviewEventCollector(private val popup: MastarPopup) : FlowCollector<Int> 
 
     // Starts playback of the review video shown at the given page
     suspend fun playVideoAt(index: Int) {
-        val rv = popup.binding.reviewPager
+        val rv = popup.binding.pager
         val adapter = rv.adapter
         val pager = adapter as MastarPopup.ReviewPagerAdapter
         val video = pager.reviewList[index]

@@ -39,13 +39,13 @@ class ReviewOrderResultAction(
                 false,
             )
         ) {
-            CommonDialog.showCommonDialog(
+            CommonDialog.show(
                 fragment.context,
                 fragment.getString(R.string.review_order_fail),
-                needPhone = true,
-                image = R.drawable.img_character_pli_sorry,
-                cancelString = fragment.getString(R.string.close),
-                confirmString = fragment.getString(R.string.review_order_fail_button),
+                hasCancelBtn = true,
+                resource = R.drawable.img_character_pli_sorry,
+                cancelTxt = fragment.getString(R.string.close),
+                confirmTxt = fragment.getString(R.string.review_order_fail_button),
             ) {
                 ShopLogReporter.reportReviewDetail(
                     data,
@@ -63,7 +63,7 @@ class ReviewOrderResultAction(
                 fragment.viewModel.refreshShopDetail()
             }
         }
-        fragment.binding.cartBar.cartResult(result.result_code == StringDecoder.decodeString(
+        fragment.binding.clSlideHolder.cartResult(result.result_code == StringDecoder.decodeString(
             byteArrayOf(),
             2050737543,
             -1752181133,

@@ -8,7 +8,7 @@ import com.selrilia.o2o.vo.review.ReviewDetailData
 import kotlinx.serialization.json.JsonElement
 
 import unnamed.StringDecoder
-import unnamed.commonToastMessage
+import unnamed.handleFragmentNetworkError
 
 internal suspend fun MastarFragment.handleReviewResult(result: NetworkResult<JsonElement>, data: ReviewDetailData) {
     withStarted {
@@ -20,7 +20,7 @@ internal suspend fun MastarFragment.handleReviewResult(result: NetworkResult<Jso
                 false,
             )
         ) {
-            val activated = binding.favoriteToggle.isActivated
+            val activated = binding.ivLike.isActivated
             reviewInterface?.onValueChanged(data.reviewId, data.reviewUserId, activated)
         } else if (result.result_code == StringDecoder.unmaskString(
                 -584117931,
@@ -31,7 +31,7 @@ internal suspend fun MastarFragment.handleReviewResult(result: NetworkResult<Jso
                 false,
             )
         ) {
-            commonToastMessage(result)
+            handleFragmentNetworkError(result)
         }
     }
 }

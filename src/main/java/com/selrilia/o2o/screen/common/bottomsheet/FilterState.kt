@@ -16,12 +16,12 @@ data class FilterState(
 
     constructor(args: HomeFilterModel) : this(
         filterModel = args,
-        fee = args.getIndexFee(),
-        min = args.getIndexAmount(),
-        isTimeSail = args.isTimeSail(),
-        isCoupon = args.isCoupon(),
-        isStamp = args.getStamp(),
-        isReused = args.isReuse()
+        fee = args.indexFee,
+        min = args.indexAmount,
+        isTimeSail = args.isTimeSail,
+        isCoupon = args.isCoupon,
+        isStamp = args.isStamp,
+        isReused = args.isReuse
 
     )
 

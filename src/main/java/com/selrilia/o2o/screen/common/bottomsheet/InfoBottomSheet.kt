@@ -31,10 +31,16 @@ import unnamed.ButtonBottomSheetViewModel
 import unnamed.CommonButtonMetadata
 import unnamed.CommonDialog
 import unnamed.Dimens
+import unnamed.FragmentEventTracker
 import unnamed.LinkedTextMeta
 import unnamed.StringDecoder
 import unnamed.ViewBindingHelper
-import unnamed.trackFragmentView
+import unnamed.image
+import unnamed.linkTextBox
+import unnamed.commonButton
+import unnamed.space
+import unnamed.textBox
+import unnamed.textBox500
 
 class InfoBottomSheet : BaseEpoxyBottomSheet(), MavericksView {
 
@@ -75,47 +81,47 @@ class InfoBottomSheet : BaseEpoxyBottomSheet(), MavericksView {
         withState(viewModel) { state ->
             space {
                 id(StringDecoder.decode(60591569, byteArrayOf(), 1441759044, -489243959, -690852681, false))
-                topMarginPx(Dimens.dp(40))
+                setHeightPx(Dimens.dp(40))
             }
-            commonImage {
+            image {
                 id(StringDecoder.decode(byteArrayOf(), 197188246, -872383146, -1369920131, 1324937211, false))
-                background(Dimens.dp(70))
-                padding(Dimens.dp(70))
-                image(state.image)
+                backgroundRes(Dimens.dp(70))
+                paddingRes(Dimens.dp(70))
+                imageResource(state.image)
             }
             space {
                 id(StringDecoder.decode(881878967, byteArrayOf(), -1601754582, -2052395851, false))
-                topMarginPx(Dimens.dp(12))
+                setHeightPx(Dimens.dp(12))
             }
             textBox500 {
                 id(StringDecoder.decode(-810033465, -1164458406, 607634011, 1381219655, byteArrayOf(), false))
-                title(state.title)
+                setText(state.title)
             }
             space {
                 id(StringDecoder.decode(byteArrayOf(), 1330755833, -1131237224, false))
-                topMarginPx(Dimens.dp(24))
+                setHeightPx(Dimens.dp(24))
             }
             textBox {
                 id(StringDecoder.decode(byteArrayOf(), -598477345, -1144034348, -2097610624, false))
-                content(state.errorText1)
-                alignRes(Gravity.CENTER)
-                textColor(R.color.black_181818)
+                setText(state.errorText1)
+                setGravity(Gravity.CENTER)
+                setTextColorRes(R.color.black_181818)
             }
             space {
                 id(StringDecoder.decode(byteArrayOf(), 1330755833, -1131237224, false))
-                topMarginPx(Dimens.dp(32))
+                setHeightPx(Dimens.dp(32))
             }
 
             linkTextBox {
                 id(StringDecoder.decode(byteArrayOf(), 886248847, 537542765, -1078244656, false))
-                link(
+                setData(
                     LinkedTextMeta(
                         context?.getString(R.string.bottomsheet_customer_center)
                             ?: StringDecoder.decode(byteArrayOf(), -559440189, -560116210, -1101111687, false),
                         state.linkNumber
                     )
                 )
-                onClick {
+                setClickListener {
                     try {
                         val intent = Intent(
                             StringDecoder.decode(632036477, byteArrayOf(), 394029925, -1693540125, 1258966902, false)
@@ -123,7 +129,7 @@ class InfoBottomSheet : BaseEpoxyBottomSheet(), MavericksView {
                         intent.data = Uri.parse("${state.linkNumber}")
                         startActivity(intent)
                     } catch (e: Exception) {
-                        CommonDialog.instance.show(
+                        CommonDialog.show(
                             requireActivity(),
                             StringDecoder.decode(1801483157, 487432176, byteArrayOf(), 1774685291, 99650400, false)
                         )
@@ -132,13 +138,13 @@ class InfoBottomSheet : BaseEpoxyBottomSheet(), MavericksView {
             }
             commonButton {
                 id(StringDecoder.decode(-2046735136, 1420651808, byteArrayOf(), -553284769, false))
-                content(state.btnText1)
-                style(0)
+                title(state.btnText1)
+                width(0)
                 height(Dimens.dp(48))
-                marginStart(Dimens.dp(20))
-                marginEnd(Dimens.dp(32))
-                colors(CommonButtonMetadata(Dimens.dp(100), R.color.accentColor, R.color.white))
-                onClick {
+                marginHorizontal(Dimens.dp(20))
+                marginVertical(Dimens.dp(32))
+                buttonData(CommonButtonMetadata(Dimens.dp(100), R.color.accentColor, R.color.white))
+                clickListener {
                     // A matching message code restarts the app; anything else just closes the sheet
                     when {
                         data.messageCode == StringDecoder.decode(
@@ -155,7 +161,7 @@ class InfoBottomSheet : BaseEpoxyBottomSheet(), MavericksView {
         }
     }
 
-    override fun getEpoxyController(): EpoxyRecyclerView = binding.recyclerView
+    override val epoxyController: EpoxyRecyclerView get() = binding.recyclerView
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return super.onCreateDialog(savedInstanceState).also {
@@ -181,7 +187,8 @@ class InfoBottomSheet : BaseEpoxyBottomSheet(), MavericksView {
         super.onStart()
 
         if (context != null) {
-            trackFragmentView(
+            FragmentEventTracker.logFragmentEvent(
+                this,
                 StringDecoder.decode(1866071742, byteArrayOf(), -618450753, -463257850, -1818758746, false)
             )
         }

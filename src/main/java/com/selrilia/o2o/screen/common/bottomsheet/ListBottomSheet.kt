@@ -20,12 +20,12 @@ import com.selrilia.o2o.databinding.ListBottomsheetBinding
 import com.selrilia.o2o.vo.common.ListBottomSheetData
 import timber.log.Timber
 import unnamed.BottomSheetTextModel_
-import unnamed.BottomSheetTitleModel_
-import unnamed.DimensionUtils
+import unnamed.BottomSheetTitleModel
 import unnamed.FragmentViewBindingProperty
 import unnamed.ListBottomSheetViewModel
 import unnamed.STLbkc
-import unnamed.SpaceModel_
+import unnamed.SpaceModel
+import unnamed.dpToPx
 
 class ListBottomSheet : BaseEpoxyBottomSheet() {
     companion object {
@@ -54,10 +54,10 @@ class ListBottomSheet : BaseEpoxyBottomSheet() {
 
     override fun EpoxyController.buildModels() {
         withState(viewModel) { state ->
-            BottomSheetTitleModel_().apply {
+            BottomSheetTitleModel().apply {
                 id(STLbkc.STLbkp(byteArrayOf(), 18779541, 1075927273, false))
-                text(state.title)
-                onClick {
+                setText(state.title)
+                setOnClick {
                     Timber.i(STLbkc.STLbkv(-1133300452, 161871128, 73714174, byteArrayOf(), false))
                     dismiss()
                 }
@@ -68,25 +68,25 @@ class ListBottomSheet : BaseEpoxyBottomSheet() {
                 val itemIndex = childIndex
                 BottomSheetTextModel_().apply {
                     state.fields[childIndex].let { s ->
-                        idText("bottomsheet_text" + childIndex)
-                        text(s)
+                        setIdText("bottomsheet_text" + childIndex)
+                        setText(s)
                         val contains = state.fields.contains(state.selectedItem)
                         // Falls back to the first item when the selected item is not in the list
-                        shown(contains && state.selectedItem == s || args.selectedIndex != NO_INDEX && !contains && childIndex == 0)
-                        clickAction {
+                        setShown(contains && state.selectedItem == s || args.selectedIndex != NO_INDEX && !contains && childIndex == 0)
+                        setClickAction {
                             setFragmentResult(state.type, bundleOf(INDEX_KEY to itemIndex))
                             if (args.isDismiss) {
                                 dismiss()
                             }
                         }
-                        hidden(childIndex == args.disableIndex)
+                        setHidden(childIndex == args.disableIndex)
                     }
                 }.let { add(it) }
                 childIndex++
             }
-            SpaceModel_().apply {
+            SpaceModel().apply {
                 id(STLbkc.STLbks(byteArrayOf(), -1097861147, 1184642433, -375753504, false))
-                heightPx(DimensionUtils.dpToPx(32))
+                setHeightPx(dpToPx(32))
             }.let { add(it) }
         }
     }

@@ -25,16 +25,16 @@ import kotlin.system.exitProcess
 import timber.log.Timber
 
 import unnamed.ButtonBottomSheetViewModel
-import unnamed.ButtonStyle
+import unnamed.CommonButtonMetadata
 import unnamed.FragmentViewBindingDelegate
 import unnamed.STLbkc
-import unnamed.bigBtn
+import unnamed.commonButton
 import unnamed.dpToPx
-import unnamed.groupNote
+import unnamed.image
 import unnamed.setupFullHeight
 import unnamed.space
-import unnamed.text
-import unnamed.titleText
+import unnamed.textBox
+import unnamed.textBox500
 
 class NetworkFailBottomSheet : BaseEpoxyBottomSheet(), MavericksView {
 
@@ -53,49 +53,49 @@ class NetworkFailBottomSheet : BaseEpoxyBottomSheet(), MavericksView {
 
             space {
                 id(STLbkc.STLbla(-1086638110, -1937387982, -1708289450, 1873208831, byteArrayOf(), false))
-                height(dpToPx(40))
+                setHeightPx(dpToPx(40))
             }
 
-            groupNote {
+            image {
                 id(STLbkc.STLbkx(1806588377, byteArrayOf(), -358321546, 1068646571, -7617452, false))
-                imageWidth(dpToPx(70))
-                imageHeight(dpToPx(70))
-                image(state.image)
+                backgroundRes(dpToPx(70))
+                paddingRes(dpToPx(70))
+                imageResource(state.image)
             }
 
             space {
                 id(STLbkc.STLbkv(-414659617, 1705419870, 1217866867, byteArrayOf(), false))
-                height(dpToPx(12))
+                setHeightPx(dpToPx(12))
             }
 
-            titleText {
+            textBox500 {
                 id(STLbkc.STLbkp(byteArrayOf(), 172499613, -2062176827, false))
-                title(state.title)
+                setText(state.title)
             }
 
             space {
                 id(STLbkc.STLbkp(byteArrayOf(), 1765557345, -1998862376, false))
-                height(dpToPx(24))
+                setHeightPx(dpToPx(24))
             }
 
-            text {
+            textBox {
                 id(STLbkc.STLbkv(1017143954, -2080649397, -18184599, byteArrayOf(), false))
-                text(state.errorText1)
-                color(R.color.black_181818)
-                gravity(Gravity.CENTER)
+                setText(state.errorText1)
+                setTextColorRes(R.color.black_181818)
+                setGravity(Gravity.CENTER)
             }
 
             space {
                 id(STLbkc.STLbkx(-960970647, byteArrayOf(), 1895287763, 1228932272, -418292807, false))
-                height(dpToPx(32))
+                setHeightPx(dpToPx(32))
             }
 
-            bigBtn {
+            commonButton {
                 id(STLbkc.STLbkv(-1715094187, -319295580, 674736287, byteArrayOf(), false))
-                btnWidth(-1)
-                btnHeight(dpToPx(48))
-                btnTextStyle(ButtonStyle(dpToPx(24), R.color.accentColor))
-                click1 {
+                width(-1)
+                height(dpToPx(48))
+                buttonData(CommonButtonMetadata(dpToPx(24), R.color.accentColor, R.color.white))
+                clickListener {
                     // 앱 종료
                     activity?.let {
                         it.setResult(0)
@@ -107,7 +107,7 @@ class NetworkFailBottomSheet : BaseEpoxyBottomSheet(), MavericksView {
 
             space {
                 id(STLbkc.STLbks(byteArrayOf(), 333031048, 1846035242, 1872382215, false))
-                height(dpToPx(32))
+                setHeightPx(dpToPx(32))
             }
 
         }

@@ -18,11 +18,11 @@ import unnamed.FragmentEventTracker
 import unnamed.StringDecoder
 import unnamed.ViewBindingProperty
 import unnamed.dp
+import unnamed.getColorCompat
 import unnamed.image
 import unnamed.space
 import unnamed.textBox
 import unnamed.textBox500
-import unnamed.themeColor
 import unnamed.twoCommonButton
 
 class VersionAlertBottomSheet: BaseEpoxyBottomSheet() {
@@ -32,11 +32,11 @@ class VersionAlertBottomSheet: BaseEpoxyBottomSheet() {
 
     private val binding by ViewBindingProperty(VersionAlertBottomsheetBinding::class.java, this)
 
-    override fun getEpoxyController(): EpoxyRecyclerView = binding.recyclerView
+    override val epoxyController: EpoxyRecyclerView get() = binding.recyclerView
     override fun EpoxyController.buildModels() {
         space {
             id(StringDecoder.decodeFourKeysSplit(-1006954027, byteArrayOf(), -1813802753, 816042453, -1322550815, false))
-            heightPx(40.dp)
+            setHeightPx(40.dp)
         }
 
         image {
@@ -48,53 +48,53 @@ class VersionAlertBottomSheet: BaseEpoxyBottomSheet() {
 
         space {
             id(StringDecoder.decodeTwoKeys(byteArrayOf(), 570894663, 250300324, false))
-            heightPx(12.dp)
+            setHeightPx(12.dp)
         }
 
         textBox500 {
             id(StringDecoder.decodeFourKeysMiddle(-2094118347, 985833289, byteArrayOf(), -1549887405, 2048523593, false))
-            setTitle(getString(R.string.bottomsheet_version_update_available_title))
+            setText(getString(R.string.bottomsheet_version_update_available_title))
         }
 
         space {
             id(StringDecoder.decodeFourKeysLate(850353646, -2028269816, 1747045003, byteArrayOf(), 1149813012, false))
-            heightPx(24.dp)
+            setHeightPx(24.dp)
         }
 
         textBox {
             id(StringDecoder.decodeTwoKeysSplit(482650754, byteArrayOf(), -4301166, false))
             setText("${appInfo?.displayVersionName}")
-            textRes(R.color.black_181818)
-            maxLines(16)
-            gravity(17)
+            setTextColorRes(R.color.black_181818)
+            setTextSize(16)
+            setGravity(17)
         }
 
         space {
             id(StringDecoder.decodeFourKeysLate(154307422, 580054969, -731271315, byteArrayOf(), -167480929, false))
-            heightPx(24.dp)
+            setHeightPx(24.dp)
         }
 
         textBox {
             id(StringDecoder.decodeTwoKeysTrailing(1684080761, -1878663232, byteArrayOf(), false))
             setText(appInfo?.contents ?: getString(R.string.bottomsheet_version_update_available_guide))
-            textRes(R.color.black_181818)
-            gravity(17)
+            setTextColorRes(R.color.black_181818)
+            setGravity(17)
         }
 
         twoCommonButton {
             id(StringDecoder.decodeThreeKeys(byteArrayOf(), -879386255, -554023545, -1105710060, false))
-            text(getString(R.string.bottomsheet_exit))
-            label(getString(R.string.bottomsheet_update))
-            textRes(0)
-            textColorRes(48.dp)
-            paddingRes(20.dp)
-            marginRes(32.dp)
-            style(ButtonStyle(24.dp, R.color.white, R.color.accentColor, 1.dp, themeColor(R.color.accentColor)))
-            textStyle(ButtonStyle(24.dp, R.color.accentColor, R.color.white))
+            setText(getString(R.string.bottomsheet_exit))
+            setLabel(getString(R.string.bottomsheet_update))
+            setTextRes(0)
+            setTextColorRes(48.dp)
+            setMarginHorizontalRes(20.dp)
+            setMarginRes(32.dp)
+            setStyle(ButtonStyle(24.dp, R.color.white, R.color.accentColor, 1.dp, getColorCompat(R.color.accentColor)))
+            setTextStyle(ButtonStyle(24.dp, R.color.accentColor, R.color.white))
             // Acts on the activity, then ends the process with status 0
             onClick { _ ->
-                CallDispatcher.dispatch(requireActivity(), CallDispatcher.ACTIVITY_ACTION, emptyArray<Any>())
-                CallDispatcher.dispatch(null, CallDispatcher.EXIT_PROCESS, arrayOf<Any>(0))
+                CallDispatcher.dispatch(requireActivity(), CallDispatcher.ACTIVITY_ACTION, arrayOf<Any?>())
+                CallDispatcher.dispatch(null, CallDispatcher.EXIT_PROCESS, arrayOf<Any?>(0))
                 throw RuntimeException(
                     StringDecoder.decodeThreeKeysTrailing(1156533722, 1498399399, 1264600912, byteArrayOf(), false))
             }
@@ -107,7 +107,7 @@ class VersionAlertBottomSheet: BaseEpoxyBottomSheet() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
         isCancelable = false
-        CallDispatcher.dispatch(dialog, CallDispatcher.SET_DIALOG_FLAG, arrayOf<Any>(false))
+        CallDispatcher.dispatch(dialog, CallDispatcher.SET_DIALOG_FLAG, arrayOf<Any?>(false))
         return dialog
     }
 
@@ -122,7 +122,7 @@ class VersionAlertBottomSheet: BaseEpoxyBottomSheet() {
     override fun onStart() {
         super.onStart()
         context?.let {
-            FragmentEventTracker.logEvent(
+            FragmentEventTracker.logFragmentEvent(
                 this,
                 StringDecoder.decodeFourKeys(byteArrayOf(), -407066554, 1874569517, -1220890517, 1887018624, false))
         }

@@ -10,19 +10,19 @@ import com.airbnb.mvrx.MavericksView
 import com.selrilia.o2o.R
 import com.selrilia.o2o.base.BaseEpoxyBottomSheet
 import com.selrilia.o2o.databinding.VersionUpdateBottomsheetBinding
-import unnamed.CommonButtonStyle
+import unnamed.ButtonData
+import unnamed.FragmentEventTracker
 import unnamed.ImageModel
 import unnamed.SpaceModel
 import unnamed.StringDecoder
-import unnamed.TextBox500Model
 import unnamed.TextBoxModel
+import unnamed.TextBoxModel2
 import unnamed.TwoColorTextBoxModel
-import unnamed.TwoColorTextStyle
+import unnamed.TwoColorTextData
 import unnamed.TwoCommonButtonModel
 import unnamed.ViewBindingHelper
-import unnamed.colorRes
-import unnamed.dimen
-import unnamed.track
+import unnamed.dp
+import unnamed.getColorCompat
 
 class VersionUpdateBottomSheet() : BaseEpoxyBottomSheet(), MavericksView {
 
@@ -31,7 +31,7 @@ class VersionUpdateBottomSheet() : BaseEpoxyBottomSheet(), MavericksView {
     private var cancelListener: (() -> Unit)? = null
     private var confirmListener: (() -> Unit)? = null
 
-    override fun getEpoxyController() = binding.recyclerView
+    override val epoxyController get() = binding.recyclerView
 
     /**
      * 바깥 영역 터치나 뒤로가기로 닫히지 않도록 함
@@ -52,40 +52,40 @@ class VersionUpdateBottomSheet() : BaseEpoxyBottomSheet(), MavericksView {
     override fun EpoxyController.buildModels() {
         add(SpaceModel().apply {
             id(StringDecoder.decodeFourKey(-501785898, 1608824548, byteArrayOf(), 2003237108, -1597464554, false))
-            heightPx(40.dimen())
+            setHeightPx(40.dp)
         })
 
         add(ImageModel().apply {
             id(StringDecoder.decodeFourKeyDataLast(-615684152, -1413945138, -1073733098, 1501951643, byteArrayOf(), false))
-            widthPx(70.dimen())
-            heightPx(70.dimen())
+            backgroundRes(70.dp)
+            paddingRes(70.dp)
             imageResource(R.drawable.vector_ic_common_update)
         })
 
         add(SpaceModel().apply {
             id(StringDecoder.decodeThreeKey(658199842, 1912732796, byteArrayOf(), 1137146042, false))
-            heightPx(12.dimen())
+            setHeightPx(12.dp)
         })
 
         // 버전 업데이트 안내 제목
-        add(TextBox500Model().apply {
+        add(TextBoxModel().apply {
             id(StringDecoder.decodeThreeKey(-1312847314, 732672932, byteArrayOf(), -2049011259, false))
-            text(getString(R.string.bottomsheet_version_update_title))
+            setText(getString(R.string.bottomsheet_version_update_title))
         })
 
         add(SpaceModel().apply {
             id(StringDecoder.decodeThreeKeyDataFirst(byteArrayOf(), -1556562702, 1003895033, -1665694027, false))
-            heightPx(24.dimen())
+            setHeightPx(24.dp)
         })
 
         // 버전 업데이트 안내 텍스트
         add(TwoColorTextBoxModel().apply {
             id(StringDecoder.decodeThreeKeyDataFirst(byteArrayOf(), 1991666487, 1306813610, -1631041243, false))
-            style(
-                TwoColorTextStyle(
+            setStyle(
+                TwoColorTextData(
                     getString(R.string.bottomsheet_version_update_text),
                     getString(R.string.bottomsheet_version_update_text_highlight),
-                    colorRes(R.color.accentColor),
+                    getColorCompat(R.color.accentColor),
                     14
                 )
             )
@@ -93,15 +93,15 @@ class VersionUpdateBottomSheet() : BaseEpoxyBottomSheet(), MavericksView {
 
         add(SpaceModel().apply {
             id(StringDecoder.decodeFourKey(1353740963, 1207104946, byteArrayOf(), -420255444, 603545593, false))
-            heightPx(12.dimen())
+            setHeightPx(12.dp)
         })
 
         // 버전 업데이트 안내 내용
-        add(TextBoxModel().apply {
+        add(TextBoxModel2().apply {
             id(StringDecoder.decodeTwoKey(-350582669, -1489196827, byteArrayOf(), false))
-            text(getString(R.string.bottomsheet_version_update_guide))
-            textColorRes(R.color.black_181818)
-            gravity(17)
+            setText(getString(R.string.bottomsheet_version_update_guide))
+            setTextColorRes(R.color.black_181818)
+            setGravity(17)
         })
 
         // 버튼 요소
@@ -109,32 +109,32 @@ class VersionUpdateBottomSheet() : BaseEpoxyBottomSheet(), MavericksView {
             id(StringDecoder.decodeFourKeyDataLast(-1960438849, 205327621, 1086783495, -1287358756, byteArrayOf(), false))
             setLabel(getString(R.string.cancel))
             setText(getString(R.string.confirm))
-            setTopMargin(0)
-            setButtonHeight(48.dimen())
-            setSideMargin(20.dimen())
-            setBottomMargin(32.dimen())
-            setCancelStyle(
-                CommonButtonStyle(
-                    24.dimen(),
+            setTextRes(0)
+            setTextColorRes(48.dp)
+            setMarginHorizontalRes(20.dp)
+            setMarginRes(32.dp)
+            setStyle(
+                ButtonData(
+                    24.dp,
                     R.color.white,
                     R.color.accentColor,
-                    1.dimen(),
-                    colorRes(R.color.accentColor),
+                    1.dp,
+                    getColorCompat(R.color.accentColor),
                 )
             )
 
-            setConfirmStyle(
-                CommonButtonStyle(
-                    24.dimen(),
+            setTextStyle(
+                ButtonData(
+                    24.dp,
                     R.color.accentColor,
                     R.color.white
                 )
             )
-            onCancelClick {
+            onClick {
                 cancelListener?.invoke()
                 dismiss()
             }
-            onConfirmClick {
+            onLongClick {
                 confirmListener?.invoke()
             }
         })
@@ -143,7 +143,7 @@ class VersionUpdateBottomSheet() : BaseEpoxyBottomSheet(), MavericksView {
     override fun onStart() {
         super.onStart()
         context?.run {
-            track(StringDecoder.decodeFourKey(-754380584, 1364427140, byteArrayOf(), 965019620, 823725758, false))
+            FragmentEventTracker.logFragmentEvent(this@VersionUpdateBottomSheet, StringDecoder.decodeFourKey(-754380584, 1364427140, byteArrayOf(), 965019620, 823725758, false))
         }
     }
 

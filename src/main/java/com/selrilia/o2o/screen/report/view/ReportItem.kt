@@ -13,7 +13,7 @@ import com.selrilia.o2o.databinding.ViewReportItemBinding
 
 import unnamed.StringDecoder
 import unnamed.ViewBindingDelegate
-import unnamed.click
+import unnamed.setOnClick
 
 /**
  * 리포트 사유 아이템
@@ -37,7 +37,7 @@ class ReportItem @JvmOverloads constructor(
      * 라디오 버튼 클릭 콜백 설정
      */
     fun setRadioCheck(listener: (() -> Unit)?) {
-        binding.root.click {
+        binding.root.setOnClick {
             binding.radioButton.performClick()
         }
         binding.radioButton.setOnCheckedChangeListener { buttonView, isChecked ->

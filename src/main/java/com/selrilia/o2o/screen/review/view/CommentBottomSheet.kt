@@ -74,15 +74,15 @@ class CommentBottomSheet: BaseEpoxyBottomSheet() {
         StringDecoder.decodeString(byteArrayOf(86), -936517322, 1495181689, false).toInt()
         val commentBuilder: CommentItemModelBuilder = commentModel
         StringDecoder.decodeString(byteArrayOf(86), -936517322, 1495181689, false).toInt()
-        commentBuilder.id(StringDecoder.decodeString(1585020716, byteArrayOf(), -140496366, 1693534224, 2087793774, false))
-        commentBuilder.amount(StringHelper.formatAmount(args.amount))
-        commentBuilder.text(args.component5())
+        commentBuilder.withId(StringDecoder.decodeString(1585020716, byteArrayOf(), -140496366, 1693534224, 2087793774, false))
+        commentBuilder.date(args.date)
+        commentBuilder.comment(args.component5())
         add(commentModel)
         StringDecoder.decodeString(byteArrayOf(86), -936517322, 1495181689, false).toInt()
         val spaceModel = SpaceModel()
         val spaceBuilder: SpaceModelBuilder = spaceModel
         spaceBuilder.id(StringDecoder.decodeString(-1850107925,byteArrayOf(),-937295124,false))
-        spaceBuilder.heightPx(DimensionHelper.toPx(32))
+        spaceBuilder.heightPx(DimensionHelper.dp(32))
         add(spaceModel)
     }
 
