@@ -33,6 +33,8 @@ public interface CommentItemModelBuilder {
 
     CommentItemModelBuilder date(CharSequence infoName);
 
+    CommentItemModelBuilder date(int stringRes);
+
     CommentItemModelBuilder comment(int infoIcon);
 
     CommentItemModelBuilder comment(int infoDetailRes, Object... args);

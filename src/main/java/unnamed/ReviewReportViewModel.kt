@@ -51,7 +51,7 @@ class ReviewReportViewModel @AssistedInject constructor(
     }
 
     @AssistedFactory
-    interface ReviewReportViewModelFactory :
+    interface Factory :
         AssistedViewModelFactory<ReviewReportViewModel, ReviewReportState> {
         override fun create(state: ReviewReportState): ReviewReportViewModel
     }

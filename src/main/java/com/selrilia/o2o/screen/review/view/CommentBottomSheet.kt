@@ -61,11 +61,11 @@ class CommentBottomSheet: BaseEpoxyBottomSheet() {
         StringDecoder.decodeString(byteArrayOf(86), -936517322, 1495181689, false).toInt()
         val titleModel = BottomSheetTitleModel()
         StringDecoder.decodeString(byteArrayOf(86), -936517322, 1495181689, false).toInt()
-        val titleBuilder: BottomSheetTitleModelBuilder = titleModel
+        val titleBuilder = titleModel
         StringDecoder.decodeString(byteArrayOf(86), -936517322, 1495181689, false).toInt()
         titleBuilder.id(StringDecoder.decodeString(757062676, -1763593536, 2034446989, byteArrayOf(), -1091666606, false))
-        titleBuilder.text(args.component1())
-        titleBuilder.onClick {
+        titleBuilder.setText(args.component1())
+        titleBuilder.setOnClick {
             dismiss()
         }
         add(titleModel)
@@ -80,9 +80,9 @@ class CommentBottomSheet: BaseEpoxyBottomSheet() {
         add(commentModel)
         StringDecoder.decodeString(byteArrayOf(86), -936517322, 1495181689, false).toInt()
         val spaceModel = SpaceModel()
-        val spaceBuilder: SpaceModelBuilder = spaceModel
+        val spaceBuilder = spaceModel
         spaceBuilder.id(StringDecoder.decodeString(-1850107925,byteArrayOf(),-937295124,false))
-        spaceBuilder.heightPx(DimensionHelper.dp(32))
+        spaceBuilder.setHeightPx(DimensionHelper.dp(32))
         add(spaceModel)
     }
 
