@@ -144,10 +144,12 @@ class MastarPopup : DialogFragment(), MavericksView, ReviewInterface {
         val start = pagerAdapter.reviewList.size
         pagerAdapter.reviewList.addAll(list.filter { it.reviewId !in known })
         pagerAdapter.notifyItemRangeInserted(start, pagerAdapter.reviewList.size - start)
-        val selected = selectedReviewId ?: return
+        val selected = selectedReviewId
         selectedReviewId = null
         val index = pagerAdapter.reviewList.indexOfFirst { it.reviewId == selected }
         if (index > 0) binding.pager.setCurrentItem(index, false)
+        // the first reviews arrived: the page shown now is the current review
+        if (start == 0 && pagerAdapter.reviewList.isNotEmpty()) viewModel.setPosition(binding.pager.currentItem)
     }
 
     /** Pager settles on a page (scroll state idle) → that page's review becomes current and its video plays. */
@@ -159,7 +161,6 @@ class MastarPopup : DialogFragment(), MavericksView, ReviewInterface {
                 }
             }
             binding.pager.registerOnPageChangeCallback(callback)
-            trySend(ViewPager2.SCROLL_STATE_IDLE)
             awaitClose { binding.pager.unregisterOnPageChangeCallback(callback) }
         }
         val reference = ProcessEventReference(viewModel)
