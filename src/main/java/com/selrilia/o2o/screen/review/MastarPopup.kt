@@ -15,6 +15,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.airbnb.mvrx.Mavericks
 import com.airbnb.mvrx.MavericksView
+import com.airbnb.mvrx.activityViewModel
 import com.airbnb.mvrx.fragmentViewModel
 import com.google.android.exoplayer2.ExoPlayer
 import com.selrilia.o2o.databinding.ActivityMastarBinding
@@ -27,6 +28,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import unnamed.MastarViewModel
 import unnamed.ReviewInterface
+import unnamed.UserViewModel
 
 /**
  * Full-screen popup of review stories: one MastarFragment page per review, opened from the web
@@ -81,6 +83,7 @@ class MastarPopup : DialogFragment(), MavericksView, ReviewInterface {
 
     lateinit var binding: ActivityMastarBinding
     val viewModel: MastarViewModel by fragmentViewModel()
+    private val userViewModel: UserViewModel by activityViewModel()
     private lateinit var pagerAdapter: ReviewPagerAdapter
     private var changed = false
     private var selectedReviewId: String? = null
@@ -204,10 +207,10 @@ class MastarPopup : DialogFragment(), MavericksView, ReviewInterface {
         if (pagerAdapter.reviewList.isEmpty()) viewModel.enterLog()
     }
 
-    /** Tells the web caller (callbackId) that reviews changed while the popup was open. */
+    /** Answers the web caller's callback (goReviewNative's callbackId) when reviews changed while the popup was open. */
     override fun onDismiss(dialog: DialogInterface) {
         val callbackId = arguments?.getString(ARG_CALLBACK)
-        if (changed && callbackId != null && isAdded) parentFragmentManager.setFragmentResult(callbackId, bundleOf(ARG_CALLBACK to callbackId))
+        if (changed && callbackId != null) userViewModel.setCallbackId(callbackId)
         super.onDismiss(dialog)
     }
 }
