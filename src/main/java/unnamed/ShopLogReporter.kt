@@ -8,6 +8,9 @@ import com.selrilia.o2o.vo.todaysbenefit.DltCouponInfoDto
 import com.selrilia.o2o.vo.todaysbenefit.DltStampDto
 import com.selrilia.o2o.vo.todaysbenefit.DltTimeSaleDto
 
+/** Logs the shop or benefit item the user opened from a list, then sends it as a cart event (ShopCartEvents). */
+object ShopLogReporter {
+
 fun reportDeliveryShop(
     info: ShopItemDeliveryInfo,
     source: String,
@@ -532,4 +535,8 @@ fun reportReviewDetail(data: ReviewDetailData, source: String) {
         ),
         analyticsScreen = source
     ).let { ShopCartEvents.sendShopItemCartEvent(it) }
+}
+
+// MastarFragment logs the review it opens under this name.
+fun storeHomeDataLog(data: ReviewDetailData, source: String) = reportReviewDetail(data, source)
 }

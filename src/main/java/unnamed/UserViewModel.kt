@@ -6,6 +6,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * The activity-wide view model of the signed-in user (the app's start screens and web screens share it):
@@ -72,6 +73,24 @@ class UserViewModel @AssistedInject constructor(
     fun setLayoutType(layoutType: String?) = setState { copy(layoutType = layoutType) }
 
     fun setWebShowing(showing: Boolean) = setState { copy(isWebShowing = showing) }
+
+    /** The signed-in member's name, shown on the debug screen. */
+    val userName: String?
+        get() = sessionManager.getUserName()
+
+    /** Whether the member agreed to the benefit (marketing) terms, for the debug screen's switch. */
+    suspend fun requestZenvitecCheck(): Boolean = marketingRepository.getMarketingAgree()
+
+    /** The debug screen's switch: the member's agreement to the benefit (marketing) terms. */
+    fun requestZenvitecAgree(agree: Boolean) {
+        viewModelScope.launch { marketingRepository.setMarketingAgreeForToday(agree) }
+    }
+
+    /** Clears the transient screen flags (progress, pending deep link) when the debug screen closes. */
+    fun resetUiState() = setState { copy(isLoading = false, deepLink = null) }
+
+    /** A page callback to answer: MainActivity answers UserState.callbackId through the web view's login callback. */
+    fun setCallbackId(callbackId: String) = setState { copy(callbackId = callbackId) }
 
     companion object : MavericksViewModelFactory<UserViewModel, UserState> by DefaultViewModelFactory(UserViewModel::class.java)
 }
