@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function0;
 
 @EpoxyBuildScope
 public interface BottomSheetTextModelBuilder {
-  BottomSheetTextModelBuilder setOnModelBoundListener(OnModelBoundListener<BottomSheetTextModel, BottomSheetText> listener);
+  BottomSheetTextModelBuilder setOnModelBoundListener(OnModelBoundListener<BottomSheetTextModel_, BottomSheetText> listener);
 
-  BottomSheetTextModelBuilder setOnModelUnboundListener(OnModelUnboundListener<BottomSheetTextModel, BottomSheetText> listener);
+  BottomSheetTextModelBuilder setOnModelUnboundListener(OnModelUnboundListener<BottomSheetTextModel_, BottomSheetText> listener);
 
-  BottomSheetTextModelBuilder setOnModelVisibilityStateChangedListener(OnModelVisibilityStateChangedListener<BottomSheetTextModel, BottomSheetText> listener);
+  BottomSheetTextModelBuilder setOnModelVisibilityStateChangedListener(OnModelVisibilityStateChangedListener<BottomSheetTextModel_, BottomSheetText> listener);
 
-  BottomSheetTextModelBuilder setOnModelVisibilityChangedListener(OnModelVisibilityChangedListener<BottomSheetTextModel, BottomSheetText> listener);
+  BottomSheetTextModelBuilder setOnModelVisibilityChangedListener(OnModelVisibilityChangedListener<BottomSheetTextModel_, BottomSheetText> listener);
 
   BottomSheetTextModelBuilder setShown(boolean shown);
 

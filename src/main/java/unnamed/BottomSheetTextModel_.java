@@ -17,7 +17,7 @@ import com.selrilia.o2o.screen.login.view.BottomSheetText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public class BottomSheetTextModel_ extends EpoxyModel<BottomSheetText> implements GeneratedModel<BottomSheetText>, BottomSheetTextModelBuilder {
+public class BottomSheetTextModel_ extends EpoxyModel<BottomSheetText> implements GeneratedModel<BottomSheetText> {
     public OnModelBoundListener<BottomSheetTextModel_, BottomSheetText> onModelBoundListener_epoxyGeneratedModel;
     public OnModelUnboundListener<BottomSheetTextModel_, BottomSheetText> onModelUnboundListener_epoxyGeneratedModel;
     public OnModelVisibilityStateChangedListener<BottomSheetTextModel_, BottomSheetText> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
@@ -87,7 +87,6 @@ public class BottomSheetTextModel_ extends EpoxyModel<BottomSheetText> implement
         validateStateHasNotChangedSinceAdded(STLbkc.STLbkt(-1615251613, new byte[]{}, 1500281095, 1057247386, false), position);
     }
 
-    @Override
     public BottomSheetTextModel_ setOnModelBoundListener(OnModelBoundListener<BottomSheetTextModel_, BottomSheetText> onModelBoundListener) {
         onMutation();
         this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
@@ -103,7 +102,6 @@ public class BottomSheetTextModel_ extends EpoxyModel<BottomSheetText> implement
         object.setClickListener(null);
     }
 
-    @Override
     public BottomSheetTextModel_ setOnModelUnboundListener(OnModelUnboundListener<BottomSheetTextModel_, BottomSheetText> onModelUnboundListener) {
         onMutation();
         this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
@@ -118,7 +116,6 @@ public class BottomSheetTextModel_ extends EpoxyModel<BottomSheetText> implement
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
-    @Override
     public BottomSheetTextModel_ setOnModelVisibilityStateChangedListener(OnModelVisibilityStateChangedListener<BottomSheetTextModel_, BottomSheetText> onModelVisibilityStateChangedListener) {
         onMutation();
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
@@ -133,14 +130,12 @@ public class BottomSheetTextModel_ extends EpoxyModel<BottomSheetText> implement
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
-    @Override
     public BottomSheetTextModel_ setOnModelVisibilityChangedListener(OnModelVisibilityChangedListener<BottomSheetTextModel_, BottomSheetText> onModelVisibilityChangedListener) {
         onMutation();
         this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
-    @Override
     public BottomSheetTextModel_ setShown(boolean selected) {
         onMutation();
         this.selected_Boolean = selected;
@@ -151,7 +146,6 @@ public class BottomSheetTextModel_ extends EpoxyModel<BottomSheetText> implement
         return selected_Boolean;
     }
 
-    @Override
     public BottomSheetTextModel_ setHidden(boolean hidden) {
         onMutation();
         this.hidden_Boolean = hidden;
@@ -162,72 +156,61 @@ public class BottomSheetTextModel_ extends EpoxyModel<BottomSheetText> implement
         return hidden_Boolean;
     }
 
-    @Override
     public BottomSheetTextModel_ setText(CharSequence text) {
         onMutation();
         this.title_StringAttributeData.setValue(text);
         return this;
     }
 
-    @Override
     public BottomSheetTextModel_ setTextRes(int textRes) {
         onMutation();
         this.title_StringAttributeData.setValue(textRes);
         return this;
     }
 
-    @Override
     public BottomSheetTextModel_ setTitleFormat(int titleFormat, Object... formatArgs) {
         onMutation();
         this.title_StringAttributeData.setValue(titleFormat, formatArgs);
         return this;
     }
 
-    @Override
     public BottomSheetTextModel_ setTitleFormatIds(int titleFormat, int quantity, Object... formatArgs) {
         onMutation();
         this.title_StringAttributeData.setValue(titleFormat, quantity, formatArgs);
         return this;
     }
 
-    @Override
     public BottomSheetTextModel_ setClickAction(Function0<Unit> clickAction) {
         onMutation();
         this.clickAction_Function0 = clickAction;
         return this;
     }
 
-    @Override
     public BottomSheetTextModel_ setIdLong(long id) {
         super.id(id);
         return this;
     }
 
-    @Override
     public BottomSheetTextModel_ setIdNumbers(Number... ids) {
         super.id(ids);
         return this;
     }
 
-    @Override
     public BottomSheetTextModel_ setIdLongs(long id1, long id2) {
         super.id(id1, id2);
         return this;
     }
 
-    @Override
     public BottomSheetTextModel_ setIdText(CharSequence key) {
         super.id(key);
         return this;
     }
 
-    @Override
     public BottomSheetTextModel_ setIdTextSequences(CharSequence key, CharSequence... subKeys) {
         super.id(key, subKeys);
         return this;
     }
 
-    @Override
     public BottomSheetTextModel_ setIdTextLong(CharSequence key, long id) {
         super.id(key, id);
         return this;
@@ -238,7 +221,6 @@ public class BottomSheetTextModel_ extends EpoxyModel<BottomSheetText> implement
         throw new UnsupportedOperationException(STLbkc.STLbky(-375514269, -662995990, new byte[]{}, 1616299810, -1835111447, false));
     }
 
-    @Override
     public BottomSheetTextModel_ setSpanSizeOverrideCallback(SpanSizeOverrideCallback spanSizeCallback) {
         super.spanSizeOverride(spanSizeCallback);
         return this;

@@ -151,7 +151,6 @@ public class BottomSheetTitleModel extends EpoxyModel<BottomSheetTitle> implemen
         }
     }
     
-    @Override
     public BottomSheetTitleModel onBind(final OnModelBoundListener<BottomSheetTitleModel, BottomSheetTitle> boundListener) {
         this.onMutation();
         this.boundListener = boundListener;
@@ -178,7 +177,6 @@ public class BottomSheetTitleModel extends EpoxyModel<BottomSheetTitle> implemen
         }
     }
     
-    @Override
     public BottomSheetTitleModel onUnbind(final OnModelUnboundListener<BottomSheetTitleModel, BottomSheetTitle> unboundListener) {
         this.onMutation();
         this.unboundListener = unboundListener;
@@ -205,7 +203,6 @@ public class BottomSheetTitleModel extends EpoxyModel<BottomSheetTitle> implemen
         }
     }
     
-    @Override
     public BottomSheetTitleModel onVisibilityStateChanged(
             final OnModelVisibilityStateChangedListener<BottomSheetTitleModel, BottomSheetTitle> visibilityStateChangedListener) {
         this.onMutation();
@@ -236,7 +233,6 @@ public class BottomSheetTitleModel extends EpoxyModel<BottomSheetTitle> implemen
         }
     }
     
-    @Override
     public BottomSheetTitleModel onVisibilityChanged(
             final OnModelVisibilityChangedListener<BottomSheetTitleModel, BottomSheetTitle> visibilityChangedListener) {
         this.onMutation();
@@ -244,7 +240,6 @@ public class BottomSheetTitleModel extends EpoxyModel<BottomSheetTitle> implemen
         return this;
     }
     
-    @Override
     public BottomSheetTitleModel setText(final CharSequence text) {
         try {
             this.onMutation();
@@ -260,7 +255,6 @@ public class BottomSheetTitleModel extends EpoxyModel<BottomSheetTitle> implemen
         }
     }
     
-    @Override
     public BottomSheetTitleModel setLayoutRes(final int value) {
         try {
             this.onMutation();
@@ -276,7 +270,6 @@ public class BottomSheetTitleModel extends EpoxyModel<BottomSheetTitle> implemen
         }
     }
     
-    @Override
     public BottomSheetTitleModel setTitleFormat(final int n, final Object... array) {
         try {
             this.onMutation();
@@ -294,7 +287,6 @@ public class BottomSheetTitleModel extends EpoxyModel<BottomSheetTitle> implemen
         }
     }
     
-    @Override
     public BottomSheetTitleModel setTitleFormat(final int n, final int n2, final Object... array) {
         try {
             this.onMutation();
@@ -313,13 +305,28 @@ public class BottomSheetTitleModel extends EpoxyModel<BottomSheetTitle> implemen
         }
     }
     
-    @Override
     public BottomSheetTitleModel setOnClick(final Function0<Unit> onClick) {
         this.onMutation();
         this.onClick = onClick;
         return this;
     }
     
+    public BottomSheetTitleModel text(final CharSequence text) {
+        return setText(text);
+    }
+
+    public BottomSheetTitleModel text(final int n, final Object... array) {
+        return setTitleFormat(n, array);
+    }
+
+    public BottomSheetTitleModel textRes(final int n, final int n2, final Object... array) {
+        return setTitleFormat(n, n2, array);
+    }
+
+    public BottomSheetTitleModel onClick(final Function0<Unit> onClick) {
+        return setOnClick(onClick);
+    }
+
     @Override
     public BottomSheetTitleModel id(final long n) {
         super.id(n);

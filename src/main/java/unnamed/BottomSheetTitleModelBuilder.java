@@ -12,25 +12,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A builder interface for {@link BottomSheetTitleModel_}.
+ * A builder interface for {@link BottomSheetTitleModel}.
  */
 @EpoxyBuildScope
 public interface BottomSheetTitleModelBuilder {
 
   /**
-   * Epoxy builder for BottomSheetTitleModel_ bound to the BottomSheetTitle view. Setters chain.
+   * Epoxy builder for BottomSheetTitleModel bound to the BottomSheetTitle view. Setters chain.
    */
   BottomSheetTitleModelBuilder onBind(
-      OnModelBoundListener<BottomSheetTitleModel_, BottomSheetTitle> listener);
+      OnModelBoundListener<BottomSheetTitleModel, BottomSheetTitle> listener);
 
   BottomSheetTitleModelBuilder onUnbind(
-      OnModelUnboundListener<BottomSheetTitleModel_, BottomSheetTitle> listener);
+      OnModelUnboundListener<BottomSheetTitleModel, BottomSheetTitle> listener);
 
   BottomSheetTitleModelBuilder onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<BottomSheetTitleModel_, BottomSheetTitle> listener);
+      OnModelVisibilityStateChangedListener<BottomSheetTitleModel, BottomSheetTitle> listener);
 
   BottomSheetTitleModelBuilder onVisibilityChanged(
-      OnModelVisibilityChangedListener<BottomSheetTitleModel_, BottomSheetTitle> listener);
+      OnModelVisibilityChangedListener<BottomSheetTitleModel, BottomSheetTitle> listener);
 
   /**
    * Both text forms set the title, and the last call wins.

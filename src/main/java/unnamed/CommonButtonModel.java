@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
  *
  */
 public class CommonButtonModel extends com.airbnb.epoxy.EpoxyModel<com.selrilia.o2o.screen.common.CommonButton>
-    implements com.airbnb.epoxy.GeneratedModel<com.selrilia.o2o.screen.common.CommonButton>, CommonButtonModelBuilder
+    implements com.airbnb.epoxy.GeneratedModel<com.selrilia.o2o.screen.common.CommonButton>
     {
   public final BitSet assignedFields = new BitSet(9);
   public OnModelBoundListener<CommonButtonModel, com.selrilia.o2o.screen.common.CommonButton> boundListener;
@@ -102,7 +102,6 @@ public class CommonButtonModel extends com.airbnb.epoxy.EpoxyModel<com.selrilia.
     }
   }
 
-  @Override
   public CommonButtonModel onBind(OnModelBoundListener<CommonButtonModel, com.selrilia.o2o.screen.common.CommonButton> listener) {
     onMutation();
     this.boundListener = listener;
@@ -128,7 +127,6 @@ public class CommonButtonModel extends com.airbnb.epoxy.EpoxyModel<com.selrilia.
     }
   }
 
-  @Override
   public CommonButtonModel onUnbind(OnModelUnboundListener<CommonButtonModel, com.selrilia.o2o.screen.common.CommonButton> listener) {
     onMutation();
     this.unboundListener = listener;
@@ -156,7 +154,6 @@ public class CommonButtonModel extends com.airbnb.epoxy.EpoxyModel<com.selrilia.
     }
   }
 
-  @Override
   public CommonButtonModel onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<CommonButtonModel, com.selrilia.o2o.screen.common.CommonButton> listener) {
     onMutation();
@@ -190,7 +187,6 @@ public class CommonButtonModel extends com.airbnb.epoxy.EpoxyModel<com.selrilia.
     }
   }
 
-  @Override
   public CommonButtonModel onVisibilityChanged(
       OnModelVisibilityChangedListener<CommonButtonModel, com.selrilia.o2o.screen.common.CommonButton> listener) {
     onMutation();
@@ -198,7 +194,6 @@ public class CommonButtonModel extends com.airbnb.epoxy.EpoxyModel<com.selrilia.
     return this;
   }
 
-  @Override
   public CommonButtonModel iconId(int iconId) {
     onMutation();
     this.iconId_Int = iconId;
@@ -209,7 +204,6 @@ public class CommonButtonModel extends com.airbnb.epoxy.EpoxyModel<com.selrilia.
     return iconId_Int;
   }
 
-  @Override
   public CommonButtonModel width(int width) {
     onMutation();
     this.width_Int = width;
@@ -220,7 +214,6 @@ public class CommonButtonModel extends com.airbnb.epoxy.EpoxyModel<com.selrilia.
     return width_Int;
   }
 
-  @Override
   public CommonButtonModel height(int height) {
     onMutation();
     this.height_Int = height;
@@ -231,7 +224,6 @@ public class CommonButtonModel extends com.airbnb.epoxy.EpoxyModel<com.selrilia.
     return height_Int;
   }
 
-  @Override
   public CommonButtonModel marginVertical(int marginVertical) {
     onMutation();
     this.marginVertical_Int = marginVertical;
@@ -242,7 +234,6 @@ public class CommonButtonModel extends com.airbnb.epoxy.EpoxyModel<com.selrilia.
     return marginVertical_Int;
   }
 
-  @Override
   public CommonButtonModel marginHorizontal(int marginHorizontal) {
     onMutation();
     this.marginHorizontal_Int = marginHorizontal;
@@ -253,7 +244,6 @@ public class CommonButtonModel extends com.airbnb.epoxy.EpoxyModel<com.selrilia.
     return marginHorizontal_Int;
   }
 
-  @Override
   public CommonButtonModel buttonData(CommonButtonMetadata buttonData) {
     try {
       if (buttonData == null) {
@@ -279,7 +269,6 @@ public class CommonButtonModel extends com.airbnb.epoxy.EpoxyModel<com.selrilia.
     return buttonData_CommonButtonMetadata;
   }
 
-  @Override
   public CommonButtonModel title(CharSequence title) {
     try {
       onMutation();
@@ -294,7 +283,6 @@ public class CommonButtonModel extends com.airbnb.epoxy.EpoxyModel<com.selrilia.
     }
   }
 
-  @Override
   public CommonButtonModel title(int titleId) {
     try {
       onMutation();
@@ -309,7 +297,6 @@ public class CommonButtonModel extends com.airbnb.epoxy.EpoxyModel<com.selrilia.
     }
   }
 
-  @Override
   public CommonButtonModel title(int titleId, Object... formatArgs) {
     try {
       onMutation();
@@ -326,7 +313,6 @@ public class CommonButtonModel extends com.airbnb.epoxy.EpoxyModel<com.selrilia.
     }
   }
 
-  @Override
   public CommonButtonModel title(int titleId, int plurals, Object... formatArgs) {
     try {
       onMutation();
@@ -369,7 +355,6 @@ public class CommonButtonModel extends com.airbnb.epoxy.EpoxyModel<com.selrilia.
     }
   }
 
-  @Override
   public CommonButtonModel description(CharSequence description) {
     try {
       onMutation();
@@ -384,7 +369,6 @@ public class CommonButtonModel extends com.airbnb.epoxy.EpoxyModel<com.selrilia.
     }
   }
 
-  @Override
   public CommonButtonModel description(int descriptionId) {
     try {
       onMutation();
@@ -399,7 +383,6 @@ public class CommonButtonModel extends com.airbnb.epoxy.EpoxyModel<com.selrilia.
     }
   }
 
-  @Override
   public CommonButtonModel description(int descriptionId, Object... formatArgs) {
     try {
       onMutation();
@@ -416,7 +399,6 @@ public class CommonButtonModel extends com.airbnb.epoxy.EpoxyModel<com.selrilia.
     }
   }
 
-  @Override
   public CommonButtonModel description(int descriptionId, int plurals,
       Object... formatArgs) {
     try {
@@ -436,7 +418,6 @@ public class CommonButtonModel extends com.airbnb.epoxy.EpoxyModel<com.selrilia.
     }
   }
 
-  @Override
   public CommonButtonModel clickListener(Function0<Unit> clickListener) {
     onMutation();
     this.clickListener_Function0 = clickListener;

@@ -17,15 +17,15 @@ public interface CommonImageViewModelBuilder {
    * Called each time a model built by this builder is bound to a view. Every setter returns the
    * builder, so calls can be chained.
    */
-  CommonImageViewModelBuilder onBind(OnModelBoundListener<CommonImageViewModel, CommonImageView> listener);
+  CommonImageViewModelBuilder onBind(OnModelBoundListener<ImageModel, CommonImageView> listener);
 
-  CommonImageViewModelBuilder onUnbind(OnModelUnboundListener<CommonImageViewModel, CommonImageView> listener);
+  CommonImageViewModelBuilder onUnbind(OnModelUnboundListener<ImageModel, CommonImageView> listener);
 
   CommonImageViewModelBuilder onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<CommonImageViewModel, CommonImageView> listener);
+      OnModelVisibilityStateChangedListener<ImageModel, CommonImageView> listener);
 
   CommonImageViewModelBuilder onVisibilityChanged(
-      OnModelVisibilityChangedListener<CommonImageViewModel, CommonImageView> listener);
+      OnModelVisibilityChangedListener<ImageModel, CommonImageView> listener);
 
   /**
    * An Android resource id. The view decides how to show it; the builder only stores it.

@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class ConfirmButtonModel extends EpoxyModel<ConfirmButton>
-        implements GeneratedModel<ConfirmButton>, ConfirmButtonModelBuilder {
+        implements GeneratedModel<ConfirmButton> {
   // Tracks which required attributes have been assigned.
   public final BitSet changedBits = new BitSet(4);
   public OnModelBoundListener<ConfirmButtonModel, ConfirmButton> boundListener;
@@ -125,7 +125,6 @@ public class ConfirmButtonModel extends EpoxyModel<ConfirmButton>
     }
   }
 
-  @Override
   public ConfirmButtonModel setBoundListener(
       OnModelBoundListener<ConfirmButtonModel, ConfirmButton> value) {
     onMutation();
@@ -154,7 +153,6 @@ public class ConfirmButtonModel extends EpoxyModel<ConfirmButton>
     }
   }
 
-  @Override
   public ConfirmButtonModel setUnboundListener(
       OnModelUnboundListener<ConfirmButtonModel, ConfirmButton> value) {
     onMutation();
@@ -184,7 +182,6 @@ public class ConfirmButtonModel extends EpoxyModel<ConfirmButton>
     }
   }
 
-  @Override
   public ConfirmButtonModel setVisibilityStateListener(
       OnModelVisibilityStateChangedListener<ConfirmButtonModel, ConfirmButton> value) {
     onMutation();
@@ -220,7 +217,6 @@ public class ConfirmButtonModel extends EpoxyModel<ConfirmButton>
     }
   }
 
-  @Override
   public ConfirmButtonModel setVisibilityChangedListener(
       OnModelVisibilityChangedListener<ConfirmButtonModel, ConfirmButton> value) {
     onMutation();
@@ -228,21 +224,18 @@ public class ConfirmButtonModel extends EpoxyModel<ConfirmButton>
     return this;
   }
 
-  @Override
   public ConfirmButtonModel setWidth(int width) {
     onMutation();
     this.width = width;
     return this;
   }
 
-  @Override
   public ConfirmButtonModel setHeight(int height) {
     onMutation();
     this.height = height;
     return this;
   }
 
-  @Override
   public ConfirmButtonModel setData(ButtonModel data) {
     try {
       if (data == null) {
@@ -271,44 +264,37 @@ public class ConfirmButtonModel extends EpoxyModel<ConfirmButton>
     return this.data;
   }
 
-  @Override
   public ConfirmButtonModel setOnClickListener(Function0<Unit> onClickListener) {
     onMutation();
     this.onClickListener = onClickListener;
     return this;
   }
 
-  @Override
   public ConfirmButtonModel setId(long id) {
     super.id(id);
     return this;
   }
 
-  @Override
   public ConfirmButtonModel setIdNumbers(@NonNull Number... ids) {
     super.id(ids);
     return this;
   }
 
-  @Override
   public ConfirmButtonModel setRange(long startId, long endId) {
     super.id(startId, endId);
     return this;
   }
 
-  @Override
   public ConfirmButtonModel setIdText(@NonNull CharSequence key) {
     super.id(key);
     return this;
   }
 
-  @Override
   public ConfirmButtonModel setIdTexts(@NonNull CharSequence key1, @NonNull CharSequence... keys) {
     super.id(key1, keys);
     return this;
   }
 
-  @Override
   public ConfirmButtonModel setTextId(@NonNull CharSequence key, long id) {
     super.id(key, id);
     return this;
@@ -320,7 +306,6 @@ public class ConfirmButtonModel extends EpoxyModel<ConfirmButton>
     new byte[]{}, -648620893, false));
   }
 
-  @Override
   public ConfirmButtonModel setSpanSizeOverride(@Nullable SpanSizeOverrideCallback spanSizeCallback) {
     super.spanSizeOverride(spanSizeCallback);
     return this;

@@ -19,7 +19,7 @@ import java.util.BitSet;
  * Model for {@link Divider}.
  */
 public class DividerModel extends EpoxyModel<Divider>
-        implements GeneratedModel<Divider>, DividerModelBuilder {
+        implements GeneratedModel<Divider> {
     public final BitSet changeFlags = new BitSet(1);
     public OnModelBoundListener<DividerModel, Divider> boundListener;
     public OnModelUnboundListener<DividerModel, Divider> unboundListener;
@@ -112,7 +112,6 @@ public class DividerModel extends EpoxyModel<Divider>
         }
     }
 
-    @Override
     public DividerModel onBind(OnModelBoundListener<DividerModel, Divider> listener) {
         onMutation();
         this.boundListener = listener;
@@ -134,7 +133,6 @@ public class DividerModel extends EpoxyModel<Divider>
         }
     }
 
-    @Override
     public DividerModel onUnbind(OnModelUnboundListener<DividerModel, Divider> listener) {
         onMutation();
         this.unboundListener = listener;
@@ -157,7 +155,6 @@ public class DividerModel extends EpoxyModel<Divider>
         }
     }
 
-    @Override
     public DividerModel onVisibilityStateChanged(
             OnModelVisibilityStateChangedListener<DividerModel, Divider> listener) {
         onMutation();
@@ -185,7 +182,6 @@ public class DividerModel extends EpoxyModel<Divider>
         }
     }
 
-    @Override
     public DividerModel onVisibilityChanged(
             OnModelVisibilityChangedListener<DividerModel, Divider> listener) {
         onMutation();
@@ -193,7 +189,6 @@ public class DividerModel extends EpoxyModel<Divider>
         return this;
     }
 
-    @Override
     public DividerModel setItem(DividerModel2 item) {
         try {
             if (item == null) {
@@ -215,37 +210,31 @@ public class DividerModel extends EpoxyModel<Divider>
         return data;
     }
 
-    @Override
     public DividerModel setId(long id) {
         super.id(id);
         return this;
     }
 
-    @Override
     public DividerModel idFromNumbers(Number... objects) {
         super.id(objects);
         return this;
     }
 
-    @Override
     public DividerModel setIdPair(long id1, long id2) {
         super.id(id1, id2);
         return this;
     }
 
-    @Override
     public DividerModel setKey(CharSequence key) {
         super.id(key);
         return this;
     }
 
-    @Override
     public DividerModel idFromTexts(CharSequence key, CharSequence... otherKeys) {
         super.id(key, otherKeys);
         return this;
     }
 
-    @Override
     public DividerModel setKeyId(CharSequence key, long id) {
         super.id(key, id);
         return this;
@@ -256,7 +245,6 @@ public class DividerModel extends EpoxyModel<Divider>
         throw new UnsupportedOperationException(StringDecoder.decodeI(-766534271, new byte[]{}, 802964945, false));
     }
 
-    @Override
     public DividerModel setSpanSizeOverride(SpanSizeOverrideCallback spanSizeCallback) {
         super.spanSizeOverride(spanSizeCallback);
         return this;

@@ -9,26 +9,26 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.selrilia.o2o.screen.common.Divider;
 
 /**
- * A builder interface for {@link DividerModel_}.
+ * A builder interface for {@link DividerModel}.
  */
 @EpoxyBuildScope
 public interface DividerModelBuilder {
 
   /**
-   * Epoxy builder for DividerModel_ bound to the Divider view. Every setter returns the builder so
+   * Epoxy builder for DividerModel bound to the Divider view. Every setter returns the builder so
    * calls can be chained.
    */
   DividerModelBuilder onBind(
-      OnModelBoundListener<DividerModel_, Divider> listener);
+      OnModelBoundListener<DividerModel, Divider> listener);
 
   DividerModelBuilder onUnbind(
-      OnModelUnboundListener<DividerModel_, Divider> listener);
+      OnModelUnboundListener<DividerModel, Divider> listener);
 
   DividerModelBuilder onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<DividerModel_, Divider> listener);
+      OnModelVisibilityStateChangedListener<DividerModel, Divider> listener);
 
   DividerModelBuilder onVisibilityChanged(
-      OnModelVisibilityChangedListener<DividerModel_, Divider> listener);
+      OnModelVisibilityChangedListener<DividerModel, Divider> listener);
 
   /**
    * Sets the item the Divider view is bound with.

@@ -15,7 +15,7 @@ import com.selrilia.o2o.screen.common.CommonImageView;
 
 public class ImageModel
         extends EpoxyModel<CommonImageView>
-        implements GeneratedModel<CommonImageView>, CommonImageViewModelBuilder {
+        implements GeneratedModel<CommonImageView> {
     public OnModelBoundListener<ImageModel, CommonImageView> boundListener;
     public OnModelUnboundListener<ImageModel, CommonImageView> unboundListener;
     public OnModelVisibilityStateChangedListener<ImageModel, CommonImageView> visibilityStateChangedListener;
@@ -91,7 +91,6 @@ public class ImageModel
         }
     }
 
-    @Override
     public ImageModel onBind(OnModelBoundListener<ImageModel, CommonImageView> listener) {
         onMutation();
         this.boundListener = listener;
@@ -117,7 +116,6 @@ public class ImageModel
         }
     }
 
-    @Override
     public ImageModel onUnbind(OnModelUnboundListener<ImageModel, CommonImageView> listener) {
         onMutation();
         this.unboundListener = listener;
@@ -144,7 +142,6 @@ public class ImageModel
         }
     }
 
-    @Override
     public ImageModel onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ImageModel, CommonImageView> listener) {
         onMutation();
         this.visibilityStateChangedListener = listener;
@@ -175,7 +172,6 @@ public class ImageModel
         }
     }
 
-    @Override
     public ImageModel onVisibilityChanged(OnModelVisibilityChangedListener<ImageModel, CommonImageView> listener) {
         onMutation();
         this.visibilityChangedListener = listener;
@@ -183,7 +179,6 @@ public class ImageModel
     }
 
 
-    @Override
     public ImageModel imageResource(int imageId) {
         onMutation();
         this.imageId = imageId;
@@ -194,7 +189,6 @@ public class ImageModel
         return this.imageId;
     }
 
-    @Override
     public ImageModel backgroundRes(int width) {
         onMutation();
         this.width = width;
@@ -205,7 +199,6 @@ public class ImageModel
         return this.width;
     }
 
-    @Override
     public ImageModel paddingRes(int height) {
         onMutation();
         this.height = height;
@@ -216,37 +209,31 @@ public class ImageModel
         return this.height;
     }
 
-    @Override
     public ImageModel withId(long id) {
         super.id(id);
         return this;
     }
 
-    @Override
     public ImageModel withId(Number... ids) {
         super.id(ids);
         return this;
     }
 
-    @Override
     public ImageModel withId(long id1, long id2) {
         super.id(id1, id2);
         return this;
     }
 
-    @Override
     public ImageModel withId(CharSequence key) {
         super.id(key);
         return this;
     }
 
-    @Override
     public ImageModel withId(CharSequence key, CharSequence... otherKeys) {
         super.id(key, otherKeys);
         return this;
     }
 
-    @Override
     public ImageModel withId(CharSequence key, long id) {
         super.id(key, id);
         return this;
@@ -257,7 +244,6 @@ public class ImageModel
         throw new UnsupportedOperationException(StringDecoder.decodeFirst(418728315, -1828239355, new byte[]{}, 276995059, false));
     }
 
-    @Override
     public ImageModel withSpanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
         super.spanSizeOverride(spanSizeOverride);
         return this;

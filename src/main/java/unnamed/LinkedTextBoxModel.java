@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class LinkedTextBoxModel extends EpoxyModel<LinkedTextBox>
-    implements GeneratedModel<LinkedTextBox>, LinkedTextBoxModelBuilder {
+    implements GeneratedModel<LinkedTextBox> {
   public OnModelBoundListener<LinkedTextBoxModel, LinkedTextBox> onModelBoundListener_epoxyGeneratedModel;
   public OnModelUnboundListener<LinkedTextBoxModel, LinkedTextBox> onModelUnboundListener_epoxyGeneratedModel;
   public OnModelVisibilityStateChangedListener<LinkedTextBoxModel, LinkedTextBox> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
@@ -76,7 +76,6 @@ public class LinkedTextBoxModel extends EpoxyModel<LinkedTextBox>
         new byte[]{}, -1995611867, false), position);
   }
 
-  @Override
   public LinkedTextBoxModel onBound(
       OnModelBoundListener<LinkedTextBoxModel, LinkedTextBox> listener) {
     onMutation();
@@ -93,7 +92,6 @@ public class LinkedTextBoxModel extends EpoxyModel<LinkedTextBox>
     object.setClickListener(null);
   }
 
-  @Override
   public LinkedTextBoxModel onUnbound(
       OnModelUnboundListener<LinkedTextBoxModel, LinkedTextBox> listener) {
     onMutation();
@@ -109,7 +107,6 @@ public class LinkedTextBoxModel extends EpoxyModel<LinkedTextBox>
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
-  @Override
   public LinkedTextBoxModel onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<LinkedTextBoxModel, LinkedTextBox> listener) {
     onMutation();
@@ -126,7 +123,6 @@ public class LinkedTextBoxModel extends EpoxyModel<LinkedTextBox>
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
-  @Override
   public LinkedTextBoxModel onVisibilityChanged(
       OnModelVisibilityChangedListener<LinkedTextBoxModel, LinkedTextBox> listener) {
     onMutation();
@@ -134,7 +130,6 @@ public class LinkedTextBoxModel extends EpoxyModel<LinkedTextBox>
     return this;
   }
 
-  @Override
   public LinkedTextBoxModel setData(LinkedTextMeta data) {
     if (data == null) {
       throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, -563754662, -1465749737, false));
@@ -150,7 +145,6 @@ public class LinkedTextBoxModel extends EpoxyModel<LinkedTextBox>
     return this.data;
   }
 
-  @Override
   public LinkedTextBoxModel setClickListener(Function0<Unit> clickListener) {
     onMutation();
     this.clickListener = clickListener;

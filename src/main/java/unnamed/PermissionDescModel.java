@@ -18,7 +18,7 @@ import java.util.BitSet;
 
 public class PermissionDescModel
         extends EpoxyModel<PermissionDesc>
-        implements GeneratedModel<PermissionDesc>, PermissionDescModelBuilder
+        implements GeneratedModel<PermissionDesc>
 {
 
 
@@ -91,7 +91,6 @@ public class PermissionDescModel
         validateStateHasNotChangedSinceAdded(StringDecoder.decode(new byte[] {},1388383932,-1061244244,1856948439,false), position);
     }
 
-    @Override
     public PermissionDescModel boundListener(OnModelBoundListener<PermissionDescModel, PermissionDesc> listener) {
         onMutation();
         this.boundListener = listener;
@@ -106,7 +105,6 @@ public class PermissionDescModel
         }
     }
 
-    @Override
     public PermissionDescModel unboundListener(OnModelUnboundListener<PermissionDescModel, PermissionDesc> listener) {
         onMutation();
         this.unboundListener = listener;
@@ -121,7 +119,6 @@ public class PermissionDescModel
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
-    @Override
     public PermissionDescModel visibilityStateListener(OnModelVisibilityStateChangedListener<PermissionDescModel, PermissionDesc> listener) {
         onMutation();
         this.visibilityStateListener = listener;
@@ -136,14 +133,12 @@ public class PermissionDescModel
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
-    @Override
     public PermissionDescModel visibilityListener(OnModelVisibilityChangedListener<PermissionDescModel, PermissionDesc> listener) {
         onMutation();
         this.visibilityListener = listener;
         return this;
     }
 
-    @Override
     public PermissionDescModel title(CharSequence title) {
         onMutation();
         this.setFlags.set(Integer.parseInt(StringDecoder.decode(-272975231,1800662927,1624732203,new byte[] {},57135786,false)) > 1 ? 1 : 0);
@@ -154,21 +149,18 @@ public class PermissionDescModel
         this.title.setValue(title);
         return this;
     }
-    @Override
     public PermissionDescModel title(int stringRes) {
         onMutation();
         this.setFlags.set(Integer.parseInt(StringDecoder.decode(-272975231,1800662927,1624732203,new byte[] {},57135786,false)) > 1 ? 1 : 0);
         this.title.setValue(stringRes);
         return this;
     }
-    @Override
     public PermissionDescModel title(int stringRes, Object... formatArgs) {
         onMutation();
         this.setFlags.set(Integer.parseInt(StringDecoder.decode(-272975231,1800662927,1624732203,new byte[] {},57135786,false)) > 1 ? 1 : 0);
         this.title.setValue(stringRes, formatArgs);
         return this;
     }
-    @Override
     public PermissionDescModel title(int defaultStringRes, int stringRes, Object... formatArgs)
     {
         onMutation();
@@ -177,7 +169,6 @@ public class PermissionDescModel
         return this;
     }
 
-    @Override
     public PermissionDescModel desc(CharSequence desc) {
         onMutation();
         this.setFlags.set(Integer.parseInt(StringDecoder.decode(489482670,-1736819757,new byte[] {},-2067381552,1620662935,false)) > 0 ? 1 : 0);
@@ -188,21 +179,18 @@ public class PermissionDescModel
         this.desc.setValue(desc);
         return this;
     }
-    @Override
     public PermissionDescModel desc(int stringRes) {
         onMutation();
         this.setFlags.set(Integer.parseInt(StringDecoder.decode(489482670,-1736819757,new byte[] {},-2067381552,1620662935,false)) > 0 ? 1 : 0);
         this.desc.setValue(stringRes);
         return this;
     }
-    @Override
     public PermissionDescModel desc(int stringRes, Object... formatArgs) {
         onMutation();
         this.setFlags.set(Integer.parseInt(StringDecoder.decode(489482670,-1736819757,new byte[] {},-2067381552,1620662935,false)) > 0 ? 1 : 0);
         this.desc.setValue(stringRes, formatArgs);
         return this;
     }
-    @Override
     public PermissionDescModel desc(int defaultStringRes, int stringRes, Object... formatArgs)
     {
         onMutation();

@@ -102,7 +102,6 @@ public class SpaceModel
     }
   }
 
-  @Override
   public SpaceModel onBind(
       OnModelBoundListener<SpaceModel, Space> listener) {
     onMutation();
@@ -130,7 +129,6 @@ public class SpaceModel
     }
   }
 
-  @Override
   public SpaceModel onUnbind(
       OnModelUnboundListener<SpaceModel, Space> listener) {
     onMutation();
@@ -160,7 +158,6 @@ public class SpaceModel
     }
   }
 
-  @Override
   public SpaceModel onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<SpaceModel, Space> listener) {
     onMutation();
@@ -195,7 +192,6 @@ public class SpaceModel
     }
   }
 
-  @Override
   public SpaceModel onVisibilityChanged(
       OnModelVisibilityChangedListener<SpaceModel, Space> listener) {
     onMutation();
@@ -203,50 +199,50 @@ public class SpaceModel
     return this;
   }
 
-  @Override
   public SpaceModel setHeightPx(int heightPx) {
     onMutation();
     this.height_Int = heightPx ;
     return this;
   }
 
-  @Override
   public SpaceModel setWidthPx(int colorAttr) {
     onMutation();
     this.backgroundColorAttr_Int = colorAttr;
     return this;
   }
-  @Override
+
+  public SpaceModel heightPx(int heightPx) {
+    return setHeightPx(heightPx);
+  }
+
+  public SpaceModel widthPx(int widthPx) {
+    return setWidthPx(widthPx);
+  }
   public SpaceModel setItemId(long p0) {
     super.id(p0);
     return this;
   }
 
-  @Override
   public SpaceModel setNumbers(Number... p0) {
     super.id(p0);
     return this;
   }
 
-  @Override
   public SpaceModel setRange(long p0, long p1) {
     super.id(p0, p1);
     return this;
   }
 
-  @Override
   public SpaceModel setText(CharSequence p0) {
     super.id(p0);
     return this;
   }
 
-  @Override
   public SpaceModel setTextWithArgs(CharSequence p0, CharSequence... p1) {
     super.id(p0, p1);
     return this;
   }
 
-  @Override
   public SpaceModel setTextWithId(CharSequence p0, long p1) {
     super.id(p0, p1);
     return this;
@@ -258,7 +254,6 @@ public class SpaceModel
         new byte[]{}, 1307872062, false));
   }
 
-  @Override
   public SpaceModel setSpanSizeOverride(
       com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback p0) {
     super.spanSizeOverride(p0);
@@ -435,37 +430,37 @@ public class SpaceModel
   }
 
   @Override
-  public EpoxyModel id(long id) {
+  public SpaceModel id(long id) {
     return setItemId(id);
   }
 
   @Override
-  public EpoxyModel id(long id, long id2) {
+  public SpaceModel id(long id, long id2) {
     return setRange(id, id2);
   }
 
   @Override
-  public EpoxyModel id(CharSequence id) {
+  public SpaceModel id(CharSequence id) {
     return setText(id);
   }
 
   @Override
-  public EpoxyModel id(CharSequence id, long id2) {
+  public SpaceModel id(CharSequence id, long id2) {
     return setTextWithId(id, id2);
   }
 
   @Override
-  public EpoxyModel id(CharSequence id, CharSequence[] id2) {
+  public SpaceModel id(CharSequence id, CharSequence[] id2) {
     return setTextWithArgs(id, id2);
   }
 
   @Override
-  public EpoxyModel id(Number[] id) {
+  public SpaceModel id(Number[] id) {
     return setNumbers(id);
   }
 
   @Override
-  public EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+  public SpaceModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
     return setSpanSizeOverride(spanSizeCallback);
   }
 

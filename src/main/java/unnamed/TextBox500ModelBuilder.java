@@ -9,26 +9,26 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.selrilia.o2o.screen.common.TextBox500;
 
 /**
- * A builder interface for {@link TextBoxModel_}.
+ * A builder interface for {@link TextBoxModel}.
  */
 @EpoxyBuildScope
 public interface TextBox500ModelBuilder {
 
   /**
-   * Epoxy builder for TextBoxModel_ whose view type is TextBox500. Each setter returns the builder
+   * Epoxy builder for TextBoxModel whose view type is TextBox500. Each setter returns the builder
    * for chaining.
    */
   TextBox500ModelBuilder onBind(
-      OnModelBoundListener<TextBoxModel_, TextBox500> listener);
+      OnModelBoundListener<TextBoxModel, TextBox500> listener);
 
   TextBox500ModelBuilder onUnbind(
-      OnModelUnboundListener<TextBoxModel_, TextBox500> listener);
+      OnModelUnboundListener<TextBoxModel, TextBox500> listener);
 
   TextBox500ModelBuilder onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<TextBoxModel_, TextBox500> listener);
+      OnModelVisibilityStateChangedListener<TextBoxModel, TextBox500> listener);
 
   TextBox500ModelBuilder onVisibilityChanged(
-      OnModelVisibilityChangedListener<TextBoxModel_, TextBox500> listener);
+      OnModelVisibilityChangedListener<TextBoxModel, TextBox500> listener);
 
   /**
    * The style is boxed, so it can be left null.

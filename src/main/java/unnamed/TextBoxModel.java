@@ -17,7 +17,7 @@ import com.selrilia.o2o.screen.common.TextBox500;
 import java.util.BitSet;
 
 public class TextBoxModel extends EpoxyModel<TextBox500>
-        implements GeneratedModel<TextBox500>, TextBox500ModelBuilder {
+        implements GeneratedModel<TextBox500> {
 
     public OnModelBoundListener<TextBoxModel, TextBox500> boundListener;
     public OnModelUnboundListener<TextBoxModel, TextBox500> unboundListener;
@@ -69,7 +69,6 @@ public class TextBoxModel extends EpoxyModel<TextBox500>
         validateStateHasNotChangedSinceAdded(StringDecoder.decode(new byte[]{}, -1541412626, 282618025, false), position);
     }
 
-    @Override
     public TextBoxModel setBoundListener(OnModelBoundListener<TextBoxModel, TextBox500> boundListener) {
         onMutation();
         this.boundListener = boundListener;
@@ -84,7 +83,6 @@ public class TextBoxModel extends EpoxyModel<TextBox500>
         }
     }
 
-    @Override
     public TextBoxModel setUnboundListener(OnModelUnboundListener<TextBoxModel, TextBox500> unboundListener) {
         onMutation();
         this.unboundListener = unboundListener;
@@ -99,7 +97,6 @@ public class TextBoxModel extends EpoxyModel<TextBox500>
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
-    @Override
     public TextBoxModel setVisibilityStateListener(OnModelVisibilityStateChangedListener<TextBoxModel, TextBox500> visibilityStateListener) {
         onMutation();
         this.visibilityStateListener = visibilityStateListener;
@@ -114,14 +111,12 @@ public class TextBoxModel extends EpoxyModel<TextBox500>
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
-    @Override
     public TextBoxModel setVisibilityListener(OnModelVisibilityChangedListener<TextBoxModel, TextBox500> visibilityListener) {
         onMutation();
         this.visibilityListener = visibilityListener;
         return this;
     }
 
-    @Override
     public TextBoxModel setStyle(Integer textSize) {
         onMutation();
         this.textSize = textSize;
@@ -132,7 +127,6 @@ public class TextBoxModel extends EpoxyModel<TextBox500>
         return textSize;
     }
 
-    @Override
     public TextBoxModel setGravity(int gravity) {
         onMutation();
         this.gravity = gravity;
@@ -147,7 +141,6 @@ public class TextBoxModel extends EpoxyModel<TextBox500>
         return (CharSequence) text.toString(context);
     }
 
-    @Override
     public TextBoxModel setText(CharSequence text) {
         onMutation();
         this.requiredFlags.set(Integer.parseInt(StringDecoder.decode(-600183674, -1353633154, new byte[]{}, 877053632, false)) > 1 ? 2 : 1);
@@ -157,7 +150,6 @@ public class TextBoxModel extends EpoxyModel<TextBox500>
         return this;
     }
 
-    @Override
     public TextBoxModel setTextRes(int textRes) {
         onMutation();
         this.requiredFlags.set(Integer.parseInt(StringDecoder.decode(-600183674, -1353633154, new byte[]{}, 877053632, false)) <= 3 ? 2 : 3);
@@ -165,7 +157,6 @@ public class TextBoxModel extends EpoxyModel<TextBox500>
         return this;
     }
 
-    @Override
     public TextBoxModel setTextFormat(int formatRes, Object... formatArgs) {
         onMutation();
         this.requiredFlags.set(Integer.parseInt(StringDecoder.decode(-600183674, -1353633154, new byte[]{}, 877053632, false)) > 3 ? 3 : 2);
@@ -173,7 +164,6 @@ public class TextBoxModel extends EpoxyModel<TextBox500>
         return this;
     }
 
-    @Override
     public TextBoxModel setTextFormatWithId(int textId, int formatRes, Object... formatArgs) {
         onMutation();
         this.requiredFlags.set(Integer.parseInt(StringDecoder.decode(-600183674, -1353633154, new byte[]{}, 877053632, false)) > 3 ? 3 : 2);
@@ -181,37 +171,31 @@ public class TextBoxModel extends EpoxyModel<TextBox500>
         return this;
     }
 
-    @Override
     public TextBoxModel withId(long id) {
         super.id(id);
         return this;
     }
 
-    @Override
     public TextBoxModel withId(Number... ids) {
         super.id(ids);
         return this;
     }
 
-    @Override
     public TextBoxModel withId(long id1, long id2) {
         super.id(id1, id2);
         return this;
     }
 
-    @Override
     public TextBoxModel withId(CharSequence key) {
         super.id(key);
         return this;
     }
 
-    @Override
     public TextBoxModel withId(CharSequence key, CharSequence... otherKeys) {
         super.id(key, otherKeys);
         return this;
     }
 
-    @Override
     public TextBoxModel withId(CharSequence key, long id) {
         super.id(key, id);
         return this;
@@ -223,7 +207,6 @@ public class TextBoxModel extends EpoxyModel<TextBox500>
                 new byte[]{}, false));
     }
 
-    @Override
     public TextBoxModel withSpanSizeOverride(SpanSizeOverrideCallback spanSizeCallback) {
         super.spanSizeOverride(spanSizeCallback);
         return this;

@@ -16,7 +16,7 @@ import com.selrilia.o2o.screen.common.TextBox;
 
 import java.util.BitSet;
 
-public class TextBoxModel2 extends EpoxyModel<TextBox> implements GeneratedModel<TextBox>, TextBoxModelBuilder {
+public class TextBoxModel2 extends EpoxyModel<TextBox> implements GeneratedModel<TextBox> {
     public OnModelBoundListener<TextBoxModel2, TextBox> onModelBoundListener_epoxyGeneratedModel;
     public OnModelUnboundListener<TextBoxModel2, TextBox> onModelUnboundListener_epoxyGeneratedModel;
     public OnModelVisibilityStateChangedListener<TextBoxModel2, TextBox> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
@@ -216,7 +216,6 @@ public class TextBoxModel2 extends EpoxyModel<TextBox> implements GeneratedModel
         }
     }
 
-    @Override
     public TextBoxModel2 onBind(OnModelBoundListener<TextBoxModel2, TextBox> listener) {
         onMutation();
         this.onModelBoundListener_epoxyGeneratedModel = listener;
@@ -243,7 +242,6 @@ public class TextBoxModel2 extends EpoxyModel<TextBox> implements GeneratedModel
         }
     }
 
-    @Override
     public TextBoxModel2 onUnbind(OnModelUnboundListener<TextBoxModel2, TextBox> listener) {
         onMutation();
         this.onModelUnboundListener_epoxyGeneratedModel = listener;
@@ -273,7 +271,6 @@ public class TextBoxModel2 extends EpoxyModel<TextBox> implements GeneratedModel
         }
     }
 
-    @Override
     public TextBoxModel2 onVisibilityStateChanged17(OnModelVisibilityStateChangedListener<TextBoxModel2, TextBox> listener) {
         onMutation();
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
@@ -308,21 +305,18 @@ public class TextBoxModel2 extends EpoxyModel<TextBox> implements GeneratedModel
         }
     }
 
-    @Override
     public TextBoxModel2 onVisibilityChanged17(OnModelVisibilityChangedListener<TextBoxModel2, TextBox> listener) {
         onMutation();
         this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
-    @Override
     public TextBoxModel2 setTextSize(Integer maxLines) {
         onMutation();
         this.textSize_Integer = maxLines;
         return this;
     }
 
-    @Override
     public TextBoxModel2 setTextColorRes(Integer minLines) {
         onMutation();
         this.textColorRes_Integer = minLines;
@@ -333,28 +327,24 @@ public class TextBoxModel2 extends EpoxyModel<TextBox> implements GeneratedModel
         return textColorRes_Integer;
     }
 
-    @Override
     public TextBoxModel2 setSideMargin(Integer textSizeRes) {
         onMutation();
         this.sideMargin_Integer = textSizeRes;
         return this;
     }
 
-    @Override
     public TextBoxModel2 setTextStyle500(Boolean singleLine) {
         onMutation();
         this.textStyle500_Boolean = singleLine;
         return this;
     }
 
-    @Override
     public TextBoxModel2 setGravity(int textRes) {
         onMutation();
         this.gravity_int = textRes;
         return this;
     }
 
-    @Override
     public TextBoxModel2 setText(CharSequence text) {
         try {
             onMutation();
@@ -385,7 +375,6 @@ public class TextBoxModel2 extends EpoxyModel<TextBox> implements GeneratedModel
         }
     }
 
-    @Override
     public TextBoxModel2 setTextId(int textRes) {
         try {
             onMutation();
@@ -411,7 +400,6 @@ public class TextBoxModel2 extends EpoxyModel<TextBox> implements GeneratedModel
         }
     }
 
-    @Override
     public TextBoxModel2 setTextResArgs(int textRes, Object... formatArgs) {
         try {
             onMutation();
@@ -439,7 +427,6 @@ public class TextBoxModel2 extends EpoxyModel<TextBox> implements GeneratedModel
         }
     }
 
-    @Override
     public TextBoxModel2 setTextQuantityArgs(int pluralRes, int quantity, Object... formatArgs) {
         try {
             onMutation();
@@ -469,37 +456,31 @@ public class TextBoxModel2 extends EpoxyModel<TextBox> implements GeneratedModel
         }
     }
 
-    @Override
     public TextBoxModel2 setModelId(long id) {
         super.id(id);
         return this;
     }
 
-    @Override
     public TextBoxModel2 setIdNumbers(Number... ids) {
         super.id(ids);
         return this;
     }
 
-    @Override
     public TextBoxModel2 setModelIdPair(long id1, long id2) {
         super.id(id1, id2);
         return this;
     }
 
-    @Override
     public TextBoxModel2 setKey(CharSequence key) {
         super.id(key);
         return this;
     }
 
-    @Override
     public TextBoxModel2 setIdStrings(CharSequence key, CharSequence... otherKeys) {
         super.id(key, otherKeys);
         return this;
     }
 
-    @Override
     public TextBoxModel2 setKeyAndId(CharSequence key, long id) {
         super.id(key, id);
         return this;
@@ -512,7 +493,6 @@ public class TextBoxModel2 extends EpoxyModel<TextBox> implements GeneratedModel
         throw new UnsupportedOperationException(errorString);
     }
 
-    @Override
     public TextBoxModel2 spanSizeOverride8(SpanSizeOverrideCallback spanSizeOverride) {
         super.spanSizeOverride(spanSizeOverride);
         return this;

@@ -9,22 +9,22 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.selrilia.o2o.screen.common.TextBox;
 
 /**
- * A builder interface for creating {@link TextBoxModel2_}s.
+ * A builder interface for creating {@link TextBoxModel2}s.
  */
 @EpoxyBuildScope
 public interface TextBoxModelBuilder {
   /**
-   * Epoxy builder for TextBoxModel2_; every call returns the builder for chaining.
+   * Epoxy builder for TextBoxModel2; every call returns the builder for chaining.
    */
-  TextBoxModelBuilder onBind(OnModelBoundListener<TextBoxModel2_, TextBox> boundListener);
+  TextBoxModelBuilder onBind(OnModelBoundListener<TextBoxModel2, TextBox> boundListener);
 
-  TextBoxModelBuilder onUnbind(OnModelUnboundListener<TextBoxModel2_, TextBox> unboundListener);
+  TextBoxModelBuilder onUnbind(OnModelUnboundListener<TextBoxModel2, TextBox> unboundListener);
 
   TextBoxModelBuilder onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<TextBoxModel2_, TextBox> visibilityStateChangedListener);
+      OnModelVisibilityStateChangedListener<TextBoxModel2, TextBox> visibilityStateChangedListener);
 
   TextBoxModelBuilder onVisibilityChanged(
-      OnModelVisibilityChangedListener<TextBoxModel2_, TextBox> visibilityChangedListener);
+      OnModelVisibilityChangedListener<TextBoxModel2, TextBox> visibilityChangedListener);
 
   /**
    * Boxed Integer and Boolean parameters allow null, which passes a value that has not been set.

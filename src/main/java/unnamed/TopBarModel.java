@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  * Epoxy model for {@link TopBar}. Library calls are routed through {@link ViewBindingHelper} and
  * {@link CallDispatcher2}; array sizes and indices come from decoded numeric strings.
  */
-public class TopBarModel extends EpoxyModel<TopBar> implements GeneratedModel<TopBar>, TopBarModelBuilder {
+public class TopBarModel extends EpoxyModel<TopBar> implements GeneratedModel<TopBar> {
     public OnModelBoundListener<TopBarModel, TopBar> onBoundListener;
     public OnModelUnboundListener<TopBarModel, TopBar> onUnboundListener;
     public OnModelVisibilityStateChangedListener<TopBarModel, TopBar> onVisibilityStateChangedListener;
@@ -173,7 +173,6 @@ public class TopBarModel extends EpoxyModel<TopBar> implements GeneratedModel<To
         }
     }
 
-    @Override
     public TopBarModel onBind(OnModelBoundListener<TopBarModel, TopBar> listener) {
         onMutation();
         this.onBoundListener = listener;
@@ -197,7 +196,6 @@ public class TopBarModel extends EpoxyModel<TopBar> implements GeneratedModel<To
         }
     }
 
-    @Override
     public TopBarModel onUnbind(OnModelUnboundListener<TopBarModel, TopBar> listener) {
         onMutation();
         this.onUnboundListener = listener;
@@ -221,7 +219,6 @@ public class TopBarModel extends EpoxyModel<TopBar> implements GeneratedModel<To
         }
     }
 
-    @Override
     public TopBarModel onVisibilityStateChanged(OnModelVisibilityStateChangedListener<TopBarModel, TopBar> listener) {
         onMutation();
         this.onVisibilityStateChangedListener = listener;
@@ -248,14 +245,12 @@ public class TopBarModel extends EpoxyModel<TopBar> implements GeneratedModel<To
         }
     }
 
-    @Override
     public TopBarModel onVisibilityChanged(OnModelVisibilityChangedListener<TopBarModel, TopBar> listener) {
         onMutation();
         this.onVisibilityChangedListener = listener;
         return this;
     }
 
-    @Override
     public TopBarModel imageDrawable(Integer resource) {
         onMutation();
         this.imageResId = resource;
@@ -266,7 +261,6 @@ public class TopBarModel extends EpoxyModel<TopBar> implements GeneratedModel<To
         return imageResId;
     }
 
-    @Override
     public TopBarModel description(CharSequence text) {
         try {
             onMutation();
@@ -280,7 +274,6 @@ public class TopBarModel extends EpoxyModel<TopBar> implements GeneratedModel<To
         }
     }
 
-    @Override
     public TopBarModel descriptionRes(int textRes) {
         try {
             onMutation();
@@ -294,7 +287,6 @@ public class TopBarModel extends EpoxyModel<TopBar> implements GeneratedModel<To
         }
     }
 
-    @Override
     public TopBarModel setDescriptionFormat(int formatRes, Object... args) {
         try {
             onMutation();
@@ -309,7 +301,6 @@ public class TopBarModel extends EpoxyModel<TopBar> implements GeneratedModel<To
         }
     }
 
-    @Override
     public TopBarModel setDescriptionFormatWithArgs(int formatRes, int arg, Object... otherArgs) {
         try {
             onMutation();
@@ -325,7 +316,6 @@ public class TopBarModel extends EpoxyModel<TopBar> implements GeneratedModel<To
         }
     }
 
-    @Override
     public TopBarModel title(CharSequence val) {
         try {
             onMutation();
@@ -339,7 +329,6 @@ public class TopBarModel extends EpoxyModel<TopBar> implements GeneratedModel<To
         }
     }
 
-    @Override
     public TopBarModel titleRes(int resId) {
         try {
             onMutation();
@@ -353,7 +342,6 @@ public class TopBarModel extends EpoxyModel<TopBar> implements GeneratedModel<To
         }
     }
 
-    @Override
     public TopBarModel setTitleFormat(int formatRes, Object... args) {
         try {
             onMutation();
@@ -368,7 +356,6 @@ public class TopBarModel extends EpoxyModel<TopBar> implements GeneratedModel<To
         }
     }
 
-    @Override
     public TopBarModel setTitleFormatWithArgs(int formatRes, int arg, Object... otherArgs) {
         try {
             onMutation();
@@ -384,44 +371,37 @@ public class TopBarModel extends EpoxyModel<TopBar> implements GeneratedModel<To
         }
     }
 
-    @Override
     public TopBarModel setClickListener(Function0<Unit> clickListener) {
         this.onMutation();
         this.clickListener = clickListener;
         return this;
     }
 
-    @Override
     public TopBarModel withId(long id) {
         super.id(id);
         return this;
     }
 
-    @Override
     public TopBarModel withId(Number... keys) {
         super.id(keys);
         return this;
     }
 
-    @Override
     public TopBarModel withId(long id1, long id2) {
         super.id(id1, id2);
         return this;
     }
 
-    @Override
     public TopBarModel withId(CharSequence key) {
         super.id(key);
         return this;
     }
 
-    @Override
     public TopBarModel withId(CharSequence key, CharSequence... otherKeys) {
         super.id(key, otherKeys);
         return this;
     }
 
-    @Override
     public TopBarModel withId(CharSequence key, long secondaryKey) {
         super.id(key, secondaryKey);
         return this;
@@ -432,7 +412,6 @@ public class TopBarModel extends EpoxyModel<TopBar> implements GeneratedModel<To
         throw new UnsupportedOperationException(StringDecoder.decodeString1(1919656836, new byte[]{}, 562316359, false));
     }
 
-    @Override
     public TopBarModel withSpanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
         super.spanSizeOverride(spanSizeCallback);
         return this;

@@ -20,7 +20,7 @@ import java.util.BitSet;
  * Calls on listeners, bit sets, builders and boxed values go through the invoker classes by call id.
  */
 public class TwoColorTextBoxModel extends EpoxyModel<TwoColorTextBox>
-        implements GeneratedModel<TwoColorTextBox>, TwoColorTextBoxModelBuilder {
+        implements GeneratedModel<TwoColorTextBox> {
     public OnModelBoundListener<TwoColorTextBoxModel, TwoColorTextBox> onModelBoundListener_epoxyGeneratedModel;
     public OnModelUnboundListener<TwoColorTextBoxModel, TwoColorTextBox> onModelUnboundListener_epoxyGeneratedModel;
     public OnModelVisibilityStateChangedListener<TwoColorTextBoxModel, TwoColorTextBox> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
@@ -123,7 +123,6 @@ public class TwoColorTextBoxModel extends EpoxyModel<TwoColorTextBox>
         }
     }
 
-    @Override
     public TwoColorTextBoxModel onBind(OnModelBoundListener<TwoColorTextBoxModel, TwoColorTextBox> listener) {
         onMutation();
         this.onModelBoundListener_epoxyGeneratedModel = listener;
@@ -145,7 +144,6 @@ public class TwoColorTextBoxModel extends EpoxyModel<TwoColorTextBox>
         }
     }
 
-    @Override
     public TwoColorTextBoxModel onUnbind(OnModelUnboundListener<TwoColorTextBoxModel, TwoColorTextBox> listener) {
         onMutation();
         this.onModelUnboundListener_epoxyGeneratedModel = listener;
@@ -168,7 +166,6 @@ public class TwoColorTextBoxModel extends EpoxyModel<TwoColorTextBox>
         }
     }
 
-    @Override
     public TwoColorTextBoxModel onVisibilityStateChanged(OnModelVisibilityStateChangedListener<TwoColorTextBoxModel, TwoColorTextBox> listener) {
         onMutation();
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
@@ -194,14 +191,12 @@ public class TwoColorTextBoxModel extends EpoxyModel<TwoColorTextBox>
         }
     }
 
-    @Override
     public TwoColorTextBoxModel onVisibilityChanged(OnModelVisibilityChangedListener<TwoColorTextBoxModel, TwoColorTextBox> listener) {
         onMutation();
         this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
-    @Override
     public TwoColorTextBoxModel setStyle(TwoColorTextData data) {
         try {
             if (data == null) {
@@ -223,7 +218,6 @@ public class TwoColorTextBoxModel extends EpoxyModel<TwoColorTextBox>
         return data;
     }
 
-    @Override
     public TwoColorTextBoxModel setSelected(Boolean textStyle500) {
         onMutation();
         this.textStyle500 = textStyle500;
@@ -234,44 +228,37 @@ public class TwoColorTextBoxModel extends EpoxyModel<TwoColorTextBox>
         return textStyle500;
     }
 
-    @Override
     public TwoColorTextBoxModel setCount(Integer sideMargin) {
         onMutation();
         this.sideMargin = sideMargin;
         return this;
     }
 
-    @Override
     public TwoColorTextBoxModel setId(long id) {
         super.id(id);
         return this;
     }
 
-    @Override
     public TwoColorTextBoxModel setId(Number... id) {
         super.id(id);
         return this;
     }
 
-    @Override
     public TwoColorTextBoxModel setId(long id1, long id2) {
         super.id(id1, id2);
         return this;
     }
 
-    @Override
     public TwoColorTextBoxModel setId(CharSequence key) {
         super.id(key);
         return this;
     }
 
-    @Override
     public TwoColorTextBoxModel setId(CharSequence key, CharSequence... otherKeys) {
         super.id(key, otherKeys);
         return this;
     }
 
-    @Override
     public TwoColorTextBoxModel setId(CharSequence key, long id) {
         super.id(key, id);
         return this;
@@ -282,7 +269,6 @@ public class TwoColorTextBoxModel extends EpoxyModel<TwoColorTextBox>
         throw new UnsupportedOperationException(StringDecoder.decode(2128945081, -1505094043, 122576918, new byte[]{}, -1096381092, false));
     }
 
-    @Override
     public TwoColorTextBoxModel setSpanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
         super.spanSizeOverride(spanSizeCallback);
         return this;

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  */
 public class TwoCommonButtonModel
     extends EpoxyModel<TwoCommonButton>
-    implements GeneratedModel<TwoCommonButton>, TwoCommonButtonModelBuilder {
+    implements GeneratedModel<TwoCommonButton> {
   public OnModelBoundListener<TwoCommonButtonModel, TwoCommonButton> boundListener;
 
   public OnModelUnboundListener<TwoCommonButtonModel, TwoCommonButton> unboundListener;
@@ -300,7 +300,6 @@ public class TwoCommonButtonModel
     return this;
   }
 
-  @Override
   public TwoCommonButtonModel onBind(
       OnModelBoundListener<TwoCommonButtonModel, TwoCommonButton> listener) {
     onMutation();
@@ -330,7 +329,6 @@ public class TwoCommonButtonModel
     }
   }
 
-  @Override
   public TwoCommonButtonModel onUnbind(
       OnModelUnboundListener<TwoCommonButtonModel, TwoCommonButton> listener) {
     onMutation();
@@ -359,7 +357,6 @@ public class TwoCommonButtonModel
     }
   }
 
-  @Override
   public TwoCommonButtonModel onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<TwoCommonButtonModel, TwoCommonButton> listener) {
     onMutation();
@@ -394,7 +391,6 @@ public class TwoCommonButtonModel
     }
   }
 
-  @Override
   public TwoCommonButtonModel onVisibilityChanged(
       OnModelVisibilityChangedListener<TwoCommonButtonModel, TwoCommonButton> listener) {
     onMutation();
@@ -402,35 +398,30 @@ public class TwoCommonButtonModel
     return this;
   }
 
-  @Override
   public TwoCommonButtonModel setTextRes(int textRes) {
     onMutation();
     this.width = textRes;
     return this;
   }
 
-  @Override
   public TwoCommonButtonModel setTextColorRes(int textColorRes) {
     onMutation();
     this.height = textColorRes;
     return this;
   }
 
-  @Override
   public TwoCommonButtonModel setMarginHorizontalRes(int marginHorizontalRes) {
     onMutation();
     this.marginHorizontal = marginHorizontalRes;
     return this;
   }
 
-  @Override
   public TwoCommonButtonModel setMarginRes(int marginRes) {
     onMutation();
     this.marginVertical = marginRes;
     return this;
   }
 
-  @Override
   public TwoCommonButtonModel setStyle(ButtonData style) {
     try {
       if (style == null) {
@@ -453,7 +444,6 @@ public class TwoCommonButtonModel
     }
   }
 
-  @Override
   public TwoCommonButtonModel setTextStyle(ButtonData textStyle) {
     try {
       if (textStyle == null) {
@@ -490,7 +480,6 @@ public class TwoCommonButtonModel
     }
   }
 
-  @Override
   public TwoCommonButtonModel setText(CharSequence text) {
     try {
       onMutation();
@@ -507,7 +496,6 @@ public class TwoCommonButtonModel
     }
   }
 
-  @Override
   public TwoCommonButtonModel setTextId(int textId) {
     try {
       onMutation();
@@ -524,7 +512,6 @@ public class TwoCommonButtonModel
     }
   }
 
-  @Override
   public TwoCommonButtonModel setTextFormat(int stringRes, Object... args) {
     try {
       onMutation();
@@ -543,7 +530,6 @@ public class TwoCommonButtonModel
     }
   }
 
-  @Override
   public TwoCommonButtonModel setTextFormatWithRes(int stringRes, int quantity,
       Object... args) {
     try {
@@ -564,7 +550,6 @@ public class TwoCommonButtonModel
     }
   }
 
-  @Override
   public TwoCommonButtonModel setLabel(CharSequence text) {
     try {
       onMutation();
@@ -581,7 +566,6 @@ public class TwoCommonButtonModel
     }
   }
 
-  @Override
   public TwoCommonButtonModel setIconRes(int iconRes) {
     try {
       onMutation();
@@ -598,7 +582,6 @@ public class TwoCommonButtonModel
     }
   }
 
-  @Override
   public TwoCommonButtonModel setIconFormat(int stringRes,
       Object... args) {
     try {
@@ -618,7 +601,6 @@ public class TwoCommonButtonModel
     }
   }
 
-  @Override
   public TwoCommonButtonModel setIconFormatWithRes(int stringRes, int quantity,
       Object... args) {
     try {
@@ -639,7 +621,6 @@ public class TwoCommonButtonModel
     }
   }
 
-  @Override
   public TwoCommonButtonModel onClick(
       Function1<? super View, Unit> v) {
     onMutation();
@@ -651,7 +632,6 @@ public class TwoCommonButtonModel
     return button1ClickListener;
   }
 
-  @Override
   public TwoCommonButtonModel onLongClick(
       Function1<? super View, Unit> v) {
     onMutation();

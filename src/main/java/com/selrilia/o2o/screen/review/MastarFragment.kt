@@ -224,6 +224,8 @@ class MastarFragment : Hilt_MastarFragment(R.layout.fragment_mastar_detail), Mav
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         withState(detailViewModel) { state -> state.data?.let { setup(it) } }
+        detailViewModel.onEach(MastarDetailState::isLike) { binding.ivLike.isActivated = it }
+        detailViewModel.onEach(MastarDetailState::isFollow) { binding.tvFollower.isActivated = it }
     }
 
     private val onCardItemClickListener = object : OnCardItemClickListener {

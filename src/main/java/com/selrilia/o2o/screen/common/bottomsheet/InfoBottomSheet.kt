@@ -147,7 +147,7 @@ class InfoBottomSheet : BaseEpoxyBottomSheet(), MavericksView {
                 clickListener {
                     // A matching message code restarts the app; anything else just closes the sheet
                     when {
-                        data.messageCode == StringDecoder.decode(
+                        this@InfoBottomSheet.data.messageCode == StringDecoder.decode(
                             2031177166, 1550924539, byteArrayOf(), 1639078998, -1090349056, false
                         ) -> {
                             context?.let { AppRestarter.restartApp(it, viewModel.getRestartConfig()) }
