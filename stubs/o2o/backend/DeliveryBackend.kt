@@ -67,6 +67,7 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
         var reportAgreed: Boolean? = null
         var reportChecked = false
         val upvotes = mutableSetOf<String>()
+        val bookmarks = mutableSetOf<String>()
     }
     class Term(val code: String, val title: String, val must: Boolean)
 
@@ -172,6 +173,14 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
 
     private fun nearestPlace(lat: Double, lng: Double): Place =
         places.minByOrNull { distanceMeters(lat, lng, it.lat, it.lng) } ?: throw Failure(404, "E404", "no place")
+
+    /** A review as the review screens read it (ReviewDetailData), seen by [viewer] (null: not logged in). */
+    private fun reviewJson(review: Review, viewer: Member?) = buildJsonObject {
+        put("reviewId", review.id); put("reviewUserId", review.userId); put("userId", viewer?.id ?: "")
+        put("shopId", review.shopNo); put("shopName", shops.firstOrNull { it.no == review.shopNo }?.name ?: "")
+        put("orderId", review.orderId); put("isFollow", viewer != null && review.userId in viewer.follows)
+        put("reportedCnt", review.reports.size)
+    }
 
     private fun shopJson(shop: Shop) = buildJsonObject {
         put("shopId", shop.no)
@@ -420,6 +429,38 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
             if (path.endsWith("delete")) review.upvotes.remove(m.id) else review.upvotes.add(m.id)
             buildJsonObject { put("upvotes", review.upvotes.size) }
         }
+        "/review/bookmark" -> member(token).let { m ->
+            val review = reviews[body.obj("holder").str("reviewId")] ?: throw Failure(200, "E_REVIEW", "no such review")
+            if (!review.bookmarks.remove(m.id)) review.bookmarks.add(m.id)
+            buildJsonObject { put("bookmarked", m.id in review.bookmarks) }
+        }
+        "/review/order" -> member(token).let { m ->
+            val o = body.obj("order")
+            val review = reviews[o.str("reviewId")] ?: throw Failure(200, "E_REVIEW", "no such review")
+            if (o.bool("isOrder")) m.basket["review:${review.id}"] = (m.basket["review:${review.id}"] ?: 0) + 1
+            buildJsonObject { put("basketCount", m.basket.values.sum()) }
+        }
+        "/review/list" -> {
+            val viewer = token?.let { member(it) }
+            val page = ((body.obj("holder")["pageNo"] as? JsonPrimitive)?.intOrNull ?: 1).coerceAtLeast(1)
+            val visible = reviews.values.filter { viewer == null || it.userId !in viewer.blocked }.sortedBy { it.id }
+            buildJsonObject {
+                put("filter", body.obj("holder"))
+                put("list", JsonArray(visible.drop((page - 1) * REVIEW_PAGE_SIZE).take(REVIEW_PAGE_SIZE).map { reviewJson(it, viewer) }))
+            }
+        }
+        "/review/detail" -> {
+            val viewer = token?.let { member(it) }
+            val review = reviews[body.obj("holder").str("reviewId")] ?: throw Failure(200, "E_REVIEW", "no such review")
+            buildJsonObject { put("data", reviewJson(review, viewer)) }
+        }
+        "/review/blockList" -> member(token).let { m ->
+            buildJsonObject {
+                put("userList", JsonArray(m.blocked.map { id ->
+                    buildJsonObject { put("memberId", id); put("nick", members[id]?.nick ?: ""); put("image", "") }
+                }))
+            }
+        }
         "/home/freeDeliveryList", "/home/newDeliveryList" -> {
             val code = body.str("admtn_dong_cd")
             val lat = body.dbl("map_latt"); val lng = body.dbl("map_lngt")
@@ -512,6 +553,7 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
         const val PACKAGE_RADIUS_M = 3000
         const val MAX_PASSWORD_FAILURES = 5
         const val NEW_SHOP_DAYS = 30L
+        const val REVIEW_PAGE_SIZE = 10
         val DELIVERY_STEPS = listOf("received", "cooking", "delivering", "delivered")
 
         /** Runs the stand-in on [port] (default 8080) until killed, printing the URL to set as o2o.server.url. */
