@@ -139,8 +139,5 @@ class UserViewModel @AssistedInject constructor(
     /** Clears the transient screen flags (progress, pending deep link) when the debug screen closes. */
     fun resetUiState() = setState { copy(isLoading = false, deepLink = null) }
 
-    /** A page callback to answer: MainActivity answers UserState.callbackId through the web view's login callback. */
-    fun setCallbackId(callbackId: String) = setState { copy(callbackId = callbackId) }
-
     companion object : MavericksViewModelFactory<UserViewModel, UserState> by DefaultViewModelFactory(UserViewModel::class.java)
 }
