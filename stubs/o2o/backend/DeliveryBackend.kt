@@ -240,6 +240,10 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
                         put("isActive", d.toString() in m.eventDays)
                     })
                 }
+            })
+        }
+    }
+
     private fun bannerList(placeCode: String, menu: String) = buildJsonArray {
         banners.filter { it.placeCode == placeCode && it.menu == menu }.forEach { b ->
             add(buildJsonObject {
