@@ -92,6 +92,15 @@ public final class AdServerStandIn implements AutoCloseable {
         ad.add("creative", creative);
     }
 
+    /** The call to action of an ad added with its creative. */
+    public void setCallToAction(String unitId, long id, String callToAction) {
+        for (JsonObject ad : ads.getOrDefault(unitId, new CopyOnWriteArrayList<>())) {
+            if (ad.get("id").getAsLong() == id) {
+                ad.getAsJsonObject("creative").addProperty("call_to_action", callToAction);
+            }
+        }
+    }
+
     /**
      * The app's lucky box: its unit, days of a round, what attending a day and reviving a missed day pay, how
      * many missed days a user may revive, and the bonus for attending every day of the round.

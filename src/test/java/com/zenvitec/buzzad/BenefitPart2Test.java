@@ -6,11 +6,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.zenvitec.buzzad.benefit.BuzzAdBenefitConfig;
 import com.zenvitec.buzzad.benefit.core.ad.AdError;
+import com.zenvitec.buzzad.benefit.core.models.Ad;
+import com.zenvitec.buzzad.benefit.presentation.DefaultLauncher;
+import com.zenvitec.buzzad.benefit.presentation.LaunchInfo;
+import com.zenvitec.buzzad.benefit.presentation.feed.FeedBottomSheetAdLauncher;
+import com.zenvitec.buzzad.benefit.presentation.feed.R;
+import com.zenvitec.buzzad.benefit.presentation.feed.interstitial.FeedInterstitialDialog;
+import com.zenvitec.buzzresource.bottomsheet.ZenvitecBottomSheet;
+import org.robolectric.android.controller.ActivityController;
 import com.zenvitec.buzzad.benefit.nativead2.api.NativeAd2;
 import com.zenvitec.buzzad.benefit.nativead2.api.NativeAd2StateChangedListener;
 import com.zenvitec.buzzad.benefit.nativead2.api.NativeAd2View;
@@ -90,6 +100,8 @@ public class BenefitPart2Test {
             server.addAd("mission-unit", 32, "Shop B", 0, "shopping", "CPC", "IMAGE");
             server.addAd("mission-unit", 33, "Banner C", 0, "shopping", "CPM", "IMAGE");
             server.putLuckyBox("1001", 501, 7, 10, 5, 1, 100);
+            server.addAd("interstitial-unit", 41, "Spin the wheel", 1500, "game", "CPC", "IMAGE");
+            server.setCallToAction("interstitial-unit", 41, "Play");
         }
         server.failWith(0);
         ServerUrlSettings.set(ServerDomain.BASE, new ServerUrl(server.baseUrl()));
@@ -247,6 +259,55 @@ public class BenefitPart2Test {
         } catch (AlreadyParticipatedError expected) {
             // the task was claimed above
         }
+    }
+
+    @Test
+    public void interstitialAdOpensAndClosesAndClientActionsOpenInTheBottomSheet() throws Exception {
+        ActivityController<FeedInterstitialDialog> controller = Robolectric.buildActivity(FeedInterstitialDialog.class,
+                new Intent(app, FeedInterstitialDialog.class).putExtra(FeedInterstitialDialog.KEY_UNIT_ID, "interstitial-unit")).setup();
+        FeedInterstitialDialog dialog = controller.get();
+        TextView title = dialog.findViewById(R.id.titleTextView);
+        TextView cta = dialog.findViewById(R.id.ctaTextView);
+        waitFor(() -> "Spin the wheel".equals(title.getText().toString()));
+        assertEquals("+1,500 Play", cta.getText().toString());
+        assertTrue(dialog.canCloseDialog());
+        cta.performClick();
+        waitFor(() -> "Done".equals(cta.getText().toString()));
+        assertEquals(Long.valueOf(1500), server.rewardsPaid().get("interstitial-unit/41/native-user"));
+        dialog.findViewById(R.id.closeButton).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(dialog).getResultCode());
+        assertTrue(dialog.isFinishing());
+
+        // An ad whose action is done in the app opens in the bottom sheet, with the browser on its landing page.
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FeedBottomSheetAdLauncher launcher = new FeedBottomSheetAdLauncher(new DefaultLauncher(), "interstitial-unit");
+        Ad actionAd = new Ad(51, "Sign up", null, null, 0, 200, "CPA", null, Ad.RewardStatus.RECEIVABLE);
+        launcher.launch(host, new LaunchInfo(Uri.parse("http://127.0.0.1/landing/51"), actionAd), null, null);
+        Intent sheetIntent = shadowOf(host).getNextStartedActivity();
+        assertEquals(ZenvitecBottomSheet.class.getName(), sheetIntent.getComponent().getClassName());
+        ZenvitecBottomSheet sheet = Robolectric.buildActivity(ZenvitecBottomSheet.class, sheetIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.webkit.WebView page = (android.webkit.WebView) ((android.view.ViewGroup) sheet.findViewById(R.id.fragmentContainer)).getChildAt(0);
+        assertEquals("http://127.0.0.1/landing/51", shadowOf(page).getLastLoadedUrl());
+        // Any other ad goes to the wrapped launcher, which opens the page outside.
+        Ad clickAd = new Ad(52, "Visit", null, null, 10, 0, "CPC", null, Ad.RewardStatus.RECEIVABLE);
+        launcher.launch(host, new LaunchInfo(Uri.parse("http://127.0.0.1/landing/52"), clickAd), null, null);
+        Intent view = shadowOf(host).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("http://127.0.0.1/landing/52", view.getDataString());
+    }
+
+    @Test
+    public void interstitialWithNoFillShowsItsErrorAndMayBeLeft() throws Exception {
+        FeedInterstitialDialog dialog = Robolectric.buildActivity(FeedInterstitialDialog.class,
+                new Intent(app, FeedInterstitialDialog.class).putExtra(FeedInterstitialDialog.KEY_UNIT_ID, "empty-unit")
+                        .putExtra(FeedInterstitialDialog.KEY_IS_EXIT_AD, false)).setup().get();
+        waitFor(dialog::canCloseDialog);
+        assertEquals(android.view.View.VISIBLE, dialog.findViewById(R.id.errorLayout).getVisibility());
+        assertEquals(android.view.View.GONE, dialog.findViewById(R.id.exitContainer).getVisibility());
+        dialog.findViewById(R.id.closeIcon).performClick();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(dialog).getResultCode());
+        assertTrue(dialog.isFinishing());
     }
 
     /** Runs a suspend call of the SDK to its end. */

@@ -22,6 +22,16 @@ class BuzzBannerViewWrapper @JvmOverloads constructor(
         this.bannerSize = bannerSize
     }
 
+    /**
+     * No BuzzBanner SDK is shipped, so a configured placement never loads: the listener is told
+     * at once that it failed.
+     */
+    fun setBuzzBannerViewListener(listener: BuzzBannerViewListener) {
+        if (placementId != null) {
+            listener.onFailed(AdError("BuzzBanner SDK is not integrated"))
+        }
+    }
+
     fun onResume() {}
 
     fun onPause() {}

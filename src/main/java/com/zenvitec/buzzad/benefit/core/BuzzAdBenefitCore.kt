@@ -11,6 +11,8 @@ import com.zenvitec.buzzad.benefit.core.models.UserProfile
 class BuzzAdBenefitCore(context: Context, val authManager: AuthManager) {
     val applicationContext: Context = context.applicationContext
 
+    val campaignEventDispatcher = CampaignEventDispatcher()
+
     val appId: String
         get() = authManager.appId
 

@@ -19,7 +19,12 @@ class Ad(
         get() = revenueType == "CPS" || revenueType == "EXCPS"
 
     /** An action ad pays once the user does what the landing page asks; the server tells the client so. */
-    fun isActionTypeForClient(): Boolean = actionReward > 0
+    val isActionTypeForClient: Boolean
+        get() = actionReward > 0
+
+    /** The creative's call to action, empty when it has none. */
+    val callToAction: String
+        get() = creative?.callToAction ?: ""
 
     enum class RewardStatus {
         RECEIVABLE,

@@ -9,14 +9,15 @@ import com.zenvitec.buzzad.benefit.presentation.navigation.BuzzAdNavigator
 import com.zenvitec.buzzad.benefit.presentation.navigation.EntryPoint
 
 /**
- * The view a native ad is shown in. It holds the bound ad and the navigator that opens the feed
- * the ad belongs to.
+ * The view a native ad is shown in (a plain one for the classic native API, which layouts use
+ * directly). It holds the bound ad and the navigator that opens the feed the ad belongs to.
  */
-abstract class NativeAdView(
+open class NativeAdView(
     context: Context,
     attrs: AttributeSet?,
     defStyleAttr: Int,
 ) : FrameLayout(context, attrs, defStyleAttr) {
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
     private var boundNativeAd: NativeAd? = null
 
@@ -25,7 +26,7 @@ abstract class NativeAdView(
 
     var buzzAdNavigator: BuzzAdNavigator? = null
 
-    abstract fun getNativeType(): NativeType
+    open fun getNativeType(): NativeType = NativeType.NATIVE
 
     open fun setNativeAd(nativeAd: NativeAd?) {
         boundNativeAd = nativeAd

@@ -9,7 +9,7 @@ import com.zenvitec.buzzad.benefit.presentation.nativead.NativeAd
  * The dialog implements View and drives a Presenter; the presenter decides when closing is
  * allowed.
  */
-internal interface FeedInterstitialContract {
+interface FeedInterstitialContract {
     interface View {
         val interstitialView: android.view.View
 

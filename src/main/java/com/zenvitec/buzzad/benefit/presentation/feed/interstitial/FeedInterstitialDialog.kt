@@ -131,7 +131,7 @@ class FeedInterstitialDialog : AppCompatActivity(), FeedInterstitialContract.Vie
         unitId = intent.getStringExtra(KEY_UNIT_ID) ?: ""
         // Falls back to the SDK-wide launcher when none was passed; a non-Launcher extra would
         // throw ClassCastException here.
-        launcher = (intent.getSerializableExtra(KEY_LAUNCHER) ?: BuzzAdBenefitBase.instance.launcher) as Launcher
+        launcher = (intent.getSerializableExtra(KEY_LAUNCHER) ?: BuzzAdBenefitBase.getInstance().launcher) as Launcher
         isExitAd = intent.getBooleanExtra(KEY_IS_EXIT_AD, true)
 
         bindClickListeners()
@@ -235,7 +235,7 @@ class FeedInterstitialDialog : AppCompatActivity(), FeedInterstitialContract.Vie
 
     private fun updateCtaText(nativeAd: NativeAd) {
         val ctaString = nativeAd.ad.callToAction
-        val availableReward = nativeAd.getAvailableReward()
+        val availableReward = nativeAd.availableReward
         val reward = nativeAd.ad.reward
         val isParticipated = nativeAd.isParticipated
         val isClicked = nativeAd.isClicked

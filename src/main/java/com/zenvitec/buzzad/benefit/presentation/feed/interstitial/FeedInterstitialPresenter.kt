@@ -36,7 +36,7 @@ class FeedInterstitialPresenter(
      * The dialog may close after a load error or once the native ad reports an impression. While
      * loading, or with no ad yet, it stays open.
      */
-    override fun canCloseDialog(): Boolean = hasError || (nativeAd?.isImpressed() == true)
+    override fun canCloseDialog(): Boolean = hasError || (nativeAd?.isImpressed == true)
 
     override fun load() {
         // Fetches only while no ad is set, and only after init() has supplied a unit id. Before
@@ -61,7 +61,7 @@ class FeedInterstitialPresenter(
     private fun initInteractor(launcher: Launcher) {
         campaignInteractor =
             CampaignInteractor(
-                view.getInterstitialContext(),
+                view.interstitialContext,
                 BuzzAdBenefitBase.getInstance().core.campaignEventDispatcher,
                 launcher,
             )
@@ -91,7 +91,9 @@ class FeedInterstitialPresenter(
 
         private fun onAdLoaded(nativeAd: NativeAd) {
             isLoading = false
+            this@FeedInterstitialPresenter.nativeAd = nativeAd
             ad = nativeAd.ad
+            view.showAd(nativeAd)
             // Runs load() again after ad is set, so the ad == null check fails and no second fetch
             // starts.
             load()
