@@ -32,6 +32,7 @@ public final class AdServerStandIn implements AutoCloseable {
     private final List<JsonObject> events = new CopyOnWriteArrayList<>();
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
+    private final List<String> externalProfileRequests = new CopyOnWriteArrayList<>();
     private final Map<String, JsonObject> feedConfigs = new ConcurrentHashMap<>();
     private final Map<String, Integer> baseRewards = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> boosterConfigs = new ConcurrentHashMap<>();
@@ -309,6 +310,11 @@ public final class AdServerStandIn implements AutoCloseable {
         return Collections.unmodifiableList(events);
     }
 
+    /** The external profiles asked for, as "unit/user". */
+    public List<String> externalProfileRequests() {
+        return Collections.unmodifiableList(externalProfileRequests);
+    }
+
     /** Sessions opened by POST /api/sessions, by token. */
     public Map<String, JsonObject> sessions() {
         return Collections.unmodifiableMap(sessions);
@@ -379,6 +385,26 @@ public final class AdServerStandIn implements AutoCloseable {
                 }
                 JsonObject body = new JsonObject();
                 body.add("events", accepted);
+                send(exchange, 200, body);
+            } else if ("GET".equals(exchange.getRequestMethod()) && parts.length == 4
+                    && path.startsWith("/api/units/") && parts[3].equals("external-profile")) {
+                // The session user's profile as the unit's partner service knows it: the user and app of the session.
+                String token = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")).replace("Token ", "");
+                JsonObject session = sessions.get(token);
+                if (session == null) {
+                    send(exchange, 401, error("no session"));
+                    return;
+                }
+                JsonObject body = new JsonObject();
+                body.add("external_id", session.get("user_id"));
+                body.add("app_key", session.get("app_id"));
+                JsonObject extra = new JsonObject();
+                extra.addProperty("unit_id", parts[2]);
+                if (session.has("ifa") && !session.get("ifa").isJsonNull()) {
+                    extra.add("ifa", session.get("ifa"));
+                }
+                body.add("extra", extra);
+                externalProfileRequests.add(parts[2] + "/" + session.get("user_id").getAsString());
                 send(exchange, 200, body);
             } else if ("GET".equals(exchange.getRequestMethod()) && parts.length == 4
                     && path.startsWith("/api/units/") && parts[3].equals("base-reward")) {

@@ -12,6 +12,22 @@ import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.zenvitec.buzzad.benefit.BuzzAdBenefitConfig;
+import com.zenvitec.buzzad.benefit.BuzzAdBenefitBase;
+import com.zenvitec.buzzad.benefit.IntegratedBuzzAdBenefitRoulette;
+import com.zenvitec.buzzad.benefit.RouletteAvailabilityListener;
+import com.zenvitec.buzzad.benefit.externalprofile.data.repository.ExternalProfileRepositoryImpl;
+import com.zenvitec.buzzad.benefit.externalprofile.data.source.ExternalProfileRemoteDataSource;
+import com.zenvitec.buzzad.benefit.externalprofile.domain.usecase.GetExternalProfileUseCase;
+import com.zenvitec.buzzad.benefit.interactor.UnintegratedSdkFeedGame;
+import com.zenvitec.buzzad.benefit.presentation.feed.FeedConfig;
+import com.zenvitec.buzzad.benefit.presentation.feed.FeedRemoteConfigService;
+import com.zenvitec.buzzad.benefit.remoteconfig.BuzzAdBenefitRemoteConfigService;
+import com.zenvitec.buzzad.benefit.presentation.feed.data.datasource.FeedRemoteConfigCacheDataSource;
+import com.zenvitec.buzzad.benefit.presentation.feed.data.datasource.FeedRemoteConfigDefaultDataSource;
+import com.zenvitec.buzzad.benefit.presentation.feed.data.datasource.FeedRemoteConfigRemoteDataSource;
+import com.zenvitec.buzzad.benefit.presentation.feed.data.mapper.FeedRemoteConfigMapper;
+import com.zenvitec.buzzad.benefit.presentation.feed.data.repository.FeedRemoteConfigRepositoryImpl;
+import com.zenvitec.buzzad.benefit.presentation.feed.domain.FeedRemoteConfigUseCase;
 import com.zenvitec.buzzad.benefit.core.ad.AdError;
 import com.zenvitec.buzzad.benefit.core.models.Ad;
 import com.zenvitec.buzzad.benefit.presentation.DefaultLauncher;
@@ -55,6 +71,11 @@ import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.domain.usecase.Co
 import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.domain.usecase.GetMissionPackDetailUseCase;
 import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.domain.usecase.GetMissionPackEntryUseCase;
 import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.domain.usecase.GetMissionPackIdUseCase;
+import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.domain.usecase.GetHasVisitedMissionPackUseCase;
+import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.domain.usecase.SetHasVisitedMissionPackUseCase;
+import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.presentation.MissionPackActivityViewModel;
+import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.presentation.recyclerview.MissionPackMissionItem;
+import com.zenvitec.buzzad.benefit.core.models.UserProfile;
 import retrofit2.HttpException;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -100,7 +121,7 @@ public class BenefitPart2Test {
             server.addAd("mission-unit", 32, "Shop B", 0, "shopping", "CPC", "IMAGE");
             server.addAd("mission-unit", 33, "Banner C", 0, "shopping", "CPM", "IMAGE");
             server.putLuckyBox("1001", 501, 7, 10, 5, 1, 100);
-            server.addAd("interstitial-unit", 41, "Spin the wheel", 1500, "game", "CPC", "IMAGE");
+            server.addAd("interstitial-unit", 41, "Spin the wheel", 1500, "game", "CPI", "IMAGE");
             server.setCallToAction("interstitial-unit", 41, "Play");
         }
         server.failWith(0);
@@ -224,11 +245,7 @@ public class BenefitPart2Test {
 
     @Test
     public void missionPackTasksCompletedAndRewarded() throws Exception {
-        // Wired as the feed component's module binds it: Retrofit on the ad server, remote and local sources.
-        MissionPackApi api = new Retrofit.Builder().baseUrl(ServerUrlSettings.get(ServerDomain.BASE, "/").getUrl())
-                .addConverterFactory(GsonConverterFactory.create()).build().create(MissionPackApi.class);
-        MissionPackRepository repository = new MissionPackRepositoryImpl(
-                new LocalDataSourceImpl(app.getSharedPreferences("mission-pack", 0)), new MissionPackRemoteDataSourceImpl(api));
+        MissionPackRepository repository = missionPackRepository();
         long missionId = await(c -> new GetMissionPackIdUseCase(repository).invoke("901", c));
         assertEquals(801, missionId);
         GetMissionPackDetailUseCase detailUseCase = new GetMissionPackDetailUseCase(repository);
@@ -308,6 +325,119 @@ public class BenefitPart2Test {
         dialog.findViewById(R.id.closeIcon).performClick();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(dialog).getResultCode());
         assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void missionPackScreenCompletesATaskThenThePack() throws Exception {
+        server.putMissionPack(802, 903, 904, "Monthly missions", 200);
+        server.addMissionTask(802, 1, "Try a game", 1, 15, "CPY");
+        server.addAd("mission-vm-unit", 61, "Puzzle game", 0, "game", "CPY", "IMAGE");
+        MissionPackRepository repository = missionPackRepository();
+        MissionPackActivityViewModel screen = new MissionPackActivityViewModel(new GetMissionPackDetailUseCase(repository),
+                new CompleteMissionTaskUseCase(repository), 903L, 802L, new CompleteMissionPackUseCase(repository),
+                new GetHasVisitedMissionPackUseCase(repository), new SetHasVisitedMissionPackUseCase(repository),
+                LuckyBoxService.Companion.getInstance("903"));
+        assertTrue(screen.hasVisitedFirstTime());
+        assertFalse(screen.hasVisitedFirstTime());
+        screen.updateMissionPackDetail();
+        waitFor(() -> screen.getViewState().getValue() instanceof MissionPackActivityViewModel.ViewState.Success);
+        assertEquals("Monthly missions", missionPack(screen).getTitle());
+
+        // Not done yet: the server refuses, the task stays open and stops loading.
+        screen.tryCompleteMissionTask(1);
+        waitFor(() -> !missionItem(screen).isLoading());
+        assertFalse(missionItem(screen).getMission().isCompleted());
+
+        // Done once the user has clicked an ad of the task's revenue type.
+        new NativeAdLoader("mission-vm-unit").loadAds(new NativeAdLoaderParams.Builder().count(1).build()).blockingGet().get(0).onClicked();
+        waitFor(() -> ((MissionPackDetail) await(c -> new GetMissionPackDetailUseCase(repository).invoke(802L, c)))
+                .getMissions().get(0).getCurrentProgress() == 1);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        screen.tryCompleteMissionTask(1);
+        waitFor(() -> missionItem(screen).getMission().isCompleted());
+        screen.onCompleteButtonAnimationDone(1);
+        waitFor(() -> missionPack(screen).getMissionPackProgressPercentage() == 100);
+        assertEquals(15, missionPack(screen).getAvailableReward());
+        screen.tryCompleteMissionPack(802);
+        waitFor(() -> missionPack(screen).isClaimed());
+    }
+
+    private static MissionPackDetail missionPack(MissionPackActivityViewModel screen) {
+        return ((MissionPackActivityViewModel.ViewState.Success) screen.getViewState().getValue()).getMissionPack();
+    }
+
+    private static MissionPackMissionItem.Mission missionItem(MissionPackActivityViewModel screen) {
+        for (MissionPackMissionItem item : ((MissionPackActivityViewModel.ViewState.Success) screen.getViewState().getValue()).getItemList()) {
+            if (item instanceof MissionPackMissionItem.Mission) {
+                return (MissionPackMissionItem.Mission) item;
+            }
+        }
+        throw new AssertionError("no mission row");
+    }
+
+    /** Wired as the feed component's module binds it: Retrofit on the ad server, remote and local sources. */
+    private MissionPackRepository missionPackRepository() {
+        MissionPackApi api = new Retrofit.Builder().baseUrl(ServerUrlSettings.get(ServerDomain.BASE, "/").getUrl())
+                .addConverterFactory(GsonConverterFactory.create()).build().create(MissionPackApi.class);
+        return new MissionPackRepositoryImpl(
+                new LocalDataSourceImpl(app.getSharedPreferences("mission-pack", 0)), new MissionPackRemoteDataSourceImpl(api));
+    }
+
+    @Test
+    public void rouletteIsCheckedWithTheUsersProfileAndTheUnitsFlag() throws Exception {
+        // The app ships no roulette game: the SDK's own stand-in for a missing game (UnintegratedSdkFeedGame) is what it gets.
+        server.putConfig("roulette-unit", "buzzad_feed_roulette_enabled", "true");
+        IntegratedBuzzAdBenefitRoulette roulette = roulette("roulette-unit");
+        UserProfile user = new UserProfile("native-user", null, null, "ad-1", null);
+        List<String> outcome = new CopyOnWriteArrayList<>();
+        roulette.checkRouletteAvailability(app, user, availability(outcome));
+        waitFor(() -> !outcome.isEmpty());
+        assertEquals(Arrays.asList("not available"), outcome);
+        assertTrue(server.externalProfileRequests().contains("roulette-unit/native-user"));
+        roulette.getAvailableRouletteTicketCount(count -> outcome.add("tickets:" + count));
+        waitFor(() -> outcome.size() == 2);
+        assertEquals("tickets:0", outcome.get(1));
+        assertFalse(roulette.getRouletteNotificationStatus());
+
+        // Server down: not available either. Without a feed config there is no unit to check.
+        server.failWith(500);
+        roulette.checkRouletteAvailability(app, user, availability(outcome));
+        waitFor(() -> outcome.size() == 3);
+        assertEquals("not available", outcome.get(2));
+        IntegratedBuzzAdBenefitRoulette unconfigured = new IntegratedBuzzAdBenefitRoulette(app, "1001", new UnintegratedSdkFeedGame());
+        unconfigured.init(null, new GetExternalProfileUseCase(new ExternalProfileRepositoryImpl(new ExternalProfileRemoteDataSource())),
+                new BuzzAdBenefitRemoteConfigService(feedRemoteConfigService("roulette-unit")));
+        try {
+            unconfigured.checkRouletteAvailability(app, user, availability(outcome));
+            fail("checked without a unit");
+        } catch (IllegalStateException expected) {
+            assertEquals("FeedConfig is not set", expected.getMessage());
+        }
+    }
+
+    /** Wired as the feed component binds the roulette for a feed unit. */
+    private IntegratedBuzzAdBenefitRoulette roulette(String unitId) {
+        IntegratedBuzzAdBenefitRoulette roulette = new IntegratedBuzzAdBenefitRoulette(app, "1001", new UnintegratedSdkFeedGame());
+        roulette.init(new FeedConfig.Builder(unitId).build(),
+                new GetExternalProfileUseCase(new ExternalProfileRepositoryImpl(new ExternalProfileRemoteDataSource())),
+                new BuzzAdBenefitRemoteConfigService(feedRemoteConfigService(unitId)));
+        return roulette;
+    }
+
+    private FeedRemoteConfigService feedRemoteConfigService(String unitId) {
+        FeedRemoteConfigRepositoryImpl repository = new FeedRemoteConfigRepositoryImpl(unitId,
+                new FeedRemoteConfigCacheDataSource(app),
+                new FeedRemoteConfigRemoteDataSource(app, unitId,
+                        BuzzAdBenefitBase.getInstance().getBenefitBaseComponent().getRetrofit()),
+                new FeedRemoteConfigDefaultDataSource(), new FeedRemoteConfigMapper());
+        return new FeedRemoteConfigService(unitId, new FeedRemoteConfigUseCase(repository));
+    }
+
+    private static RouletteAvailabilityListener availability(List<String> outcome) {
+        return new RouletteAvailabilityListener() {
+            @Override public void onAvailable() { outcome.add("available"); }
+            @Override public void onNotAvailable() { outcome.add("not available"); }
+        };
     }
 
     /** Runs a suspend call of the SDK to its end. */

@@ -166,7 +166,7 @@ class IntegratedBuzzAdBenefitRoulette (
     }
 
     fun setBuzzRouletteZenvitecEnabled(isFeedRouletteEnabled: Boolean) {
-        buzzRoulette.isZenvitecEnabled = isFeedRouletteEnabled
+        buzzRoulette.setZenvitecEnabled(isFeedRouletteEnabled)
     }
 
     fun setBuzzRouletteProfile(externalProfile: ExternalProfile, adId: String) {
@@ -202,7 +202,7 @@ class IntegratedBuzzAdBenefitRoulette (
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .flatMap { externalProfile ->
-                setBuzzRouletteProfile(externalProfile, profile.adId)
+                setBuzzRouletteProfile(externalProfile, profile.adId!!)
                 isFeedRouletteEnabled()
             }
             .flatMap { isFeedRouletteEnabled ->

@@ -3,6 +3,7 @@ package com.zenvitec.buzzad.benefit.core.auth
 import android.content.Context
 import com.zenvitec.buzzad.benefit.core.models.UserProfile
 import com.zenvitec.buzzad.benefit.core.network.BuzzAdHttp
+import com.zenvitec.buzzad.benefit.util.SessionEventBroadcastManager
 import com.zenvitec.lib.endpoint.ServerDomain
 import com.zenvitec.lib.endpoint.ServerUrlSettings
 import com.zenvitec.lib.header.HeaderBuilder
@@ -60,6 +61,7 @@ class AuthManager(private val context: Context, val appId: String) {
                 if (userProfile == profile) {
                     userProfile = profile.copy(userDeviceId = session.get("device_id")?.asLong)
                     sessionToken = session.get("session_token").asString
+                    SessionEventBroadcastManager.sendSessionReadyBroadcast(context)
                     listener?.onSuccess()
                 }
             }, { error -> listener?.onFailure(error) })

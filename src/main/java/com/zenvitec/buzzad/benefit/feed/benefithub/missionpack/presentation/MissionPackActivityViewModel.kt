@@ -242,7 +242,7 @@ internal class MissionPackActivityViewModel(
 
         val newMissionPack =
             originMissionPack.copy(
-                progressPercentage = completedMissionNumber * 100 / missionOfItems.size,
+                missionPackProgressPercentage = completedMissionNumber * 100 / missionOfItems.size,
                 missions = newMissions,
                 availableReward = totalReward,
             )
@@ -293,7 +293,7 @@ internal class MissionPackActivityViewModel(
                 _viewState.postValue(
                     ViewState.Success(
                         viewState2.missionPack.copy(
-                            claimed = true,
+                            isClaimed = true,
                         ),
                         makeMissionItemList(missionOfItems, viewState2.missionPack),
                         false,
