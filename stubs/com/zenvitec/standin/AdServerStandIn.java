@@ -33,6 +33,10 @@ public final class AdServerStandIn implements AutoCloseable {
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
     private final List<String> externalProfileRequests = new CopyOnWriteArrayList<>();
+    private final Map<String, JsonObject> videoAds = new ConcurrentHashMap<>();
+    private final Map<String, JsonObject> videoSessions = new ConcurrentHashMap<>();
+    private final List<String> videoSessionIds = new CopyOnWriteArrayList<>();
+    private final Map<String, JsonObject> videoClickSessions = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> feedConfigs = new ConcurrentHashMap<>();
     private final Map<String, Integer> baseRewards = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> boosterConfigs = new ConcurrentHashMap<>();
@@ -310,6 +314,49 @@ public final class AdServerStandIn implements AutoCloseable {
         return Collections.unmodifiableList(events);
     }
 
+    /** A video ad of a Covi publisher (pcode) in a category, served as VAST by GET /covi/vast, and what playing it pays. */
+    public void putVideoAd(String pcode, String id, String title, int durationSeconds, String category, int reward) {
+        JsonObject ad = new JsonObject();
+        ad.addProperty("pcode", pcode);
+        ad.addProperty("id", id);
+        ad.addProperty("title", title);
+        ad.addProperty("duration", durationSeconds);
+        ad.addProperty("category", category);
+        ad.addProperty("reward", reward);
+        videoAds.put(id, ad);
+    }
+
+    /**
+     * Makes an ad of a unit (added with the VIDEO_SDK_COVI creative type) a Covi video: the publisher code and category
+     * its video is asked for, and the click URL that opens its reward session (GET /api/video/click).
+     */
+    public void setCoviVideo(String unitId, long id, String pcode, String category) {
+        for (JsonObject ad : ads.getOrDefault(unitId, new CopyOnWriteArrayList<>())) {
+            if (ad.get("id").getAsLong() == id) {
+                JsonObject creative = ad.getAsJsonObject("creative");
+                creative.addProperty("pcode", pcode);
+                creative.addProperty("category", category);
+                creative.addProperty("autoplay", "ENABLED");
+                creative.addProperty("click_url", baseUrl() + "/api/video/click?unit_id=" + unitId + "&ad_id=" + id);
+            }
+        }
+    }
+
+    /** The video sessions opened, one per VAST ad served, in order. */
+    public List<String> videoSessions() {
+        return Collections.unmodifiableList(videoSessionIds);
+    }
+
+    /** The player events tracked for a video session (impression, start, complete ...), in order. */
+    public List<String> videoEvents(String sessionId) {
+        JsonObject session = videoSessions.get(sessionId);
+        List<String> events = new java.util.ArrayList<>();
+        if (session != null) {
+            session.getAsJsonArray("events").forEach(e -> events.add(e.getAsString()));
+        }
+        return events;
+    }
+
     /** The external profiles asked for, as "unit/user". */
     public List<String> externalProfileRequests() {
         return Collections.unmodifiableList(externalProfileRequests);
@@ -422,13 +469,24 @@ public final class AdServerStandIn implements AutoCloseable {
                 JsonObject body = new JsonObject();
                 body.addProperty("amount", amount);
                 send(exchange, 200, body);
-            } else if ("GET".equals(exchange.getRequestMethod()) && parts.length == 4
-                    && path.startsWith("/api/units/") && parts[3].equals("ads")) {
-                String category = query.get("category");
+            } else if (path.startsWith("/covi/") || path.startsWith("/api/video/")) {
+                handleVideo(exchange, path, query);
+            } else if ("GET".equals(exchange.getRequestMethod()) && ((parts.length == 4
+                    && path.startsWith("/api/units/") && parts[3].equals("ads")) || path.equals("/api/v3/ads"))) {
+                // A unit's ads (the unit in the path, or the unit_id of the v3 request), kept by category and
+                // revenue type when the request names them, at most count of them, with the reward they pay.
+                String unitId = path.equals("/api/v3/ads") ? query.get("unit_id") : parts[2];
+                List<String> categories = query.containsKey("categories") ? java.util.Arrays.asList(query.get("categories").split(","))
+                        : query.containsKey("category") ? Collections.singletonList(query.get("category")) : null;
+                List<String> revenueTypes = query.containsKey("revenue_types")
+                        ? java.util.Arrays.asList(query.get("revenue_types").toUpperCase().split(",")) : null;
+                int count = query.containsKey("count") ? Integer.parseInt(query.get("count")) : Integer.MAX_VALUE;
                 JsonArray list = new JsonArray();
                 long totalReward = 0;
-                for (JsonObject ad : ads.getOrDefault(parts[2], Collections.emptyList())) {
-                    if (category == null || category.equals(ad.get("category").getAsString())) {
+                for (JsonObject ad : ads.getOrDefault(String.valueOf(unitId), Collections.emptyList())) {
+                    String revenueType = ad.has("revenue_type") ? ad.get("revenue_type").getAsString().toUpperCase() : null;
+                    if ((categories == null || categories.contains(ad.get("category").getAsString()))
+                            && (revenueTypes == null || revenueTypes.contains(revenueType)) && list.size() < count) {
                         list.add(ad);
                         totalReward += ad.get("reward").getAsLong();
                     }
@@ -901,6 +959,107 @@ public final class AdServerStandIn implements AutoCloseable {
             }
         }
         return null;
+    }
+
+    /**
+     * The Covi video server: GET /covi/vast serves the first video ad of the pcode (and category, when asked) as a
+     * VAST InLine ad whose tracking URLs name a new video session; GET /covi/track records a session's player
+     * events; GET /covi/media/{id}.mp4 is the media file's address. GET /api/video/click opens the reward session
+     * of a video ad's click; POST /api/video/postback pays it, once.
+     */
+    private void handleVideo(HttpExchange exchange, String path, Map<String, String> query) throws IOException {
+        if (path.equals("/covi/vast")) {
+            JsonObject ad = null;
+            for (JsonObject candidate : videoAds.values()) {
+                if (candidate.get("pcode").getAsString().equals(query.get("pcode"))
+                        && (query.get("category") == null || candidate.get("category").getAsString().equals(query.get("category")))) {
+                    ad = candidate;
+                    break;
+                }
+            }
+            if (ad == null) {
+                sendText(exchange, 404, "<Error><Code>NO_AD</Code><Message>no video ad for " + query.get("pcode") + "/"
+                        + query.get("category") + "</Message></Error>");
+                return;
+            }
+            String sessionId = "vs-" + (videoSessionIds.size() + 1);
+            JsonObject session = new JsonObject();
+            session.add("ad", ad);
+            session.addProperty("adid", query.get("adid"));
+            session.add("events", new JsonArray());
+            videoSessions.put(sessionId, session);
+            videoSessionIds.add(sessionId);
+            String track = baseUrl() + "/covi/track?session=" + sessionId + "&amp;event=";
+            int seconds = ad.get("duration").getAsInt();
+            sendText(exchange, 200, "<VAST version=\"3.0\"><Ad id=\"" + ad.get("id").getAsString() + "\"><InLine>"
+                    + "<AdTitle>" + ad.get("title").getAsString() + "</AdTitle>"
+                    + "<Impression>" + track + "impression</Impression><Creatives><Creative><Linear>"
+                    + String.format("<Duration>00:%02d:%02d</Duration>", seconds / 60, seconds % 60)
+                    + "<TrackingEvents><Tracking event=\"start\">" + track + "start</Tracking>"
+                    + "<Tracking event=\"complete\">" + track + "complete</Tracking></TrackingEvents>"
+                    + "<MediaFiles><MediaFile type=\"video/mp4\">" + baseUrl() + "/covi/media/" + ad.get("id").getAsString()
+                    + ".mp4</MediaFile></MediaFiles></Linear></Creative></Creatives></InLine></Ad></VAST>");
+        } else if (path.equals("/covi/track")) {
+            JsonObject session = videoSessions.get(String.valueOf(query.get("session")));
+            if (session == null) {
+                send(exchange, 404, error("no video session " + query.get("session")));
+                return;
+            }
+            session.getAsJsonArray("events").add(query.get("event"));
+            send(exchange, 200, new JsonObject());
+        } else if (path.equals("/api/video/click")) {
+            // A click of a video ad by the session user opens a reward session, unless the user was paid for it already.
+            String user = userOf(exchange);
+            JsonObject ad = findAd(String.valueOf(query.get("unit_id")), Long.parseLong(String.valueOf(query.get("ad_id"))));
+            if (user == null || ad == null || !user.equals(query.get("unit_device_token"))) {
+                send(exchange, user == null ? 401 : 404, error("no session, no such ad, or another user's click"));
+                return;
+            }
+            JsonObject body = new JsonObject();
+            String paidKey = query.get("unit_id") + "/" + query.get("ad_id") + "/" + user;
+            if (rewardsPaid.containsKey(paidKey)) {
+                body.addProperty("code", 9020);
+                body.addProperty("message", "already participated");
+            } else {
+                String sessionId = "vc-" + (videoClickSessions.size() + 1);
+                JsonObject session = new JsonObject();
+                session.addProperty("paid_key", paidKey);
+                session.add("reward", ad.get("reward"));
+                videoClickSessions.put(sessionId, session);
+                body.addProperty("session_id", sessionId);
+                body.addProperty("postback_url", baseUrl() + "/api/video/postback");
+                body.add("reward", ad.get("reward"));
+                body.addProperty("expires_in", 3600);
+            }
+            send(exchange, 200, body);
+        } else if (path.equals("/api/video/postback") && "POST".equals(exchange.getRequestMethod())) {
+            // The postback of a played video pays its click session's reward, once.
+            JsonObject request = JsonParser.parseString(readBody(exchange)).getAsJsonObject();
+            JsonObject session = request.has("session_id") ? videoClickSessions.get(request.get("session_id").getAsString()) : null;
+            if (session == null) {
+                send(exchange, 404, error("no video session"));
+                return;
+            }
+            JsonObject body = new JsonObject();
+            if (rewardsPaid.putIfAbsent(session.get("paid_key").getAsString(), session.get("reward").getAsLong()) != null) {
+                body.addProperty("code", 9020);
+                body.addProperty("message", "reward already claimed");
+            } else {
+                body.add("reward", session.get("reward"));
+            }
+            send(exchange, 200, body);
+        } else {
+            send(exchange, 404, error("no such endpoint: " + path));
+        }
+    }
+
+    private static void sendText(HttpExchange exchange, int status, String text) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/xml");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     /** The user of the session token the request carries, or null. */

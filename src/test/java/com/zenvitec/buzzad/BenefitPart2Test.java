@@ -6,12 +6,36 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import com.zenvitec.buzzad.benefit.core.video.VideoEventDispatcher;
+import com.zenvitec.buzzad.benefit.core.video.domain.model.VideoPostbackError;
+import com.zenvitec.buzzad.benefit.core.video.domain.model.VideoClickError;
+import com.zenvitec.buzzad.benefit.core.video.domain.model.VideoSdkCoviRewardInfo;
+import com.zenvitec.buzzad.benefit.core.video.BuzzCoviAgent;
+import com.zenvitec.buzzad.benefit.core.auth.BuzzAdSessionRepository;
+import com.zenvitec.buzzad.benefit.core.ad.data.service.CreativeSupplementServiceImpl;
+import com.zenvitec.buzzad.benefit.core.models.CreativeVideoSdkCovi;
+import com.zenvitec.buzzad.benefit.presentation.video.data.VideoRewardInfoMemoryRepository;
+import com.zenvitec.buzzad.benefit.presentation.video.domain.usecase.RequestClickAndFetchVideoSdkRewardInfoUseCase;
+import com.zenvitec.buzzad.benefit.presentation.video.domain.usecase.RequestRewardPostbackUseCase;
+import com.zenvitec.lib.covi.internal.covi.repository.VastAdInMemoryRepository;
+import com.zenvitec.lib.covi.internal.covi.service.CoviVideoViewService;
+import com.zenvitec.lib.covi.internal.domain.model.AutoPlay;
+import com.zenvitec.lib.covi.internal.domain.model.LoadVideoViewParams;
+import com.zenvitec.lib.covi.internal.domain.model.VideoAdEventListener;
+import com.zenvitec.lib.covi.internal.domain.model.VideoController;
+import kr.co.dorlaro.coviad.CoviConfig;
+import kr.co.dorlaro.coviad.view.CoviAdPlayerView;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.zenvitec.buzzad.benefit.BuzzAdBenefitConfig;
+import com.zenvitec.buzzad.benefit.extauth.ExtauthConfig;
+import com.zenvitec.buzzad.benefit.extauth.presentation.view.ExternalAuthComebackDummyActivity;
 import com.zenvitec.buzzad.benefit.BuzzAdBenefitBase;
 import com.zenvitec.buzzad.benefit.IntegratedBuzzAdBenefitRoulette;
 import com.zenvitec.buzzad.benefit.RouletteAvailabilityListener;
@@ -74,6 +98,9 @@ import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.domain.usecase.Ge
 import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.domain.usecase.GetHasVisitedMissionPackUseCase;
 import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.domain.usecase.SetHasVisitedMissionPackUseCase;
 import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.presentation.MissionPackActivityViewModel;
+import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.presentation.MissionHubActivityViewModel;
+import com.zenvitec.buzzad.benefit.feed.benefithub.luckybox.LuckyBoxActivityViewModel;
+import com.zenvitec.buzzad.benefit.feed.benefithub.usecase.RemoteRetrieveTotalRewardUseCase;
 import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.presentation.recyclerview.MissionPackMissionItem;
 import com.zenvitec.buzzad.benefit.core.models.UserProfile;
 import retrofit2.HttpException;
@@ -228,6 +255,45 @@ public class BenefitPart2Test {
     }
 
     @Test
+    public void luckyBoxScreenAttendsTodayAndShowsTheFeedsTotalReward() throws Exception {
+        server.setLuckyBoxDay(501, "native-user", 6);
+        server.addAd("501", 91, "Lucky banner", 0, "shopping", "CPM", "IMAGE");
+        server.addAd("501", 92, "Lucky click", 20, "shopping", "CPC", "IMAGE");
+        server.putFeedConfig("lucky-feed", "{\"filters\":[{\"name\":\"games\",\"data\":{\"ad_config\":"
+                + "{\"query_params\":{\"categories\":\"game\"}}}}]}");
+        server.addAd("lucky-feed", 81, "Quiz", 40, "game", "CPC", "IMAGE");
+        server.addAd("lucky-feed", 82, "Outlet", 60, "shopping", "CPC", "IMAGE");
+        LuckyBoxActivityViewModel screen = new LuckyBoxActivityViewModel(LuckyBoxService.Companion.getInstance("lucky-vm"), "501",
+                feedRemoteConfigService("lucky-feed"), new RemoteRetrieveTotalRewardUseCase(new FeedConfig.Builder("lucky-feed").build()));
+        waitFor(() -> screen.getTotalReward().getValue() != null);
+        assertEquals(Integer.valueOf(40), screen.getTotalReward().getValue());
+        // Missed days: the revival tutorial comes first unless this device has shown it already.
+        waitFor(() -> screen.getViewState().getValue() instanceof LuckyBoxActivityViewModel.ViewState.LoadedWithRevivalTutorial
+                || screen.getViewState().getValue() instanceof LuckyBoxActivityViewModel.ViewState.Loaded);
+        screen.onRevivalTutorialComplete();
+        waitFor(() -> screen.getViewState().getValue() instanceof LuckyBoxActivityViewModel.ViewState.Loaded);
+        LuckyBoxActivityViewModel.ViewState.Loaded loaded = (LuckyBoxActivityViewModel.ViewState.Loaded) screen.getViewState().getValue();
+        assertEquals(6, loaded.getDetail().getToday());
+        assertEquals("Lucky banner", loaded.getAd().getTitle());
+
+        screen.requestAttend();
+        waitFor(() -> screen.getViewState().getValue() instanceof LuckyBoxActivityViewModel.ViewState.AfterAttendance);
+        LuckyBoxActivityViewModel.ViewState.AfterAttendance attended =
+                (LuckyBoxActivityViewModel.ViewState.AfterAttendance) screen.getViewState().getValue();
+        assertEquals(LuckyBoxState.REWARDED, attended.getDetail().getStates().get(5));
+        assertEquals("Lucky click", attended.getCpcAd().getTitle());
+        screen.onAttendanceComplete();
+        waitFor(() -> screen.getViewState().getValue() instanceof LuckyBoxActivityViewModel.ViewState.Loaded);
+
+        // Server down: a reload ends in the server error state.
+        server.failWith(500);
+        screen.onViewStateError();
+        waitFor(() -> screen.getViewState().getValue() instanceof LuckyBoxActivityViewModel.ViewState.Error);
+        assertEquals(LuckyBoxActivityViewModel.ViewState.ErrorType.ServerError.INSTANCE,
+                ((LuckyBoxActivityViewModel.ViewState.Error) screen.getViewState().getValue()).getErrorType());
+    }
+
+    @Test
     public void luckyBoxRewardsThatAreRefused() throws Exception {
         server.setLuckyBoxDay(501, "native-user", 2);
         LuckyBoxService service = LuckyBoxService.Companion.getInstance("lucky-2");
@@ -331,7 +397,7 @@ public class BenefitPart2Test {
     public void missionPackScreenCompletesATaskThenThePack() throws Exception {
         server.putMissionPack(802, 903, 904, "Monthly missions", 200);
         server.addMissionTask(802, 1, "Try a game", 1, 15, "CPY");
-        server.addAd("mission-vm-unit", 61, "Puzzle game", 0, "game", "CPY", "IMAGE");
+        server.addAd("906", 61, "Puzzle game", 0, "game", "CPY", "IMAGE");
         MissionPackRepository repository = missionPackRepository();
         MissionPackActivityViewModel screen = new MissionPackActivityViewModel(new GetMissionPackDetailUseCase(repository),
                 new CompleteMissionTaskUseCase(repository), 903L, 802L, new CompleteMissionPackUseCase(repository),
@@ -342,6 +408,12 @@ public class BenefitPart2Test {
         screen.updateMissionPackDetail();
         waitFor(() -> screen.getViewState().getValue() instanceof MissionPackActivityViewModel.ViewState.Success);
         assertEquals("Monthly missions", missionPack(screen).getTitle());
+        // The hub of a task lists the ads of its revenue types.
+        MissionHubActivityViewModel hub = new MissionHubActivityViewModel(Arrays.asList("CPY"), 906L);
+        waitFor(() -> hub.getViewState().getValue() instanceof MissionHubActivityViewModel.ViewState.Loaded);
+        assertEquals("Puzzle game", ((MissionHubActivityViewModel.ViewState.Loaded) hub.getViewState().getValue()).getList().get(0).getTitle());
+        MissionHubActivityViewModel emptyHub = new MissionHubActivityViewModel(Arrays.asList("CPQ"), 906L);
+        waitFor(() -> emptyHub.getViewState().getValue() instanceof MissionHubActivityViewModel.ViewState.Error);
 
         // Not done yet: the server refuses, the task stays open and stops loading.
         screen.tryCompleteMissionTask(1);
@@ -349,7 +421,7 @@ public class BenefitPart2Test {
         assertFalse(missionItem(screen).getMission().isCompleted());
 
         // Done once the user has clicked an ad of the task's revenue type.
-        new NativeAdLoader("mission-vm-unit").loadAds(new NativeAdLoaderParams.Builder().count(1).build()).blockingGet().get(0).onClicked();
+        new NativeAdLoader("906").loadAds(new NativeAdLoaderParams.Builder().count(1).build()).blockingGet().get(0).onClicked();
         waitFor(() -> ((MissionPackDetail) await(c -> new GetMissionPackDetailUseCase(repository).invoke(802L, c)))
                 .getMissions().get(0).getCurrentProgress() == 1);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
@@ -381,6 +453,17 @@ public class BenefitPart2Test {
                 .addConverterFactory(GsonConverterFactory.create()).build().create(MissionPackApi.class);
         return new MissionPackRepositoryImpl(
                 new LocalDataSourceImpl(app.getSharedPreferences("mission-pack", 0)), new MissionPackRemoteDataSourceImpl(api));
+    }
+
+    @Test
+    public void extauthComebackDeeplinkLeadsBackToTheApp() {
+        // The provider's sign-in page ends on the default comeback deeplink, which the SDK's comeback screen takes and closes.
+        String deeplink = new ExtauthConfig.Builder(app).build().getComebackDeeplink();
+        assertEquals("zenvitecextauth://com.selrilia.o2o/extauth/comeback", deeplink);
+        Intent comeback = new Intent(Intent.ACTION_VIEW, Uri.parse(deeplink));
+        assertEquals(ExternalAuthComebackDummyActivity.class.getName(),
+                app.getPackageManager().resolveActivity(comeback, 0).activityInfo.name);
+        assertTrue(Robolectric.buildActivity(ExternalAuthComebackDummyActivity.class, comeback).setup().get().isFinishing());
     }
 
     @Test
@@ -437,6 +520,94 @@ public class BenefitPart2Test {
         return new RouletteAvailabilityListener() {
             @Override public void onAvailable() { outcome.add("available"); }
             @Override public void onNotAvailable() { outcome.add("not available"); }
+        };
+    }
+
+    @Test
+    public void videoAdIsLoadedPlayedAndItsRewardClaimedOnce() throws Exception {
+        server.putVideoAd("covi-pub", "v-1", "Racing game trailer", 15, "game", 30);
+        server.addAd("video-unit", 95, "Racing game", 30, "game", "CPY", "VIDEO_SDK_COVI");
+        server.setCoviVideo("video-unit", 95, "covi-pub", "game");
+        server.addAd("video-unit", 96, "News clip", 10, "news", "CPY", "VIDEO_SDK_COVI");
+        server.setCoviVideo("video-unit", 96, "covi-pub", "news");
+        CoviConfig.setServerUrl(server.baseUrl());
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server.baseUrl() + "/covi/media/v-1.mp4"),
+                new ShadowMediaPlayer.MediaInfo(15_000, 0));
+        List<NativeAd> ads = new NativeAdLoader("video-unit")
+                .loadAds(new NativeAdLoaderParams.Builder().count(2).refresh(true).build()).blockingGet();
+        BuzzAdSessionRepository session = new BuzzAdSessionRepository(BuzzAdBenefitBase.getInstance().core.getAuthManager());
+        CreativeSupplementServiceImpl supplement = new CreativeSupplementServiceImpl(new BuzzCoviAgent(), session);
+        CreativeVideoSdkCovi creative = (CreativeVideoSdkCovi) await(supplement.update(ads.get(0).getAd().getCreative()));
+        assertEquals("Racing game trailer", creative.getTitle());
+
+        // The click opens the reward session, the video plays to its end, the postback claims the reward.
+        RequestClickAndFetchVideoSdkRewardInfoUseCase click = new RequestClickAndFetchVideoSdkRewardInfoUseCase(app,
+                new VideoEventDispatcher(), session, new VideoRewardInfoMemoryRepository<>());
+        VideoSdkCoviRewardInfo info = (VideoSdkCoviRewardInfo) await(click.execute(ads.get(0), creative));
+        assertEquals(30, info.getReward());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new CopyOnWriteArrayList<>();
+        kotlin.Pair<CoviAdPlayerView, VideoController> view = new CoviVideoViewService(VastAdInMemoryRepository.INSTANCE)
+                .loadView(new LoadVideoViewParams<Context>(activity, creative.getVideoAdKey(), AutoPlay.ENABLED, videoRecorder(events),
+                        () -> false)).blockingGet();
+        view.getSecond().onVisibilityChanged(true);
+        waitFor(() -> events.contains("started"));
+        assertTrue(view.getSecond().isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(16));
+        waitFor(() -> events.contains("ended"));
+        String vast = server.videoSessions().get(server.videoSessions().size() - 1);
+        waitFor(() -> server.videoEvents(vast).containsAll(Arrays.asList("impression", "start", "complete")));
+        RequestRewardPostbackUseCase reward = new RequestRewardPostbackUseCase(new VideoEventDispatcher());
+        assertEquals("claimed", postback(reward, info.getPostbackUrl(), info.getSessionId()));
+        assertEquals(Long.valueOf(30), server.rewardsPaid().get("video-unit/95/native-user"));
+
+        // Claimed already: the postback and a new click are refused; no URL, nothing is sent.
+        assertEquals("ALREADY_PARTICIPATED", postback(reward, info.getPostbackUrl(), info.getSessionId()));
+        try {
+            await(new RequestClickAndFetchVideoSdkRewardInfoUseCase(app, new VideoEventDispatcher(), session,
+                    new VideoRewardInfoMemoryRepository<>()).execute(ads.get(0), creative));
+            fail("clicked a video already paid");
+        } catch (VideoClickError expected) {
+            assertEquals("ALREADY_PARTICIPATED", expected.getErrorType().name());
+        }
+        assertEquals("Postback url is empty", postback(reward, "", info.getSessionId()));
+        // No video for the other ad's category: its creative is not filled.
+        try {
+            await(supplement.update(ads.get(1).getAd().getCreative()));
+            fail("filled a creative without a video");
+        } catch (Exception expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().contains("NO_FILL"));
+        }
+    }
+
+    /** Waits for a Single of the SDK, running the main looper; its error is thrown. */
+    private static Object await(io.reactivex.Single<?> single) throws Exception {
+        List<Object> result = new CopyOnWriteArrayList<>();
+        single.subscribe(result::add, result::add);
+        waitFor(() -> !result.isEmpty());
+        if (result.get(0) instanceof Exception) {
+            throw (Exception) result.get(0);
+        }
+        return result.get(0);
+    }
+
+    private static String postback(RequestRewardPostbackUseCase reward, String url, String session) throws Exception {
+        List<String> result = new CopyOnWriteArrayList<>();
+        reward.requestRewardPostback(url, session).subscribe(() -> result.add("claimed"), error -> result.add(
+                error instanceof VideoPostbackError ? ((VideoPostbackError) error).getErrorType().name() : error.getMessage()));
+        waitFor(() -> !result.isEmpty());
+        return result.get(0);
+    }
+
+    private static VideoAdEventListener videoRecorder(List<String> events) {
+        return new VideoAdEventListener() {
+            @Override public void onVideoStarted(boolean restarted) { events.add("started"); }
+            @Override public void onVideoEnded() { events.add("ended"); }
+            @Override public void onReplay() { events.add("replay"); }
+            @Override public void onPause() { events.add("pause"); }
+            @Override public void onResume() { events.add("resume"); }
+            @Override public void onLanding() { events.add("landing"); }
+            @Override public void onError() { events.add("error"); }
         };
     }
 

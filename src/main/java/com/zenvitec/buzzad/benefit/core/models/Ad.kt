@@ -15,6 +15,10 @@ class Ad(
     val creative: Creative?,
     var rewardStatus: RewardStatus,
 ) {
+    /** The campaign's extra values and payload, which its click URL carries back to the server. */
+    var extra: Map<String, Any>? = null
+    var payload: String? = null
+
     val isCps: Boolean
         get() = revenueType == "CPS" || revenueType == "EXCPS"
 

@@ -6,7 +6,7 @@ package com.zenvitec.buzzad.benefit.core.models
 open class Creative(
     val type: Type,
     val imageUrl: String?,
-    val callToAction: String?,
+    var callToAction: String?,
 ) {
     val isVideoType: Boolean
         get() = type == Type.VIDEO || type == Type.VAST || type == Type.VIDEO_SDK_COVI

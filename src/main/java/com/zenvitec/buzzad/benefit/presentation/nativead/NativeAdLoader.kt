@@ -4,7 +4,9 @@ import com.google.gson.JsonObject
 import com.zenvitec.buzzad.benefit.BuzzAdBenefitBase
 import com.zenvitec.buzzad.benefit.core.ad.AdError
 import com.zenvitec.buzzad.benefit.core.models.Ad
+import com.zenvitec.buzzad.benefit.core.models.AutoplayType
 import com.zenvitec.buzzad.benefit.core.models.Creative
+import com.zenvitec.buzzad.benefit.core.models.CreativeVideoSdkCovi
 import com.zenvitec.buzzad.benefit.core.network.BuzzAdHttp
 import com.zenvitec.lib.endpoint.ServerDomain
 import com.zenvitec.lib.endpoint.ServerUrlSettings
@@ -59,14 +61,20 @@ class NativeAdLoader(private val unitId: String) {
             .subscribe({ listener.onAdLoaded(it.first()) }, { listener.onLoadError(it as AdError) })
     }
 
-    private fun toAd(json: JsonObject): Ad {
+    internal fun toAd(json: JsonObject): Ad {
         fun string(name: String) = json.get(name)?.takeIf { !it.isJsonNull }?.asString
         val creative = json.getAsJsonObject("creative")?.let {
-            Creative(
-                Creative.Type.valueOf(it.get("type").asString),
-                it.get("image_url")?.takeIf { url -> !url.isJsonNull }?.asString,
-                it.get("call_to_action")?.takeIf { cta -> !cta.isJsonNull }?.asString,
-            )
+            val type = Creative.Type.valueOf(it.get("type").asString)
+            val imageUrl = it.get("image_url")?.takeIf { url -> !url.isJsonNull }?.asString
+            val callToAction = it.get("call_to_action")?.takeIf { cta -> !cta.isJsonNull }?.asString
+            if (type == Creative.Type.VIDEO_SDK_COVI && it.has("pcode")) {
+                CreativeVideoSdkCovi(
+                    imageUrl, callToAction, it.get("pcode").asString, it.get("category").asString,
+                    it.get("autoplay")?.asString ?: AutoplayType.ENABLED.name, it.get("click_url")?.asString.orEmpty(),
+                )
+            } else {
+                Creative(type, imageUrl, callToAction)
+            }
         }
         return Ad(
             id = json.get("id").asLong,
@@ -78,6 +86,9 @@ class NativeAdLoader(private val unitId: String) {
             revenueType = string("revenue_type"),
             creative = creative,
             rewardStatus = if (json.get("rewarded")?.asBoolean == true) Ad.RewardStatus.RECEIVED else Ad.RewardStatus.RECEIVABLE,
-        )
+        ).apply {
+            extra = json.getAsJsonObject("extra")?.entrySet()?.associate { (key, value) -> key to value.asString }
+            payload = string("payload")
+        }
     }
 }

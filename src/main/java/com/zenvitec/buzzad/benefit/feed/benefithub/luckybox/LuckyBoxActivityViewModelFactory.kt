@@ -18,7 +18,7 @@ internal class LuckyBoxActivityViewModelFactory @Inject constructor(
      */
     var luckyBoxUnitId: String = ""
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Accepts only LuckyBoxActivityViewModel or one of its supertypes. Any other class throws.
         if (!modelClass.isAssignableFrom(LuckyBoxActivityViewModel::class.java)) throw IllegalArgumentException()
 

@@ -151,12 +151,12 @@ internal class CreativeSupplementServiceImpl @Inject constructor(
     private fun UserProfile.toCoviProfile(): BuzzCoviProfile {
         return BuzzCoviProfile(
             adId = adId,
-            gender = when (gender) {
+            gender = when (gender?.code) {
                 "M" -> Gender.MALE
                 "F" -> Gender.FEMALE
                 else -> Gender.FEMALE
             },
-            age = Calendar.getInstance()[Calendar.YEAR] - birthYear
+            age = Calendar.getInstance()[Calendar.YEAR] - (birthYear ?: 0)
         )
     }
 

@@ -1,5 +1,7 @@
 package com.zenvitec.buzzad.benefit.presentation.feed.domain.model
 
+import com.zenvitec.buzzad.benefit.core.models.Ad
+
 /**
  * One row of the benefit hub list: an ad with the reward it pays.
  */
@@ -13,5 +15,11 @@ data class FeedListItem(
     enum class Type {
         AD,
         ARTICLE
+    }
+
+    companion object {
+        /** The row of an ad of a unit: what it pays until its reward has been received. */
+        fun getFeedListItemFromAd(unitId: String, ad: Ad): FeedListItem =
+            FeedListItem(ad.id, ad.title, if (ad.rewardStatus == Ad.RewardStatus.RECEIVED) 0 else ad.reward + ad.actionReward, null)
     }
 }

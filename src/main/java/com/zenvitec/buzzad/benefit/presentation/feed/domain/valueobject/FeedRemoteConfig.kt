@@ -11,7 +11,18 @@ data class FeedRemoteConfig(
     val data: FeedRequestData?,
     val filters: List<FeedFilterConfig>?,
     val tabs: List<FeedTabConfig>?
-)
+) {
+    /** Names of the filters of a tab (of the whole feed when it has no tabs). */
+    fun getFilterNames(tabIndex: Int): List<String> =
+        (tabs?.getOrNull(tabIndex)?.filters ?: filters).orEmpty().map { it.name }
+
+    /** The request of a filter of a tab, else of the tab, else of the whole feed. */
+    fun getRequestData(tabIndex: Int, filterName: String?): FeedRequestData? {
+        val tab = tabs?.getOrNull(tabIndex)
+        val filter = (tab?.filters ?: filters)?.firstOrNull { it.name == filterName }
+        return filter?.data ?: tab?.data ?: data
+    }
+}
 
 data class FeedTabConfig(
     val name: String,
@@ -29,7 +40,16 @@ data class FeedRequestData(
     val articleConfig: FeedRequestArticleConfig,
     val rewardedContentConfig: FeedRequestRewardedContentConfig,
     val requestTarget: RequestTarget
-)
+) {
+    val revenueTypes: Array<String>?
+        get() = adConfig.queryParams.revenueTypes?.split(",")?.toTypedArray()
+
+    val categories: Array<String>?
+        get() = adConfig.queryParams.categories?.split(",")?.toTypedArray()
+
+    val cpsCategories: Array<String>?
+        get() = adConfig.queryParams.cpsCategories?.split(",")?.toTypedArray()
+}
 
 data class FeedRequestAdConfig(val queryParams: FeedAdQueryParamsConfig)
 

@@ -1,0 +1,39 @@
+package com.zenvitec.buzzad.benefit.core.ad
+
+import com.google.gson.JsonObject
+import com.zenvitec.buzzad.benefit.BuzzAdBenefitBase
+import com.zenvitec.buzzad.benefit.core.models.Ad
+import com.zenvitec.buzzad.benefit.core.network.BuzzAdHttp
+import com.zenvitec.buzzad.benefit.presentation.nativead.NativeAdLoader
+import com.zenvitec.lib.endpoint.ServerDomain
+import com.zenvitec.lib.endpoint.ServerUrlSettings
+import io.reactivex.Single
+import java.net.URLEncoder
+
+/**
+ * Loads a unit's ads from the ad server as the request config asks: the ads themselves (from the
+ * request target's endpoint) or only the total reward they pay.
+ */
+class AdsLoader(private val unitId: String) {
+    fun load(adRequestConfig: AdRequestConfig, requestTarget: RequestTarget): Single<List<Ad>> = request(
+        requestTarget.path,
+        "unit_id=${encode(unitId)}&",
+        adRequestConfig,
+    ).map { body -> body.getAsJsonArray("ads").map { NativeAdLoader(unitId).toAd(it.asJsonObject) } }
+
+    fun loadTotalReward(adRequestConfig: AdRequestConfig): Single<Int> =
+        request("api/units/${encode(unitId)}/ads", "", adRequestConfig).map { it.get("total_reward").asInt }
+
+    private fun request(path: String, unitQuery: String, config: AdRequestConfig): Single<JsonObject> = Single.fromCallable {
+        val query = StringBuilder("?").append(unitQuery).append("refresh=").append(config.refresh)
+            .append("&types=").append(encode(config.supportedTypes.joinToString(",")))
+        config.count?.let { query.append("&count=").append(it) }
+        config.revenueTypes?.let { query.append("&revenue_types=").append(encode(it.joinToString(","))) }
+        config.categories?.let { query.append("&categories=").append(encode(it.joinToString(","))) }
+        config.cpsCategories?.let { query.append("&cps_categories=").append(encode(it.joinToString(","))) }
+        val url = ServerUrlSettings.get(ServerDomain.BASE, path).url + query
+        BuzzAdHttp.request("GET", url, BuzzAdBenefitBase.getInstance().core.authManager.authHeaders())
+    }
+
+    private fun encode(value: String) = URLEncoder.encode(value, "UTF-8")
+}
