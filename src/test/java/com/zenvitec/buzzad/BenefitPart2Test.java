@@ -99,6 +99,7 @@ import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.domain.usecase.Ge
 import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.domain.usecase.SetHasVisitedMissionPackUseCase;
 import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.presentation.MissionPackActivityViewModel;
 import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.presentation.MissionHubActivityViewModel;
+import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.presentation.tutorial.TutorialDialog;
 import com.zenvitec.buzzad.benefit.feed.benefithub.luckybox.LuckyBoxActivityViewModel;
 import com.zenvitec.buzzad.benefit.feed.benefithub.usecase.RemoteRetrieveTotalRewardUseCase;
 import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.presentation.recyclerview.MissionPackMissionItem;
@@ -403,7 +404,17 @@ public class BenefitPart2Test {
                 new CompleteMissionTaskUseCase(repository), 903L, 802L, new CompleteMissionPackUseCase(repository),
                 new GetHasVisitedMissionPackUseCase(repository), new SetHasVisitedMissionPackUseCase(repository),
                 LuckyBoxService.Companion.getInstance("903"));
+        // The first visit opens the tutorial: three pages over the screen, a tap closes it.
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
         assertTrue(screen.hasVisitedFirstTime());
+        TutorialDialog tutorial = new TutorialDialog(host);
+        tutorial.showTutorial();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.recyclerview.widget.RecyclerView pages = tutorial.findViewById(R.id.recyclerView);
+        assertEquals(3, pages.getAdapter().getItemCount());
+        assertTrue(((TextView) pages.getChildAt(0).findViewById(R.id.title1st)).getText().toString().startsWith("Complete the missions"));
+        ((android.view.View) pages.getParent()).performClick();
+        assertFalse(tutorial.isShowing());
         assertFalse(screen.hasVisitedFirstTime());
         screen.updateMissionPackDetail();
         waitFor(() -> screen.getViewState().getValue() instanceof MissionPackActivityViewModel.ViewState.Success);

@@ -13,7 +13,7 @@ import com.zenvitec.buzzad.benefit.presentation.feed.R
 import com.zenvitec.buzzad.benefit.presentation.feed.databinding.ZenvitecFeedTutorialItem1stBinding
 import com.zenvitec.buzzad.benefit.presentation.feed.databinding.ZenvitecFeedTutorialItem2ndBinding
 import com.zenvitec.buzzad.benefit.presentation.feed.databinding.ZenvitecFeedTutorialItem3rdBinding
-import com.zenvitec.glide.Glide
+import com.bumptech.glide.Glide
 
 /**
  * Pages of the tutorial. Each page is static, so all content is set when the holder is created and
