@@ -6,11 +6,61 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import com.zenvitec.buzzad.benefit.core.video.VideoEventDispatcher;
+import com.zenvitec.buzzad.benefit.core.video.domain.model.VideoPostbackError;
+import com.zenvitec.buzzad.benefit.core.video.domain.model.VideoClickError;
+import com.zenvitec.buzzad.benefit.core.video.domain.model.VideoSdkCoviRewardInfo;
+import com.zenvitec.buzzad.benefit.core.video.BuzzCoviAgent;
+import com.zenvitec.buzzad.benefit.core.auth.BuzzAdSessionRepository;
+import com.zenvitec.buzzad.benefit.core.ad.data.service.CreativeSupplementServiceImpl;
+import com.zenvitec.buzzad.benefit.core.models.CreativeVideoSdkCovi;
+import com.zenvitec.buzzad.benefit.presentation.video.data.VideoRewardInfoMemoryRepository;
+import com.zenvitec.buzzad.benefit.presentation.video.domain.usecase.RequestClickAndFetchVideoSdkRewardInfoUseCase;
+import com.zenvitec.buzzad.benefit.presentation.video.domain.usecase.RequestRewardPostbackUseCase;
+import com.zenvitec.lib.covi.internal.covi.repository.VastAdInMemoryRepository;
+import com.zenvitec.lib.covi.internal.covi.service.CoviVideoViewService;
+import com.zenvitec.lib.covi.internal.domain.model.AutoPlay;
+import com.zenvitec.lib.covi.internal.domain.model.LoadVideoViewParams;
+import com.zenvitec.lib.covi.internal.domain.model.VideoAdEventListener;
+import com.zenvitec.lib.covi.internal.domain.model.VideoController;
+import kr.co.dorlaro.coviad.CoviConfig;
+import kr.co.dorlaro.coviad.view.CoviAdPlayerView;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.zenvitec.buzzad.benefit.BuzzAdBenefitConfig;
+import com.zenvitec.buzzad.benefit.extauth.ExtauthConfig;
+import com.zenvitec.buzzad.benefit.extauth.presentation.view.ExternalAuthComebackDummyActivity;
+import com.zenvitec.buzzad.benefit.BuzzAdBenefitBase;
+import com.zenvitec.buzzad.benefit.IntegratedBuzzAdBenefitRoulette;
+import com.zenvitec.buzzad.benefit.RouletteAvailabilityListener;
+import com.zenvitec.buzzad.benefit.externalprofile.data.repository.ExternalProfileRepositoryImpl;
+import com.zenvitec.buzzad.benefit.externalprofile.data.source.ExternalProfileRemoteDataSource;
+import com.zenvitec.buzzad.benefit.externalprofile.domain.usecase.GetExternalProfileUseCase;
+import com.zenvitec.buzzad.benefit.interactor.UnintegratedSdkFeedGame;
+import com.zenvitec.buzzad.benefit.presentation.feed.FeedConfig;
+import com.zenvitec.buzzad.benefit.presentation.feed.FeedRemoteConfigService;
+import com.zenvitec.buzzad.benefit.remoteconfig.BuzzAdBenefitRemoteConfigService;
+import com.zenvitec.buzzad.benefit.presentation.feed.data.datasource.FeedRemoteConfigCacheDataSource;
+import com.zenvitec.buzzad.benefit.presentation.feed.data.datasource.FeedRemoteConfigDefaultDataSource;
+import com.zenvitec.buzzad.benefit.presentation.feed.data.datasource.FeedRemoteConfigRemoteDataSource;
+import com.zenvitec.buzzad.benefit.presentation.feed.data.mapper.FeedRemoteConfigMapper;
+import com.zenvitec.buzzad.benefit.presentation.feed.data.repository.FeedRemoteConfigRepositoryImpl;
+import com.zenvitec.buzzad.benefit.presentation.feed.domain.FeedRemoteConfigUseCase;
 import com.zenvitec.buzzad.benefit.core.ad.AdError;
+import com.zenvitec.buzzad.benefit.core.models.Ad;
+import com.zenvitec.buzzad.benefit.presentation.DefaultLauncher;
+import com.zenvitec.buzzad.benefit.presentation.LaunchInfo;
+import com.zenvitec.buzzad.benefit.presentation.feed.FeedBottomSheetAdLauncher;
+import com.zenvitec.buzzad.benefit.presentation.feed.R;
+import com.zenvitec.buzzad.benefit.presentation.feed.interstitial.FeedInterstitialDialog;
+import com.zenvitec.buzzresource.bottomsheet.ZenvitecBottomSheet;
+import org.robolectric.android.controller.ActivityController;
 import com.zenvitec.buzzad.benefit.nativead2.api.NativeAd2;
 import com.zenvitec.buzzad.benefit.nativead2.api.NativeAd2StateChangedListener;
 import com.zenvitec.buzzad.benefit.nativead2.api.NativeAd2View;
@@ -45,6 +95,15 @@ import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.domain.usecase.Co
 import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.domain.usecase.GetMissionPackDetailUseCase;
 import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.domain.usecase.GetMissionPackEntryUseCase;
 import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.domain.usecase.GetMissionPackIdUseCase;
+import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.domain.usecase.GetHasVisitedMissionPackUseCase;
+import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.domain.usecase.SetHasVisitedMissionPackUseCase;
+import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.presentation.MissionPackActivityViewModel;
+import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.presentation.MissionHubActivityViewModel;
+import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.presentation.tutorial.TutorialDialog;
+import com.zenvitec.buzzad.benefit.feed.benefithub.luckybox.LuckyBoxActivityViewModel;
+import com.zenvitec.buzzad.benefit.feed.benefithub.usecase.RemoteRetrieveTotalRewardUseCase;
+import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.presentation.recyclerview.MissionPackMissionItem;
+import com.zenvitec.buzzad.benefit.core.models.UserProfile;
 import retrofit2.HttpException;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -90,6 +149,8 @@ public class BenefitPart2Test {
             server.addAd("mission-unit", 32, "Shop B", 0, "shopping", "CPC", "IMAGE");
             server.addAd("mission-unit", 33, "Banner C", 0, "shopping", "CPM", "IMAGE");
             server.putLuckyBox("1001", 501, 7, 10, 5, 1, 100);
+            server.addAd("interstitial-unit", 41, "Spin the wheel", 1500, "game", "CPI", "IMAGE");
+            server.setCallToAction("interstitial-unit", 41, "Play");
         }
         server.failWith(0);
         ServerUrlSettings.set(ServerDomain.BASE, new ServerUrl(server.baseUrl()));
@@ -195,6 +256,45 @@ public class BenefitPart2Test {
     }
 
     @Test
+    public void luckyBoxScreenAttendsTodayAndShowsTheFeedsTotalReward() throws Exception {
+        server.setLuckyBoxDay(501, "native-user", 6);
+        server.addAd("501", 91, "Lucky banner", 0, "shopping", "CPM", "IMAGE");
+        server.addAd("501", 92, "Lucky click", 20, "shopping", "CPC", "IMAGE");
+        server.putFeedConfig("lucky-feed", "{\"filters\":[{\"name\":\"games\",\"data\":{\"ad_config\":"
+                + "{\"query_params\":{\"categories\":\"game\"}}}}]}");
+        server.addAd("lucky-feed", 81, "Quiz", 40, "game", "CPC", "IMAGE");
+        server.addAd("lucky-feed", 82, "Outlet", 60, "shopping", "CPC", "IMAGE");
+        LuckyBoxActivityViewModel screen = new LuckyBoxActivityViewModel(LuckyBoxService.Companion.getInstance("lucky-vm"), "501",
+                feedRemoteConfigService("lucky-feed"), new RemoteRetrieveTotalRewardUseCase(new FeedConfig.Builder("lucky-feed").build()));
+        waitFor(() -> screen.getTotalReward().getValue() != null);
+        assertEquals(Integer.valueOf(40), screen.getTotalReward().getValue());
+        // Missed days: the revival tutorial comes first unless this device has shown it already.
+        waitFor(() -> screen.getViewState().getValue() instanceof LuckyBoxActivityViewModel.ViewState.LoadedWithRevivalTutorial
+                || screen.getViewState().getValue() instanceof LuckyBoxActivityViewModel.ViewState.Loaded);
+        screen.onRevivalTutorialComplete();
+        waitFor(() -> screen.getViewState().getValue() instanceof LuckyBoxActivityViewModel.ViewState.Loaded);
+        LuckyBoxActivityViewModel.ViewState.Loaded loaded = (LuckyBoxActivityViewModel.ViewState.Loaded) screen.getViewState().getValue();
+        assertEquals(6, loaded.getDetail().getToday());
+        assertEquals("Lucky banner", loaded.getAd().getTitle());
+
+        screen.requestAttend();
+        waitFor(() -> screen.getViewState().getValue() instanceof LuckyBoxActivityViewModel.ViewState.AfterAttendance);
+        LuckyBoxActivityViewModel.ViewState.AfterAttendance attended =
+                (LuckyBoxActivityViewModel.ViewState.AfterAttendance) screen.getViewState().getValue();
+        assertEquals(LuckyBoxState.REWARDED, attended.getDetail().getStates().get(5));
+        assertEquals("Lucky click", attended.getCpcAd().getTitle());
+        screen.onAttendanceComplete();
+        waitFor(() -> screen.getViewState().getValue() instanceof LuckyBoxActivityViewModel.ViewState.Loaded);
+
+        // Server down: a reload ends in the server error state.
+        server.failWith(500);
+        screen.onViewStateError();
+        waitFor(() -> screen.getViewState().getValue() instanceof LuckyBoxActivityViewModel.ViewState.Error);
+        assertEquals(LuckyBoxActivityViewModel.ViewState.ErrorType.ServerError.INSTANCE,
+                ((LuckyBoxActivityViewModel.ViewState.Error) screen.getViewState().getValue()).getErrorType());
+    }
+
+    @Test
     public void luckyBoxRewardsThatAreRefused() throws Exception {
         server.setLuckyBoxDay(501, "native-user", 2);
         LuckyBoxService service = LuckyBoxService.Companion.getInstance("lucky-2");
@@ -212,11 +312,7 @@ public class BenefitPart2Test {
 
     @Test
     public void missionPackTasksCompletedAndRewarded() throws Exception {
-        // Wired as the feed component's module binds it: Retrofit on the ad server, remote and local sources.
-        MissionPackApi api = new Retrofit.Builder().baseUrl(ServerUrlSettings.get(ServerDomain.BASE, "/").getUrl())
-                .addConverterFactory(GsonConverterFactory.create()).build().create(MissionPackApi.class);
-        MissionPackRepository repository = new MissionPackRepositoryImpl(
-                new LocalDataSourceImpl(app.getSharedPreferences("mission-pack", 0)), new MissionPackRemoteDataSourceImpl(api));
+        MissionPackRepository repository = missionPackRepository();
         long missionId = await(c -> new GetMissionPackIdUseCase(repository).invoke("901", c));
         assertEquals(801, missionId);
         GetMissionPackDetailUseCase detailUseCase = new GetMissionPackDetailUseCase(repository);
@@ -247,6 +343,283 @@ public class BenefitPart2Test {
         } catch (AlreadyParticipatedError expected) {
             // the task was claimed above
         }
+    }
+
+    @Test
+    public void interstitialAdOpensAndClosesAndClientActionsOpenInTheBottomSheet() throws Exception {
+        ActivityController<FeedInterstitialDialog> controller = Robolectric.buildActivity(FeedInterstitialDialog.class,
+                new Intent(app, FeedInterstitialDialog.class).putExtra(FeedInterstitialDialog.KEY_UNIT_ID, "interstitial-unit")).setup();
+        FeedInterstitialDialog dialog = controller.get();
+        TextView title = dialog.findViewById(R.id.titleTextView);
+        TextView cta = dialog.findViewById(R.id.ctaTextView);
+        waitFor(() -> "Spin the wheel".equals(title.getText().toString()));
+        assertEquals("+1,500 Play", cta.getText().toString());
+        assertTrue(dialog.canCloseDialog());
+        cta.performClick();
+        waitFor(() -> "Done".equals(cta.getText().toString()));
+        assertEquals(Long.valueOf(1500), server.rewardsPaid().get("interstitial-unit/41/native-user"));
+        dialog.findViewById(R.id.closeButton).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(dialog).getResultCode());
+        assertTrue(dialog.isFinishing());
+
+        // An ad whose action is done in the app opens in the bottom sheet, with the browser on its landing page.
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FeedBottomSheetAdLauncher launcher = new FeedBottomSheetAdLauncher(new DefaultLauncher(), "interstitial-unit");
+        Ad actionAd = new Ad(51, "Sign up", null, null, 0, 200, "CPA", null, Ad.RewardStatus.RECEIVABLE);
+        launcher.launch(host, new LaunchInfo(Uri.parse("http://127.0.0.1/landing/51"), actionAd), null, null);
+        Intent sheetIntent = shadowOf(host).getNextStartedActivity();
+        assertEquals(ZenvitecBottomSheet.class.getName(), sheetIntent.getComponent().getClassName());
+        ZenvitecBottomSheet sheet = Robolectric.buildActivity(ZenvitecBottomSheet.class, sheetIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.webkit.WebView page = (android.webkit.WebView) ((android.view.ViewGroup) sheet.findViewById(R.id.fragmentContainer)).getChildAt(0);
+        assertEquals("http://127.0.0.1/landing/51", shadowOf(page).getLastLoadedUrl());
+        // Any other ad goes to the wrapped launcher, which opens the page outside.
+        Ad clickAd = new Ad(52, "Visit", null, null, 10, 0, "CPC", null, Ad.RewardStatus.RECEIVABLE);
+        launcher.launch(host, new LaunchInfo(Uri.parse("http://127.0.0.1/landing/52"), clickAd), null, null);
+        Intent view = shadowOf(host).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("http://127.0.0.1/landing/52", view.getDataString());
+    }
+
+    @Test
+    public void interstitialWithNoFillShowsItsErrorAndMayBeLeft() throws Exception {
+        FeedInterstitialDialog dialog = Robolectric.buildActivity(FeedInterstitialDialog.class,
+                new Intent(app, FeedInterstitialDialog.class).putExtra(FeedInterstitialDialog.KEY_UNIT_ID, "empty-unit")
+                        .putExtra(FeedInterstitialDialog.KEY_IS_EXIT_AD, false)).setup().get();
+        waitFor(dialog::canCloseDialog);
+        assertEquals(android.view.View.VISIBLE, dialog.findViewById(R.id.errorLayout).getVisibility());
+        assertEquals(android.view.View.GONE, dialog.findViewById(R.id.exitContainer).getVisibility());
+        dialog.findViewById(R.id.closeIcon).performClick();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(dialog).getResultCode());
+        assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void missionPackScreenCompletesATaskThenThePack() throws Exception {
+        server.putMissionPack(802, 903, 904, "Monthly missions", 200);
+        server.addMissionTask(802, 1, "Try a game", 1, 15, "CPY");
+        server.addAd("906", 61, "Puzzle game", 0, "game", "CPY", "IMAGE");
+        MissionPackRepository repository = missionPackRepository();
+        MissionPackActivityViewModel screen = new MissionPackActivityViewModel(new GetMissionPackDetailUseCase(repository),
+                new CompleteMissionTaskUseCase(repository), 903L, 802L, new CompleteMissionPackUseCase(repository),
+                new GetHasVisitedMissionPackUseCase(repository), new SetHasVisitedMissionPackUseCase(repository),
+                LuckyBoxService.Companion.getInstance("903"));
+        // The first visit opens the tutorial: three pages over the screen, a tap closes it.
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        assertTrue(screen.hasVisitedFirstTime());
+        TutorialDialog tutorial = new TutorialDialog(host);
+        tutorial.showTutorial();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.recyclerview.widget.RecyclerView pages = tutorial.findViewById(R.id.recyclerView);
+        assertEquals(3, pages.getAdapter().getItemCount());
+        assertTrue(((TextView) pages.getChildAt(0).findViewById(R.id.title1st)).getText().toString().startsWith("Complete the missions"));
+        ((android.view.View) pages.getParent()).performClick();
+        assertFalse(tutorial.isShowing());
+        assertFalse(screen.hasVisitedFirstTime());
+        screen.updateMissionPackDetail();
+        waitFor(() -> screen.getViewState().getValue() instanceof MissionPackActivityViewModel.ViewState.Success);
+        assertEquals("Monthly missions", missionPack(screen).getTitle());
+        // The hub of a task lists the ads of its revenue types.
+        MissionHubActivityViewModel hub = new MissionHubActivityViewModel(Arrays.asList("CPY"), 906L);
+        waitFor(() -> hub.getViewState().getValue() instanceof MissionHubActivityViewModel.ViewState.Loaded);
+        assertEquals("Puzzle game", ((MissionHubActivityViewModel.ViewState.Loaded) hub.getViewState().getValue()).getList().get(0).getTitle());
+        MissionHubActivityViewModel emptyHub = new MissionHubActivityViewModel(Arrays.asList("CPQ"), 906L);
+        waitFor(() -> emptyHub.getViewState().getValue() instanceof MissionHubActivityViewModel.ViewState.Error);
+
+        // Not done yet: the server refuses, the task stays open and stops loading.
+        screen.tryCompleteMissionTask(1);
+        waitFor(() -> !missionItem(screen).isLoading());
+        assertFalse(missionItem(screen).getMission().isCompleted());
+
+        // Done once the user has clicked an ad of the task's revenue type.
+        new NativeAdLoader("906").loadAds(new NativeAdLoaderParams.Builder().count(1).build()).blockingGet().get(0).onClicked();
+        waitFor(() -> ((MissionPackDetail) await(c -> new GetMissionPackDetailUseCase(repository).invoke(802L, c)))
+                .getMissions().get(0).getCurrentProgress() == 1);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        screen.tryCompleteMissionTask(1);
+        waitFor(() -> missionItem(screen).getMission().isCompleted());
+        screen.onCompleteButtonAnimationDone(1);
+        waitFor(() -> missionPack(screen).getMissionPackProgressPercentage() == 100);
+        assertEquals(15, missionPack(screen).getAvailableReward());
+        screen.tryCompleteMissionPack(802);
+        waitFor(() -> missionPack(screen).isClaimed());
+    }
+
+    private static MissionPackDetail missionPack(MissionPackActivityViewModel screen) {
+        return ((MissionPackActivityViewModel.ViewState.Success) screen.getViewState().getValue()).getMissionPack();
+    }
+
+    private static MissionPackMissionItem.Mission missionItem(MissionPackActivityViewModel screen) {
+        for (MissionPackMissionItem item : ((MissionPackActivityViewModel.ViewState.Success) screen.getViewState().getValue()).getItemList()) {
+            if (item instanceof MissionPackMissionItem.Mission) {
+                return (MissionPackMissionItem.Mission) item;
+            }
+        }
+        throw new AssertionError("no mission row");
+    }
+
+    /** Wired as the feed component's module binds it: Retrofit on the ad server, remote and local sources. */
+    private MissionPackRepository missionPackRepository() {
+        MissionPackApi api = new Retrofit.Builder().baseUrl(ServerUrlSettings.get(ServerDomain.BASE, "/").getUrl())
+                .addConverterFactory(GsonConverterFactory.create()).build().create(MissionPackApi.class);
+        return new MissionPackRepositoryImpl(
+                new LocalDataSourceImpl(app.getSharedPreferences("mission-pack", 0)), new MissionPackRemoteDataSourceImpl(api));
+    }
+
+    @Test
+    public void extauthComebackDeeplinkLeadsBackToTheApp() {
+        // The provider's sign-in page ends on the default comeback deeplink, which the SDK's comeback screen takes and closes.
+        String deeplink = new ExtauthConfig.Builder(app).build().getComebackDeeplink();
+        assertEquals("zenvitecextauth://com.selrilia.o2o/extauth/comeback", deeplink);
+        Intent comeback = new Intent(Intent.ACTION_VIEW, Uri.parse(deeplink));
+        assertEquals(ExternalAuthComebackDummyActivity.class.getName(),
+                app.getPackageManager().resolveActivity(comeback, 0).activityInfo.name);
+        assertTrue(Robolectric.buildActivity(ExternalAuthComebackDummyActivity.class, comeback).setup().get().isFinishing());
+    }
+
+    @Test
+    public void rouletteIsCheckedWithTheUsersProfileAndTheUnitsFlag() throws Exception {
+        // The app ships no roulette game: the SDK's own stand-in for a missing game (UnintegratedSdkFeedGame) is what it gets.
+        server.putConfig("roulette-unit", "buzzad_feed_roulette_enabled", "true");
+        IntegratedBuzzAdBenefitRoulette roulette = roulette("roulette-unit");
+        UserProfile user = new UserProfile("native-user", null, null, "ad-1", null);
+        List<String> outcome = new CopyOnWriteArrayList<>();
+        roulette.checkRouletteAvailability(app, user, availability(outcome));
+        waitFor(() -> !outcome.isEmpty());
+        assertEquals(Arrays.asList("not available"), outcome);
+        assertTrue(server.externalProfileRequests().contains("roulette-unit/native-user"));
+        roulette.getAvailableRouletteTicketCount(count -> outcome.add("tickets:" + count));
+        waitFor(() -> outcome.size() == 2);
+        assertEquals("tickets:0", outcome.get(1));
+        assertFalse(roulette.getRouletteNotificationStatus());
+
+        // Server down: not available either. Without a feed config there is no unit to check.
+        server.failWith(500);
+        roulette.checkRouletteAvailability(app, user, availability(outcome));
+        waitFor(() -> outcome.size() == 3);
+        assertEquals("not available", outcome.get(2));
+        IntegratedBuzzAdBenefitRoulette unconfigured = new IntegratedBuzzAdBenefitRoulette(app, "1001", new UnintegratedSdkFeedGame());
+        unconfigured.init(null, new GetExternalProfileUseCase(new ExternalProfileRepositoryImpl(new ExternalProfileRemoteDataSource())),
+                new BuzzAdBenefitRemoteConfigService(feedRemoteConfigService("roulette-unit")));
+        try {
+            unconfigured.checkRouletteAvailability(app, user, availability(outcome));
+            fail("checked without a unit");
+        } catch (IllegalStateException expected) {
+            assertEquals("FeedConfig is not set", expected.getMessage());
+        }
+    }
+
+    /** Wired as the feed component binds the roulette for a feed unit. */
+    private IntegratedBuzzAdBenefitRoulette roulette(String unitId) {
+        IntegratedBuzzAdBenefitRoulette roulette = new IntegratedBuzzAdBenefitRoulette(app, "1001", new UnintegratedSdkFeedGame());
+        roulette.init(new FeedConfig.Builder(unitId).build(),
+                new GetExternalProfileUseCase(new ExternalProfileRepositoryImpl(new ExternalProfileRemoteDataSource())),
+                new BuzzAdBenefitRemoteConfigService(feedRemoteConfigService(unitId)));
+        return roulette;
+    }
+
+    private FeedRemoteConfigService feedRemoteConfigService(String unitId) {
+        FeedRemoteConfigRepositoryImpl repository = new FeedRemoteConfigRepositoryImpl(unitId,
+                new FeedRemoteConfigCacheDataSource(app),
+                new FeedRemoteConfigRemoteDataSource(app, unitId,
+                        BuzzAdBenefitBase.getInstance().getBenefitBaseComponent().getRetrofit()),
+                new FeedRemoteConfigDefaultDataSource(), new FeedRemoteConfigMapper());
+        return new FeedRemoteConfigService(unitId, new FeedRemoteConfigUseCase(repository));
+    }
+
+    private static RouletteAvailabilityListener availability(List<String> outcome) {
+        return new RouletteAvailabilityListener() {
+            @Override public void onAvailable() { outcome.add("available"); }
+            @Override public void onNotAvailable() { outcome.add("not available"); }
+        };
+    }
+
+    @Test
+    public void videoAdIsLoadedPlayedAndItsRewardClaimedOnce() throws Exception {
+        server.putVideoAd("covi-pub", "v-1", "Racing game trailer", 15, "game", 30);
+        server.addAd("video-unit", 95, "Racing game", 30, "game", "CPY", "VIDEO_SDK_COVI");
+        server.setCoviVideo("video-unit", 95, "covi-pub", "game");
+        server.addAd("video-unit", 96, "News clip", 10, "news", "CPY", "VIDEO_SDK_COVI");
+        server.setCoviVideo("video-unit", 96, "covi-pub", "news");
+        CoviConfig.setServerUrl(server.baseUrl());
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server.baseUrl() + "/covi/media/v-1.mp4"),
+                new ShadowMediaPlayer.MediaInfo(15_000, 0));
+        List<NativeAd> ads = new NativeAdLoader("video-unit")
+                .loadAds(new NativeAdLoaderParams.Builder().count(2).refresh(true).build()).blockingGet();
+        BuzzAdSessionRepository session = new BuzzAdSessionRepository(BuzzAdBenefitBase.getInstance().core.getAuthManager());
+        CreativeSupplementServiceImpl supplement = new CreativeSupplementServiceImpl(new BuzzCoviAgent(), session);
+        CreativeVideoSdkCovi creative = (CreativeVideoSdkCovi) await(supplement.update(ads.get(0).getAd().getCreative()));
+        assertEquals("Racing game trailer", creative.getTitle());
+
+        // The click opens the reward session, the video plays to its end, the postback claims the reward.
+        RequestClickAndFetchVideoSdkRewardInfoUseCase click = new RequestClickAndFetchVideoSdkRewardInfoUseCase(app,
+                new VideoEventDispatcher(), session, new VideoRewardInfoMemoryRepository<>());
+        VideoSdkCoviRewardInfo info = (VideoSdkCoviRewardInfo) await(click.execute(ads.get(0), creative));
+        assertEquals(30, info.getReward());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new CopyOnWriteArrayList<>();
+        kotlin.Pair<CoviAdPlayerView, VideoController> view = new CoviVideoViewService(VastAdInMemoryRepository.INSTANCE)
+                .loadView(new LoadVideoViewParams<Context>(activity, creative.getVideoAdKey(), AutoPlay.ENABLED, videoRecorder(events),
+                        () -> false)).blockingGet();
+        view.getSecond().onVisibilityChanged(true);
+        waitFor(() -> events.contains("started"));
+        assertTrue(view.getSecond().isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(16));
+        waitFor(() -> events.contains("ended"));
+        String vast = server.videoSessions().get(server.videoSessions().size() - 1);
+        waitFor(() -> server.videoEvents(vast).containsAll(Arrays.asList("impression", "start", "complete")));
+        RequestRewardPostbackUseCase reward = new RequestRewardPostbackUseCase(new VideoEventDispatcher());
+        assertEquals("claimed", postback(reward, info.getPostbackUrl(), info.getSessionId()));
+        assertEquals(Long.valueOf(30), server.rewardsPaid().get("video-unit/95/native-user"));
+
+        // Claimed already: the postback and a new click are refused; no URL, nothing is sent.
+        assertEquals("ALREADY_PARTICIPATED", postback(reward, info.getPostbackUrl(), info.getSessionId()));
+        try {
+            await(new RequestClickAndFetchVideoSdkRewardInfoUseCase(app, new VideoEventDispatcher(), session,
+                    new VideoRewardInfoMemoryRepository<>()).execute(ads.get(0), creative));
+            fail("clicked a video already paid");
+        } catch (VideoClickError expected) {
+            assertEquals("ALREADY_PARTICIPATED", expected.getErrorType().name());
+        }
+        assertEquals("Postback url is empty", postback(reward, "", info.getSessionId()));
+        // No video for the other ad's category: its creative is not filled.
+        try {
+            await(supplement.update(ads.get(1).getAd().getCreative()));
+            fail("filled a creative without a video");
+        } catch (Exception expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().contains("NO_FILL"));
+        }
+    }
+
+    /** Waits for a Single of the SDK, running the main looper; its error is thrown. */
+    private static Object await(io.reactivex.Single<?> single) throws Exception {
+        List<Object> result = new CopyOnWriteArrayList<>();
+        single.subscribe(result::add, result::add);
+        waitFor(() -> !result.isEmpty());
+        if (result.get(0) instanceof Exception) {
+            throw (Exception) result.get(0);
+        }
+        return result.get(0);
+    }
+
+    private static String postback(RequestRewardPostbackUseCase reward, String url, String session) throws Exception {
+        List<String> result = new CopyOnWriteArrayList<>();
+        reward.requestRewardPostback(url, session).subscribe(() -> result.add("claimed"), error -> result.add(
+                error instanceof VideoPostbackError ? ((VideoPostbackError) error).getErrorType().name() : error.getMessage()));
+        waitFor(() -> !result.isEmpty());
+        return result.get(0);
+    }
+
+    private static VideoAdEventListener videoRecorder(List<String> events) {
+        return new VideoAdEventListener() {
+            @Override public void onVideoStarted(boolean restarted) { events.add("started"); }
+            @Override public void onVideoEnded() { events.add("ended"); }
+            @Override public void onReplay() { events.add("replay"); }
+            @Override public void onPause() { events.add("pause"); }
+            @Override public void onResume() { events.add("resume"); }
+            @Override public void onLanding() { events.add("landing"); }
+            @Override public void onError() { events.add("error"); }
+        };
     }
 
     /** Runs a suspend call of the SDK to its end. */
