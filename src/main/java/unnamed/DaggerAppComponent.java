@@ -620,7 +620,7 @@ public final class DaggerAppComponent {
 
     public dagger.internal.Provider<CategoryListViewModel.CategoryListViewModelFactory> categoryListViewModelProvider;
 
-    public dagger.internal.Provider<ListBottomSheetViewModel.Factory> listBottomSheetViewModelProvider;
+    public dagger.internal.Provider<ListBottomSheetViewModel.ListBottomSheetViewModelFactory> listBottomSheetViewModelProvider;
 
     public dagger.internal.Provider<FilterViewModel.FilterViewModelFactory> filterViewModelProvider;
 
@@ -692,7 +692,7 @@ public final class DaggerAppComponent {
       this.userViewModelProvider = SingleCheck.provider(new SwitchingProvider<UserViewModel.UserViewModelFactory>(singletonCImpl, mavericksViewModelCImpl, 10));
       this.categoryViewModelProvider = SingleCheck.provider(new SwitchingProvider<CategoryViewModel.CategoryViewModelAssistedFactory>(singletonCImpl, mavericksViewModelCImpl, 11));
       this.categoryListViewModelProvider = SingleCheck.provider(new SwitchingProvider<CategoryListViewModel.CategoryListViewModelFactory>(singletonCImpl, mavericksViewModelCImpl, 12));
-      this.listBottomSheetViewModelProvider = SingleCheck.provider(new SwitchingProvider<ListBottomSheetViewModel.Factory>(singletonCImpl, mavericksViewModelCImpl, 13));
+      this.listBottomSheetViewModelProvider = SingleCheck.provider(new SwitchingProvider<ListBottomSheetViewModel.ListBottomSheetViewModelFactory>(singletonCImpl, mavericksViewModelCImpl, 13));
       this.filterViewModelProvider = SingleCheck.provider(new SwitchingProvider<FilterViewModel.FilterViewModelFactory>(singletonCImpl, mavericksViewModelCImpl, 14));
       this.buttonBottomSheetViewModelProvider = SingleCheck.provider(new SwitchingProvider<ButtonBottomSheetViewModel.AssistedViewModelFactory>(singletonCImpl, mavericksViewModelCImpl, 15));
       this.mastarViewModelProvider = SingleCheck.provider(new SwitchingProvider<MastarViewModel.AssistedViewModelFactory>(singletonCImpl, mavericksViewModelCImpl, 16));
@@ -844,7 +844,7 @@ public final class DaggerAppComponent {
           };
 
           case 13:
-          return (T) new ListBottomSheetViewModel.Factory() {
+          return (T) new ListBottomSheetViewModel.ListBottomSheetViewModelFactory() {
             @Override
             public ListBottomSheetViewModel create(ListBottomSheetState state) {
               return new ListBottomSheetViewModel(state);

@@ -203,7 +203,7 @@ public class HomeFilterEpoxyModel
             throw new IllegalArgumentException(STLbkc.STLbkr(1549345282, -771735177,
                     new byte[]{}, false));
         }
-        this.titleAttribute.set(title);
+        this.titleAttribute.setValue(title);
         return this;
     }
 
@@ -211,7 +211,7 @@ public class HomeFilterEpoxyModel
     public HomeFilterEpoxyModel spanSize(int spanSizeInt) {
         this.onMutation();
         this.assignedFields.set(2);
-        this.titleAttribute.set(spanSizeInt);
+        this.titleAttribute.setValue(spanSizeInt);
         return this;
     }
 
@@ -219,7 +219,7 @@ public class HomeFilterEpoxyModel
     public HomeFilterEpoxyModel stringRes(int title, Object... args) {
         this.onMutation();
         this.assignedFields.set(2);
-        this.titleAttribute.set(title, args);
+        this.titleAttribute.setValue(title, args);
         return this;
     }
 
@@ -227,7 +227,7 @@ public class HomeFilterEpoxyModel
     public HomeFilterEpoxyModel stringRes(int pluralTitle, int quantity, Object... args) {
         this.onMutation();
         this.assignedFields.set(2);
-        this.titleAttribute.set(pluralTitle, quantity, args);
+        this.titleAttribute.setValue(pluralTitle, quantity, args);
         return this;
     }
 
