@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -35,6 +36,7 @@ public class LaunchApp {
   }
 
   @RunWith(RobolectricTestRunner.class)
+  @Config(application = DeliveryApplication.class)
   public static class Launcher {
     @Test
     public void launch() throws Exception {

@@ -1,6 +1,7 @@
 package com.selrilia.o2o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
 import android.content.Context;
@@ -15,9 +16,11 @@ import androidx.navigation.fragment.DialogFragmentNavigator;
 import androidx.navigation.fragment.FragmentNavigator;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import com.selrilia.o2o.screen.MainActivity;
 import unnamed.PhoneNavDirections;
 
 /** The start: the graphs the launcher activity's nav host opens (main: splash first; login inside the login dialog). */
@@ -72,5 +75,28 @@ public class StartTest {
         .getAction(PhoneNavDirections.Companion.phoneToTerms().getActionId()).getDestinationId());
     assertEquals(R.id.login_Phone_Fragment,
         login.findNode(R.id.loginPhoneCertFragment).getAction(R.id.cert_to_phone).getDestinationId());
+  }
+
+  static String stopsAt(Throwable e) {
+    for (StackTraceElement f : e.getStackTrace()) {
+      if (f.getClassName().startsWith("com.selrilia.o2o")) return f.getClassName() + "." + f.getMethodName();
+    }
+    return null;
+  }
+
+  @Test
+  public void applicationStopsAtTheHiddenInjectionFlag() {
+    // the manifest's application injects its DI graph first; the flag it parses is a hidden number
+    NumberFormatException e = assertThrows(NumberFormatException.class, new DeliveryApplication()::onCreate);
+    assertEquals("com.selrilia.o2o.Hilt_DeliveryApplication.hiltInternalInject", stopsAt(e));
+  }
+
+  @Test
+  public void mainActivityStopsAtItsHiddenInjectionArguments() {
+    RuntimeException e = assertThrows(RuntimeException.class, () -> Robolectric.buildActivity(MainActivity.class).create());
+    Throwable cause = e;
+    while (!(cause instanceof NumberFormatException) && cause.getCause() != null) cause = cause.getCause();
+    assertEquals(NumberFormatException.class, cause.getClass());
+    assertEquals("com.selrilia.o2o.screen.Hilt_MainActivity.inject", stopsAt(cause));
   }
 }
