@@ -120,7 +120,7 @@ class WebBridgeTest {
         assertEquals(Uri.parse("tel:0212345678"), shadowOf(main).nextStartedActivity.data)
 
         // file chooser: the page's callback is kept, then reading the accept types stops at a hidden argument count
-        val chooser = WebChromeClientImpl(main)
+        val chooser = shadowOf(web).webChromeClient as WebChromeClientImpl
         val picked = ValueCallback<Array<Uri>> { }
         val params = object : WebChromeClient.FileChooserParams() {
             override fun getMode() = MODE_OPEN
