@@ -17,8 +17,8 @@ public class V3MobilePlusCtl {
     public static final String ACTION_REMOTE_SERVICE = "com.telsarix.v3mobileplus.REMOTE_SERVICE";
 
     public static final int RESULT_OK = 0;
-    public static final int RESULT_NOT_INSTALLED = 1;
-    public static final int RESULT_LOWER_VERSION = 2;
+    public static final int RESULT_NOT_INSTALLED = 101;
+    public static final int RESULT_LOWER_VERSION = 107;
     public static final int RESULT_NOT_CONNECTED = 3;
 
     private static V3MobilePlusCtl instance;
