@@ -1,7 +1,6 @@
 package unnamed
 
 import com.airbnb.mvrx.MavericksViewModelFactory
-import com.airbnb.mvrx.Success
 import com.selrilia.o2o.screen.review.MastarDetailState
 import com.selrilia.o2o.vo.review.RequestReviewId
 import com.selrilia.o2o.vo.review.RequestSearchReviewId
@@ -29,14 +28,14 @@ class ReviewDetailViewModel @AssistedInject constructor(
         if (state.data == null) return@withState
         val like = !state.isLike
         suspend { SendLikeContinuation(like, this, state)() }
-            .execute(Dispatchers.IO) { copy(requestLike = it, isLike = if (it is Success) like else isLike) }
+            .execute(Dispatchers.IO) { copy(requestLike = it, isLike = if (it()?.result != null) like else isLike) }
     }
 
     fun clickFollow() = withState { state ->
         if (state.data == null) return@withState
         val follow = !state.isFollow
         suspend { SendFollowContinuation(this, state, follow)() }
-            .execute(Dispatchers.IO) { copy(requestFollow = it, isFollow = if (it is Success) follow else isFollow) }
+            .execute(Dispatchers.IO) { copy(requestFollow = it, isFollow = if (it()?.result != null) follow else isFollow) }
     }
 
     fun clickBookmark() = withState { state ->
@@ -82,7 +81,7 @@ class ReviewDetailViewModel @AssistedInject constructor(
     fun reportAgree(reviewId: String) {
         suspend {
             val result = ReportAgreeContinuation(this, reviewId)()
-            result.result_code ?: throw IllegalStateException(result.message)
+            result.result ?: throw IllegalStateException(result.message)
             "AGREE"
         }.execute(Dispatchers.IO) { copy(reportRequest = it) }
     }
@@ -90,7 +89,7 @@ class ReviewDetailViewModel @AssistedInject constructor(
     fun reportDisagree(reviewId: String) {
         suspend {
             val result = ReportDisagreeContinuation(this, reviewId)()
-            result.result_code ?: throw IllegalStateException(result.message)
+            result.result ?: throw IllegalStateException(result.message)
             "DISAGREE"
         }.execute(Dispatchers.IO) { copy(reportRequest = it) }
     }
