@@ -3,6 +3,7 @@ package com.selrilia.o2o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import androidx.navigation.NavAction;
@@ -20,6 +21,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import coil3.ImageLoader;
+import coil3.disk.DiskCache;
 import com.selrilia.o2o.screen.MainActivity;
 import unnamed.PhoneNavDirections;
 
@@ -77,7 +83,7 @@ public class StartTest {
         login.findNode(R.id.loginPhoneCertFragment).getAction(R.id.cert_to_phone).getDestinationId());
   }
 
-  static String stopsAt(Throwable e) {
+  public static String stopsAt(Throwable e) {
     for (StackTraceElement f : e.getStackTrace()) {
       if (f.getClassName().startsWith("com.selrilia.o2o")) return f.getClassName() + "." + f.getMethodName();
     }
@@ -89,6 +95,21 @@ public class StartTest {
     // the manifest's application injects its DI graph first; the flag it parses is a hidden number
     NumberFormatException e = assertThrows(NumberFormatException.class, new DeliveryApplication()::onCreate);
     assertEquals("com.selrilia.o2o.Hilt_DeliveryApplication.hiltInternalInject", stopsAt(e));
+  }
+
+  @Test
+  public void applicationImageLoaderKeepsAQuarterOfMemoryAndTwoPercentOfDisk() {
+    // A1.1: the Coil loader the app hands SingletonImageLoader (reachable without the stopped injection)
+    Application context = RuntimeEnvironment.getApplication();
+    DeliveryApplication app = new DeliveryApplication();
+    ReflectionHelpers.callInstanceMethod(app, "attachBaseContext", ClassParameter.from(Context.class, context.getBaseContext()));
+    ShadowStatFs.registerStats(context.getCacheDir(), 1_000_000, 1_000_000, 1_000_000);
+    ImageLoader loader = app.newImageLoader(context);
+    int memoryClass = context.getSystemService(ActivityManager.class).getMemoryClass();
+    assertEquals((long) (0.25 * memoryClass * 1024 * 1024), loader.getMemoryCache().getMaxSize());
+    DiskCache disk = loader.getDiskCache();
+    assertEquals((long) (0.02 * 1_000_000 * ShadowStatFs.BLOCK_SIZE), disk.getMaxSize());
+    assertEquals(context.getCacheDir(), disk.getDirectory().toFile().getParentFile());
   }
 
   @Test
