@@ -88,7 +88,7 @@ class RewardFeedTest {
         val stop = runCatching { BuzzAdFeedFactory.createFeed(GatewayUrlProvider(sessions), AdFilter(FilterClassification("shopping", 0, ""))) }
             .exceptionOrNull()!!
         assertTrue(stop is NumberFormatException)
-        assertEquals("unnamed.GatewayUrlProvider", stop.stackTrace.first { !it.className.startsWith("java.") }.className)
+        assertEquals("unnamed.GatewayUrlProvider.resolveServerType", stop.stackTrace.first { !it.className.startsWith("java.") }.let { "${it.className}.${it.methodName}" })
         BuzzAdFeedFactory.zenvitecUserSet("member-1", UserInfoDetail(gender_cd = "1", birth_day = "19900101"))
         assertFalse(server.sessions().values.any { it.get("user_id").asString == "member-1" })
 
