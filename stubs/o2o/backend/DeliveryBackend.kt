@@ -404,6 +404,11 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
                         })
                     }
                 })
+                // the first delivery list page of the place, nearest first (the home reads its list from here too)
+                put("dlt_patsto_list", buildJsonArray {
+                    shops.filter { it.placeCode == code }.sortedBy { distanceMeters(body.dbl("map_latt"), body.dbl("map_lngt"), it.lat, it.lng) }
+                        .forEach { s -> add(JsonObject(shopJson(s) + buildJsonObject { put("deliveryFee", s.deliveryFee) })) }
+                })
             }
         }
         "/home/deliveryList" -> {

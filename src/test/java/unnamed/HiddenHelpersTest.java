@@ -96,8 +96,9 @@ public class HiddenHelpersTest {
             try {
                 call.run();
                 fail("a table's id constants parse hidden values");
-            } catch (ExceptionInInitializerError expected) {
-                assertTrue(expected.getCause() instanceof NumberFormatException);
+            } catch (LinkageError expected) {
+                // the first use fails in the initializer; a later use in the same sandbox finds the class unusable
+                assertTrue(String.valueOf(expected.getCause()).contains("NumberFormatException"));
             }
         }
     }

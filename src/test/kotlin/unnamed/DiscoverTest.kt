@@ -101,21 +101,21 @@ class DiscoverTest {
 
     @Test
     fun homeFeedAroundTheSavedPlaceWithFilterPagingAndTheFirstRunGuide() {
+        // as HomeFragment.onViewCreated starts it
         val vm = home()
         vm.loadInitialData()
-        val main = vm.await { it.responseHomeMain }
-        assertTrue(main is Success)
+        vm.getDeliveryList()
+        assertTrue(vm.await { it.responseHomeMain } is Success)
         vm.await { it.responseFreeList }; vm.await { it.responseFNewList }; vm.await { it.responseHomePlaceHolder }
+        val first = vm.await { it.responseDeliveryList }
         vm.now().let { s ->
             assertEquals(listOf("C1"), s.homeCouponList.map { it.coup_no })
             assertEquals(listOf("S1"), s.freeList.map { it.shopId })
             assertEquals(listOf("S2"), s.newList.map { it.shopId })
             assertEquals("Fried chicken?", s.homePlaceHolderData?.phr_ttle_nm)
+            assertEquals(listOf("S1", "S3", "S2"), s.deliveryList.map { it.shopId })
         }
-
-        vm.getDeliveryList()
-        val first = vm.await { it.responseDeliveryList }
-        assertEquals(listOf("S1", "S3", "S2"), vm.now().deliveryList.map { it.shopId })
+        // a filter reloads the first page in place of the list
         vm.applyFilter(2)
         vm.await(first) { it.responseDeliveryList }
         assertEquals(2, vm.now().homeFilterData.indexRecommend)
@@ -197,9 +197,10 @@ class DiscoverTest {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> stops.add(e) }
         try {
             val vm = QrScanViewModel(QrState())
-            val stop = stops.poll(10, java.util.concurrent.TimeUnit.SECONDS)
+            val stop = generateSequence { stops.poll(10, java.util.concurrent.TimeUnit.SECONDS) }
+                .first { stopsAt(it).orEmpty().startsWith("unnamed.QrScanViewModel") }
             assertTrue(stop is NumberFormatException)
-            assertEquals("unnamed.QrScanViewModel\$Companion.clearUri", stopsAt(stop!!))
+            assertEquals("unnamed.QrScanViewModel\$Companion.clearUri", stopsAt(stop))
             // the state store ended with it: a scanned link never reaches the state the fragment reads
             vm.setUri(Uri.parse("https://example.org/store/S1"))
             Thread.sleep(300)

@@ -1,6 +1,11 @@
 package unnamed
 
 import android.app.Application
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Mavericks
@@ -22,6 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -103,5 +109,27 @@ class UserViewModelTest {
             assertEquals(401, e.code())
         }
         Unit
+    }
+
+    @Test
+    fun badgesStopAtTheHiddenNumbersOfTheirCallTable() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val home = Fragment().also { host.supportFragmentManager.beginTransaction().add(it, "home").commitNow() }
+        val count = TextView(host).apply { visibility = View.GONE }
+        val dot = TextView(host).apply { visibility = View.GONE }
+        // the counts reach the header (HomeFragment: UserState.basketTotCount / alarmReadInfo); the view calls go
+        // through CallDispatcher, whose id table parses hidden numbers when it is first used
+        for (badge in listOf({ home.updateCartBadge(ImageView(host), count, 3) }, { home.updateAlarmBadge(ImageView(host), dot, 0) })) {
+            try {
+                badge()
+                fail("the badge's view calls need hidden numbers")
+            } catch (e: LinkageError) {
+                // the first use fails in the table's initializer, later uses (same sandbox) find the class unusable
+                val stop = e.cause!!.stackTrace.first { it.className.startsWith("unnamed.") }
+                assertEquals("unnamed.CallDispatcher.<clinit>", stop.className + "." + stop.methodName)
+                assertTrue(e.cause.toString(), "NumberFormatException" in e.cause.toString())
+            }
+        }
+        assertEquals(View.GONE to View.GONE, count.visibility to dot.visibility)
     }
 }
