@@ -44,7 +44,7 @@ object ReflectionHelper {
         GET_MESSAGE to HiddenCalls.method("getMessage"),
         GET_RESOURCES to HiddenCalls.method("getResources"),
         GET_STRING to HiddenCalls.method("getString"),
-        GET_STRING_FORMAT to HiddenCalls.method("getStringFormat"),
+        GET_STRING_FORMAT to HiddenCalls.method("getStringFormat", "getString"),
         GET_SUPPORT_FRAGMENT_MANAGER to HiddenCalls.method("getSupportFragmentManager"),
         GET_VIEW to HiddenCalls.method("getView"),
         GET_WINDOW to HiddenCalls.method("getWindow"),
