@@ -74,8 +74,8 @@ class LoginServiceImpl @Inject constructor(
 
     override suspend fun checkSnsMember(payload: String, snsNo: String): ApiResult<Unit> {
         val request = RequestSnsMember(param = ReqSnsMember(
-            snsId = snsNo,
-            snsCode = payload
+            snsId = payload,
+            snsCode = snsNo
         ))
         return api.checkMemberBySnsNo(request)
     }

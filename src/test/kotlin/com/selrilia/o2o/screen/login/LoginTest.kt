@@ -3,20 +3,17 @@ package com.selrilia.o2o.screen.login
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
-import android.widget.EditText
-import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.NavHostFragment
-import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.Mavericks
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.Success
 import com.airbnb.mvrx.withState
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import com.selrilia.o2o.R
+import com.selrilia.o2o.core.network.model.BaseResponse
 import com.selrilia.o2o.core.model.login.SecurityKeyPadType
 import com.selrilia.o2o.core.model.login.SnsType
 import com.selrilia.o2o.core.model.login.UserBasicData
@@ -31,6 +28,7 @@ import com.telrenor.android.sauth.connector.SEResultListener
 import com.telrenor.android.setoe.SE2E
 import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import o2o.backend.DeliveryBackend
 import okhttp3.MediaType.Companion.toMediaType
@@ -48,11 +46,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import retrofit2.HttpException
 import retrofit2.Retrofit
 import unnamed.AccountEvent
 import unnamed.AccountRegistrar
 import unnamed.AccountViewModel
 import unnamed.ApiNetwork
+import unnamed.ApiResult
 import unnamed.ApiResponse
 import unnamed.AppCookieManager
 import unnamed.AssistedViewModelFactory
@@ -81,10 +81,11 @@ import unnamed.UserViewModel
 import unnamed.ViewModelFactoryRegistry
 
 /**
- * The account screens (A2.1-A2.5, A2.7) run in the login graph's nav host against the local delivery stand-in. The
- * login dialog itself stops at its screen log, so the graph is hosted as fragment_nav_login hosts it. The view models
- * come from the application's view-model graph as DefaultViewModelFactory looks it up; [App] gives that graph, made
- * of the app's repositories on a Retrofit with the app's call adapter and a plain bearer header (as DataSideTest).
+ * The account jobs (A2.1-A2.5, A2.7) against the local delivery stand-in. The login dialog, the sheet and each screen of
+ * the login graph stop at a hidden value as they open (first test), so the screens run in the graph's nav host created
+ * without their views, and their calls go to the view models as the screens make them. The view models come from the
+ * view-model graph DefaultViewModelFactory looks up in the application; [App] gives it, made of the app's repositories
+ * on a Retrofit with the app's call adapter and a plain bearer header (as DataSideTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = LoginTest.App::class)
@@ -155,6 +156,11 @@ class LoginTest {
         }
         fail("timed out")
         throw AssertionError()
+    }
+
+    private fun settle() {
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -229,6 +235,11 @@ class LoginTest {
         assertEquals("kim", backend.members.values.single { it.snsCode == "03" && it.snsId == "kakao-1" }.nick)
         // the backend's success reply stops at the hidden success code
         assertEquals(LoginEvent.Failure("", "HTTP 200 OK"), kakao)
+        // the member check the SNS sign-in starts with (snsId, SNS code) finds the joined member, and only it
+        fun check(snsId: String) = runBlocking { LoginRepositoryImpl(LoginServiceImpl(graph.retrofit)).changePassword(snsId, "03") }
+            .let { ((it as ApiResult.Exception).exception as HttpException).response()!!.body() as BaseResponse<*> }.result_code
+        assertEquals(DeliveryBackend.SUCCESS, check("kakao-1"))
+        assertEquals("E_NOT_MEMBER", check("kakao-2"))
 
         // joining the same member again (the terms step) is refused by the backend
         assertTrue(login.next { login.signUp(listOf(TermsAgree("T01", true))) } is LoginEvent.Failure)
@@ -253,10 +264,13 @@ class LoginTest {
         confirmTo(LoginPhoneStep.TermsAgree)
         vm.nameInput().value = "K"
         phone.confirm()
+        settle()
+        assertEquals(LoginPhoneStep.TermsAgree, step())
         vm.nameInput().value = "Kim Minsu"
         confirmTo(LoginPhoneStep.EnteredName)
         vm.regInput().value = "900101"
         phone.confirm()
+        settle()
         assertEquals(LoginPhoneStep.EnteredName, step())
         vm.regInput().value = "9001011"
         confirmTo(LoginPhoneStep.EnteredRegNumber)
@@ -273,8 +287,11 @@ class LoginTest {
         assertEquals("0000", until { (withState(vm) { it.requestAuth } as? Success)?.invoke()?.result_code })
 
         val login = vm(SnsLoginViewModel::class.java)
+        val confirms = backend.requests.count { it == "/login/reqPhoneAuthNoCfrm" }
         vm.authNumberInput().value = "12345"
-        phone.confirm() // a short code is not sent
+        phone.confirm()
+        settle()
+        assertEquals(confirms, backend.requests.count { it == "/login/reqPhoneAuthNoCfrm" }) // a short code is not sent
         val wrong = if (sent == "111111") "222222" else "111111"
         vm.authNumberInput().value = wrong
         assertTrue(login.next { phone.confirm() } is LoginEvent.Failure)
