@@ -56,7 +56,7 @@ class DebugFragment : Hilt_DebugFragment(){
                 HomeRoute(
                     serverType = serverType,
                     onServerTypeChange = { selected ->
-                        sessionManager.resetSessionWith(selected.name)
+                        showPopup { sessionManager.resetSessionWith(selected.name) }
                     }
                 )
             }
