@@ -40,5 +40,6 @@ enum class ServerType(baseUrl: String, val quavifenUrl: String, val shinhanAuth:
     );
 
     /** The delivery server; the system property o2o.server.url (the local stand-in) replaces every host. */
-    val baseUrl: String = System.getProperty("o2o.server.url") ?: baseUrl
+    private val host = baseUrl
+    val baseUrl: String get() = System.getProperty("o2o.server.url") ?: host
 }
