@@ -32,6 +32,7 @@ public final class AdServerStandIn implements AutoCloseable {
     private final List<JsonObject> events = new CopyOnWriteArrayList<>();
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
+    private final Map<String, String> lastIfas = new ConcurrentHashMap<>();
     private final List<String> externalProfileRequests = new CopyOnWriteArrayList<>();
     private final Map<String, JsonObject> videoAds = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> videoSessions = new ConcurrentHashMap<>();
@@ -413,6 +414,10 @@ public final class AdServerStandIn implements AutoCloseable {
                     return;
                 }
                 String token = java.util.UUID.randomUUID().toString();
+                // the advertising id changed when the user's previous session was opened under another one
+                String ifa = request.has("ifa") && !request.get("ifa").isJsonNull() ? request.get("ifa").getAsString() : "";
+                String previousIfa = lastIfas.put(request.get("user_id").getAsString(), ifa);
+                request.addProperty("ifa_modified", previousIfa != null && !previousIfa.equals(ifa));
                 sessions.put(token, request);
                 JsonObject body = new JsonObject();
                 body.addProperty("session_token", token);
@@ -494,6 +499,8 @@ public final class AdServerStandIn implements AutoCloseable {
                 JsonObject body = new JsonObject();
                 body.add("ads", list);
                 body.addProperty("total_reward", totalReward);
+                JsonObject session = sessions.get(String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")).replace("Token ", ""));
+                body.addProperty("is_modified_ifa", session != null && session.get("ifa_modified").getAsBoolean());
                 send(exchange, 200, body);
             } else if (path.startsWith("/hub/mission-pack")) {
                 handleMissionPack(exchange, parts, query);

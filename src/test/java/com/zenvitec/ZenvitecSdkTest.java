@@ -27,6 +27,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.zenvitec.buzzad.benefit.core.ad.AdError;
 import com.zenvitec.buzzad.benefit.feed.benefithub.BenefitHubActivity;
+import com.zenvitec.buzzad.benefit.feed.benefithub.adid.AdIdChangeTrackService;
 import com.zenvitec.buzzad.benefit.presentation.feed.BuzzAdFeed;
 import com.zenvitec.buzzad.benefit.presentation.feed.entrypoint.FeedEntryView;
 import com.zenvitec.buzzad.benefit.presentation.feed.navigation.NativeToFeedLayout;
@@ -231,6 +232,31 @@ public class ZenvitecSdkTest {
         other.init(new FeedPromotionFactory("other-unit").buildForCarousel());
         none.awaitCount(1);
         none.assertValue(0);
+    }
+
+    @Test
+    public void benefitHubTracksAdIdChange() throws Exception {
+        initialize();
+        AdIdChangeTrackService service = new AdIdChangeTrackService(new FeedConfig.Builder("hub-unit").build(),
+                app.getSharedPreferences("adid-test", 0));
+        openSession(new UserProfile("user-4", UserProfile.Gender.MALE, 1980, "ifa-a", null));
+        service.storeAdId("ifa-a");
+        assertEquals(false, service.trackAdIdChange(false, null, null, null, "ifa-a").blockingGet());
+
+        // the user comes back under another advertising id: the server and the stored id both see the change
+        openSession(new UserProfile("user-4", UserProfile.Gender.MALE, 1980, "ifa-b", null));
+        assertEquals(true, service.trackAdIdChange(false, null, null, null, "ifa-b").blockingGet());
+        // the stored id matches the one asked about: no change whatever the server says
+        assertEquals(false, service.trackAdIdChange(false, null, null, null, "ifa-a").blockingGet());
+    }
+
+    private void openSession(UserProfile profile) throws Exception {
+        BlockingQueue<String> ready = new LinkedBlockingQueue<>();
+        BuzzAdBenefitBase.getInstance().core.setUserProfile(profile, new SessionReadyListener() {
+            @Override public void onSuccess() { ready.add("ready"); }
+            @Override public void onFailure(Throwable throwable) { ready.add("failed"); }
+        });
+        assertEquals("ready", ready.poll(10, TimeUnit.SECONDS));
     }
 
     private FeedPromotionViewModel promotionViewModel(String unitId) {

@@ -12,7 +12,7 @@ import java.net.URLEncoder
 
 /**
  * Loads a unit's ads from the ad server as the request config asks: the ads themselves (from the
- * request target's endpoint) or only the total reward they pay.
+ * request target's endpoint), only the total reward they pay, or whether the user's advertising id changed.
  */
 class AdsLoader(private val unitId: String) {
     fun load(adRequestConfig: AdRequestConfig, requestTarget: RequestTarget): Single<List<Ad>> = request(
@@ -23,6 +23,10 @@ class AdsLoader(private val unitId: String) {
 
     fun loadTotalReward(adRequestConfig: AdRequestConfig): Single<Int> =
         request("api/units/${encode(unitId)}/ads", "", adRequestConfig).map { it.get("total_reward").asInt }
+
+    /** Whether the server saw the user's advertising id change since the user's previous session. */
+    fun loadIsModifiedIfa(adRequestConfig: AdRequestConfig): Single<Boolean> =
+        request("api/units/${encode(unitId)}/ads", "", adRequestConfig).map { it.get("is_modified_ifa").asBoolean }
 
     private fun request(path: String, unitQuery: String, config: AdRequestConfig): Single<JsonObject> = Single.fromCallable {
         val query = StringBuilder("?").append(unitQuery).append("refresh=").append(config.refresh)
