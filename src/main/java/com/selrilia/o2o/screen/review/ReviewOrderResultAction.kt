@@ -9,8 +9,6 @@ import kotlinx.serialization.json.JsonElement
 import unnamed.StringDecoder
 import unnamed.CommonDialog
 import unnamed.ShopAuthManager
-import unnamed.ShopLogReporter
-import unnamed.TermsNavigator
 
 class ReviewOrderResultAction(
     private val result: NetworkResult<JsonElement>,
@@ -46,22 +44,8 @@ class ReviewOrderResultAction(
                 resource = R.drawable.img_character_pli_sorry,
                 cancelTxt = fragment.getString(R.string.close),
                 confirmTxt = fragment.getString(R.string.review_order_fail_button),
-            ) {
-                ShopLogReporter.reportReviewDetail(
-                    data,
-                    StringDecoder.unmaskString(1321460456, 341914497, byteArrayOf(), 1491939803, -1212915029, false),
-                )
-                TermsNavigator.handleFragmentAction(
-                    fragment,
-                    StringDecoder.resolveString(-1626166992, byteArrayOf(), 1471081522, false),
-                    TermsNavigator.pairsToJson(
-                        StringDecoder.unscrambleString(-294548410, byteArrayOf(), 1064358298, -686350142, false) to data.shopId,
-                        StringDecoder.resolveString(-618375210, byteArrayOf(), 1997544045, false) to
-                            StringDecoder.restoreString(byteArrayOf(87), -980049520, -106317038, 722247562, false),
-                    ),
-                )
-                fragment.viewModel.refreshShopDetail()
-            }
+                confirmClick = ReviewDialogAction(data, fragment),
+            )
         }
         fragment.binding.clSlideHolder.cartResult(result.result_code == StringDecoder.decodeString(
             byteArrayOf(),
