@@ -8,7 +8,6 @@ import com.airbnb.mvrx.MavericksState
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.Success
 import com.airbnb.mvrx.withState
-import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import com.selrilia.o2o.core.model.marketing.MarketingType
 import com.selrilia.o2o.core.network.model.BaseResponse
 import com.selrilia.o2o.core.network.model.settings.ResponseMarketingCoupon
@@ -21,8 +20,6 @@ import com.selrilia.o2o.vo.todaysbenefit.DltCouponInfoDto
 import com.selrilia.o2o.vo.todaysbenefit.PersonalCoupon
 import kotlinx.serialization.json.Json
 import o2o.backend.DeliveryBackend
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -35,7 +32,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
-import retrofit2.Retrofit
 
 /**
  * The benefit page (A5.1), today's benefit (A5.2) and marketing consent (A5.3) through their view models against the
@@ -73,10 +69,7 @@ class BenefitTest {
         sessions.savePlace(UserPlace(name = "Yeoksam-dong", latitude = 37.5006, longitude = 127.0365, code = "1168010100"))
     }
 
-    private fun retrofit() = Retrofit.Builder().baseUrl(baseUrl).client(OkHttpClient.Builder().addInterceptor { chain ->
-        chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer ${store.accessTokenOrEmpty}").build())
-    }.build()).addCallAdapterFactory(ResultCallAdapterFactory())
-        .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build()
+    private fun retrofit() = standInRetrofit(baseUrl) { store.accessTokenOrEmpty }
 
     private fun marketing() = MarketingRepository(MarketingInfoRepository(retrofit()))
     private fun benefit() = BenefitViewModel(BenefitState(), retrofit().create(ShinhanApi::class.java), sessions, marketing())

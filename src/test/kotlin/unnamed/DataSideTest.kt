@@ -40,7 +40,6 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.Json
 import o2o.backend.DeliveryBackend
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -85,13 +84,7 @@ class DataSideTest {
     private val store = AuthPreferenceStore(RuntimeEnvironment.getApplication().getSharedPreferences("session", 0))
 
     private fun retrofit(baseUrl: String = store.serverType.baseUrl): Retrofit {
-        val client = OkHttpClient.Builder().addInterceptor { chain ->
-            val token = store.accessTokenOrEmpty
-            chain.proceed(if (token.isEmpty()) chain.request() else chain.request().newBuilder().header("Authorization", "Bearer $token").build())
-        }.build()
-        return Retrofit.Builder().baseUrl(baseUrl).client(client).addCallAdapterFactory(ResultCallAdapterFactory())
-            .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
-            .build()
+        return standInRetrofit(baseUrl) { store.accessTokenOrEmpty }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -10,7 +10,6 @@ import com.airbnb.mvrx.Mavericks
 import com.airbnb.mvrx.MavericksState
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.Success
-import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import com.naver.maps.map.NaverMap
 import com.selrilia.o2o.core.network.model.user.UserPlace
 import com.selrilia.o2o.screen.MainActivity
@@ -26,7 +25,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import o2o.backend.DeliveryBackend
-import okhttp3.MediaType.Companion.toMediaType
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -75,8 +73,7 @@ class DiscoverTest {
     private val json = Json { ignoreUnknownKeys = true; coerceInputValues = true; encodeDefaults = true }
     private val session = SessionManager(AuthPreferenceStore(RuntimeEnvironment.getApplication().getSharedPreferences("discover", 0)), AppCookieManager())
 
-    private fun retrofit(url: String = baseUrl): Retrofit = Retrofit.Builder().baseUrl(url).addCallAdapterFactory(ResultCallAdapterFactory())
-        .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build()
+    private fun retrofit(url: String = baseUrl): Retrofit = standInRetrofit(url)
 
     private fun api(url: String = baseUrl): ShinhanApi = retrofit(url).create(ShinhanApi::class.java)
 

@@ -10,7 +10,6 @@ import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Mavericks
 import com.airbnb.mvrx.Uninitialized
-import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import com.selrilia.o2o.screen.UserState
 import com.selrilia.o2o.vo.home.BasketRequest
 import com.selrilia.o2o.vo.home.DmaSearch
@@ -20,8 +19,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import o2o.backend.DeliveryBackend
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -52,12 +49,7 @@ class UserViewModelTest {
     private val store = AuthPreferenceStore(RuntimeEnvironment.getApplication().getSharedPreferences("user", 0))
 
     private fun api(): ShinhanApi {
-        val client = OkHttpClient.Builder().addInterceptor { chain ->
-            val token = store.accessTokenOrEmpty
-            chain.proceed(if (token.isEmpty()) chain.request() else chain.request().newBuilder().header("Authorization", "Bearer $token").build())
-        }.build()
-        return Retrofit.Builder().baseUrl(baseUrl).client(client).addCallAdapterFactory(ResultCallAdapterFactory())
-            .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build().create(ShinhanApi::class.java)
+        return standInRetrofit(baseUrl) { store.accessTokenOrEmpty }.create(ShinhanApi::class.java)
     }
 
     private fun viewModel(sessions: SessionManager) = UserViewModel(UserState(), api(), Retrofit.Builder().baseUrl(baseUrl)

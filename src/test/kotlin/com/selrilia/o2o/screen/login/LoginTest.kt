@@ -11,7 +11,6 @@ import com.airbnb.mvrx.Mavericks
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.Success
 import com.airbnb.mvrx.withState
-import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import com.selrilia.o2o.R
 import com.selrilia.o2o.core.network.model.BaseResponse
 import com.selrilia.o2o.core.model.login.SecurityKeyPadType
@@ -31,8 +30,6 @@ import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import o2o.backend.DeliveryBackend
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -70,7 +67,6 @@ import unnamed.MarketingRepository
 import unnamed.PhoneAuthViewModel
 import unnamed.ReferrerRepositoryImpl
 import unnamed.ReferrerUiState
-import unnamed.ResultCallAdapterFactory
 import unnamed.SecurityKeyPadUseCase
 import unnamed.SessionManager
 import unnamed.ShinhanApi
@@ -79,6 +75,7 @@ import unnamed.TermsViewModel
 import unnamed.TokenApi
 import unnamed.UserViewModel
 import unnamed.ViewModelFactoryRegistry
+import unnamed.standInRetrofit
 
 /**
  * The account jobs (A2.1-A2.5, A2.7) against the local delivery stand-in. The login dialog, the sheet and each screen of
@@ -100,12 +97,7 @@ class LoginTest {
         private val json = Json { ignoreUnknownKeys = true; coerceInputValues = true; encodeDefaults = true }
         val store = AuthPreferenceStore(app.getSharedPreferences("login", 0))
         val sessions = SessionManager(store, AppCookieManager())
-        val retrofit: Retrofit = Retrofit.Builder().baseUrl(baseUrl).addCallAdapterFactory(ResultCallAdapterFactory())
-            .client(OkHttpClient.Builder().addInterceptor { chain ->
-                val token = store.accessTokenOrEmpty
-                chain.proceed(if (token.isEmpty()) chain.request() else chain.request().newBuilder().header("Authorization", "Bearer $token").build())
-            }.build())
-            .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build()
+        val retrofit: Retrofit = standInRetrofit(baseUrl) { store.accessTokenOrEmpty }
         val api: ShinhanApi = retrofit.create(ShinhanApi::class.java)
         private val login = LoginServiceImpl(retrofit)
         private val account = LoginRepositoryImpl(login)

@@ -9,7 +9,6 @@ import com.airbnb.mvrx.MavericksState
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.Success
 import com.airbnb.mvrx.Uninitialized
-import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import com.selrilia.o2o.screen.report.ReviewReportDialog
 import com.selrilia.o2o.screen.report.ReviewReportState
 import com.selrilia.o2o.vo.review.ReqReview
@@ -23,8 +22,6 @@ import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import o2o.backend.DeliveryBackend
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -37,16 +34,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
-import retrofit2.Retrofit
 import unnamed.AppCookieManager
 import unnamed.AppDataSourceFactory
 import unnamed.AuthPreferenceStore
 import unnamed.MastarViewModel
-import unnamed.ResultCallAdapterFactory
 import unnamed.ReviewDetailViewModel
 import unnamed.ReviewReportViewModel
 import unnamed.SessionManager
 import unnamed.ShinhanApi
+import unnamed.standInRetrofit
 
 /**
  * Review stories (A6.1), acting on a review (A6.2) and reporting it (A6.3) against the local delivery stand-in.
@@ -75,11 +71,7 @@ class ReviewTest {
 
     private fun api(member: String?, url: String = baseUrl): ShinhanApi {
         val token = member?.let { backend.issueTokens(it)["accessToken"].toString().trim('"') }
-        val client = OkHttpClient.Builder().addInterceptor { chain ->
-            chain.proceed(if (token == null) chain.request() else chain.request().newBuilder().header("Authorization", "Bearer $token").build())
-        }.build()
-        return Retrofit.Builder().baseUrl(url).client(client).addCallAdapterFactory(ResultCallAdapterFactory())
-            .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build().create(ShinhanApi::class.java)
+        return standInRetrofit(url) { token }.create(ShinhanApi::class.java)
     }
 
     private fun <S : MavericksState, T> MavericksViewModel<S>.await(pick: (S) -> Async<T>): Async<T> = runBlocking {

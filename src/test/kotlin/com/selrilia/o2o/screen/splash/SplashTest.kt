@@ -13,13 +13,11 @@ import com.airbnb.mvrx.Success
 import com.selrilia.o2o.DeliveryApplication
 import com.selrilia.o2o.R
 import com.selrilia.o2o.StartTest
-import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import o2o.backend.DeliveryBackend
-import okhttp3.MediaType.Companion.toMediaType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -33,13 +31,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import retrofit2.HttpException
-import retrofit2.Retrofit
 import unnamed.AppCookieManager
 import unnamed.AuthPreferenceStore
-import unnamed.ResultCallAdapterFactory
 import unnamed.SessionManager
 import unnamed.ShinhanApi
 import unnamed.SplashViewModel
+import unnamed.standInRetrofit
 
 /**
  * The splash's version check (A1.2) and place from the start fix (A1.4) through SplashViewModel, against the local
@@ -64,9 +61,7 @@ class SplashTest {
     }
 
     private fun viewModel(url: String = baseUrl): SplashViewModel {
-        val api = Retrofit.Builder().baseUrl(url).addCallAdapterFactory(ResultCallAdapterFactory())
-            .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build()
-            .create(ShinhanApi::class.java)
+        val api = standInRetrofit(url).create(ShinhanApi::class.java)
         val store = AuthPreferenceStore(RuntimeEnvironment.getApplication().getSharedPreferences("splash", 0))
         return SplashViewModel(SplashState(), api, SessionManager(store, AppCookieManager()))
     }
