@@ -1890,7 +1890,7 @@ object CallDispatcher {
         ON_VISIBILITY_CHANGED to HiddenCalls.method("onVisibilityChanged"),
         ON_VISIBILITY_STATE_CHANGED to HiddenCalls.method("onVisibilityStateChanged"),
         PAIR_OF to HiddenCall { r, a -> kotlin.Pair(a.getOrNull(0), a.getOrNull(1)) },
-        PARSE_AMOUNT to HiddenCall { _, _ -> throw UnsupportedOperationException("CallDispatcher.PARSE_AMOUNT: the call is not evident from its name or call sites") },
+        PARSE_AMOUNT to HiddenCalls.method("longValue"),
         PROVIDER_GET to HiddenCalls.method("get"),
         PUT_ENTRY to HiddenCalls.method("put"),
         RANGE_FIRST to HiddenCalls.method("getFirst"),
