@@ -11,6 +11,18 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import com.google.gson.Gson;
+import com.zenvitec.booster.internal.feature.campaign.infrastructure.datasource.LocalCampaignDataSource;
+import com.zenvitec.booster.internal.feature.campaign.infrastructure.datasource.RemoteCampaignDataSource;
+import com.zenvitec.booster.internal.feature.campaign.infrastructure.repository.CampaignRepositoryImpl;
+import com.zenvitec.booster.internal.feature.config.domain.usecase.FetchBuzzBoosterConfig;
+import com.zenvitec.booster.internal.feature.config.infrastructure.datasource.LocalBuzzBoosterConfigDataSource;
+import com.zenvitec.booster.internal.feature.config.infrastructure.datasource.RemoteBuzzBoosterConfigDataSource;
+import com.zenvitec.booster.internal.feature.config.infrastructure.repository.BuzzBoosterConfigRepositoryImpl;
+import com.zenvitec.booster.internal.library.network.BuzzBoosterApi;
+import com.zenvitec.booster.internal.library.network.di.NetworkModule;
+import okhttp3.OkHttpClient;
 import android.os.Looper;
 import android.widget.TextView;
 import com.zenvitec.booster.external.BannerFragment;
@@ -63,7 +75,9 @@ public class BuzzBoosterTest {
     private static final long FUTURE = System.currentTimeMillis() / 1000 + 3600;
     private AdServerStandIn server;
     private Application app;
-    private BoosterTestGraph graph;
+    private BuzzBoosterApi api;
+    private FetchBuzzBoosterConfig fetchConfig;
+    private CampaignRepositoryImpl campaignRepository;
 
     @Before
     public void setUp() throws Exception {
@@ -73,8 +87,14 @@ public class BuzzBoosterTest {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         app = RuntimeEnvironment.getApplication();
-        graph = new BoosterTestGraph();
-        BuzzBooster.init(app, APP, graph);
+        BuzzBooster.init(app, APP);
+        // The booster's own data layer over the same server and preferences, to look at what the screens show.
+        Gson gson = NetworkModule.Companion.providesGson();
+        SharedPreferences prefs = app.getSharedPreferences("buzzbooster", Context.MODE_PRIVATE);
+        api = NetworkModule.Companion.providesRetrofit(gson, new OkHttpClient(), server.baseUrl() + "/buzzbooster").create(BuzzBoosterApi.class);
+        fetchConfig = new FetchBuzzBoosterConfig(new BuzzBoosterConfigRepositoryImpl(
+                new LocalBuzzBoosterConfigDataSource(gson, prefs), new RemoteBuzzBoosterConfigDataSource(APP, api)));
+        campaignRepository = new CampaignRepositoryImpl(new RemoteCampaignDataSource(api, APP), new LocalCampaignDataSource(gson, prefs));
         BuzzBooster.setUser(new BuzzBoosterUser("user-1"));
     }
 
@@ -142,8 +162,8 @@ public class BuzzBoosterTest {
                 Arrays.asList("Agree to receive news", "100P once per user"), "Agree and get 100P", FUTURE);
         server.addOptInMarketingCampaign(APP, "optin-0", "Last year", "", "Notice", Arrays.asList("-"), "-", 1);
         assertEquals(Arrays.asList(new ListEntryPoint("optin-1", "opt_in_marketing", "Marketing news")),
-                new ListEntryPointRepositoryImpl(graph.api, APP, graph.fetchConfig).fetchListEntryPoints("user-1").blockingGet());
-        OptInMarketingCampaignComponent component = (OptInMarketingCampaignComponent) graph.campaignRepository
+                new ListEntryPointRepositoryImpl(api, APP, fetchConfig).fetchListEntryPoints("user-1").blockingGet());
+        OptInMarketingCampaignComponent component = (OptInMarketingCampaignComponent) campaignRepository
                 .fetchCampaign("user-1", CampaignType.OPT_IN_MARKETING).blockingGet().getDetails().getComponents().get(0);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         OptInMarketingCampaignView view = new OptInMarketingCampaignView(host);
@@ -167,7 +187,7 @@ public class BuzzBoosterTest {
     @Test
     public void secretRewardItemOffersItsReward() {
         server.addSecretRewardCampaign(APP, "secret-1", "Secret attendance", Arrays.asList("Day 1 reward", "Day 2 reward"), FUTURE);
-        SecretRewardComponent component = (SecretRewardComponent) graph.campaignRepository
+        SecretRewardComponent component = (SecretRewardComponent) campaignRepository
                 .fetchCampaign("user-1", "secret-1").blockingGet().getDetails().getComponents().get(0);
         SecretRewardComponent.Item item = component.getItems().get(1);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -183,7 +203,7 @@ public class BuzzBoosterTest {
         card.performClick();
         assertEquals(new ComponentView.Action.FetchUrl(item.getActionUrl()), actions.get(0));
         assertTrue(server.userEvents().contains(APP + "/user-1/bb_secret_attendance_1"));
-        assertEquals(1, graph.campaignRepository.fetchCampaignPageState("secret-1").blockingGet().getVisitCount());
+        assertEquals(1, campaignRepository.fetchCampaignPageState("secret-1").blockingGet().getVisitCount());
     }
 
     @Test
@@ -208,7 +228,7 @@ public class BuzzBoosterTest {
         BuzzBooster.showInAppMessage(app);
         assertNull(shadowOf(app).getNextStartedActivity());
         server.addSecretRewardCampaign(APP, "secret-old", "Last month", Arrays.asList("Day 1"), System.currentTimeMillis() / 1000 - 60);
-        graph.campaignRepository.fetchCampaign("user-1", "secret-old").test().assertError(CampaignEndedException.class);
+        campaignRepository.fetchCampaign("user-1", "secret-old").test().assertError(CampaignEndedException.class);
 
         server.putBoosterRewards("user-1", 500, 0);
         server.refuseRewards("user-1");

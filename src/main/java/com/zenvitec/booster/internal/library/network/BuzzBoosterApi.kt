@@ -2,10 +2,16 @@ package com.zenvitec.booster.internal.library.network
 
 import com.zenvitec.booster.internal.feature.banner.infrastructure.dto.BannerDto
 import com.zenvitec.booster.internal.feature.campaign.infrastructure.dto.CampaignResponseDto
+import com.zenvitec.booster.internal.feature.campaign.infrastructure.dto.ReferralAuthorizationResultDto
+import com.zenvitec.booster.internal.feature.campaign.infrastructure.dto.ReferralCodeRequestDto
+import com.zenvitec.booster.internal.feature.campaign.infrastructure.dto.ReferralVerificationResultDto
 import com.zenvitec.booster.internal.feature.config.infrastructure.dto.BuzzBoosterConfigResponseDto
+import com.zenvitec.booster.internal.feature.gifticon.infrastructure.GifticonDto
 import com.zenvitec.booster.internal.feature.inappmessage.infrastructure.InAppMessageDto
 import com.zenvitec.booster.internal.feature.list.infrastructure.ListEntryPointDto
 import com.zenvitec.booster.internal.feature.notification.infrastructure.FCMTokenRequestDto
+import com.zenvitec.booster.internal.feature.point.infrastructure.PointDto
+import com.zenvitec.booster.internal.feature.point.infrastructure.PointRedemptionHistoryDto
 import com.zenvitec.booster.internal.feature.reward.infrastructure.dto.MyRewardsRemoteDto
 import com.zenvitec.booster.internal.feature.userevent.UserEventDto
 import io.reactivex.Completable
@@ -16,6 +22,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
+import retrofit2.http.Url
 
 /**
  * The booster server's endpoints, relative to the BOOSTER_API server URL.
@@ -74,4 +81,43 @@ interface BuzzBoosterApi {
         @Path("appKey") appKey: String,
         @Path("userId") userId: String,
     ): Single<List<BannerDto>>
+
+    // A campaign component's action link (absolute, as the campaign page gives it).
+    @POST
+    fun postActionUrl(@Url url: String): Completable
+
+    @POST("api/apps/{appKey}/users/{userId}/campaigns/{campaignId}/referral/verify")
+    fun verifyReferral(
+        @Path("appKey") appKey: String,
+        @Path("userId") userId: String,
+        @Path("campaignId") campaignId: String,
+        @Body body: ReferralCodeRequestDto,
+    ): Single<ReferralVerificationResultDto>
+
+    @POST("api/apps/{appKey}/users/{userId}/campaigns/{campaignId}/referral/authorize")
+    fun authorizeReferral(
+        @Path("appKey") appKey: String,
+        @Path("userId") userId: String,
+        @Path("campaignId") campaignId: String,
+        @Body body: ReferralCodeRequestDto,
+    ): Single<ReferralAuthorizationResultDto>
+
+    @GET("api/apps/{appKey}/users/{userId}/point")
+    fun fetchPoint(@Path("appKey") appKey: String, @Path("userId") userId: String): Single<PointDto>
+
+    @GET("api/apps/{appKey}/users/{userId}/point-redemption-histories")
+    fun fetchPointRedemptionHistories(
+        @Path("appKey") appKey: String,
+        @Path("userId") userId: String,
+    ): Single<List<PointRedemptionHistoryDto>>
+
+    @GET("api/apps/{appKey}/users/{userId}/gifticons")
+    fun fetchGifticons(@Path("appKey") appKey: String, @Path("userId") userId: String): Single<List<GifticonDto>>
+
+    @POST("api/apps/{appKey}/users/{userId}/gifticons/{gifticonId}/publish")
+    fun publishGifticon(
+        @Path("appKey") appKey: String,
+        @Path("userId") userId: String,
+        @Path("gifticonId") gifticonId: String,
+    ): Single<GifticonDto>
 }

@@ -11,6 +11,7 @@ import com.zenvitec.booster.external.BuzzBooster
 import com.zenvitec.booster.internal.feature.config.domain.model.BuzzBoosterConfig
 import com.zenvitec.booster.internal.feature.inappmessage.domain.InAppMessage
 import com.zenvitec.booster.internal.feature.inappmessage.domain.SkipInAppMessageService
+import com.zenvitec.booster.internal.feature.notification.presentation.NotificationEntryActivity
 import com.zenvitec.booster.internal.library.android.ActivityNavigator
 import javax.inject.Inject
 
@@ -18,7 +19,7 @@ import javax.inject.Inject
  * Shows the first in-app message in the brand colour; the message opens its landing page, "skip
  * today" hides messages for a day.
  */
-class InAppMessageActivity : Activity() {
+class InAppMessageActivity : NotificationEntryActivity() {
     @Inject
     lateinit var skipInAppMessageService: SkipInAppMessageService
 
@@ -27,7 +28,7 @@ class InAppMessageActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        BuzzBooster.buzzBoosterComponent.inject(this)
+        BuzzBooster.userComponent.inject(this)
         setContentView(R.layout.bst_activity_in_app_message)
         val messages = IntentCompat.getParcelableArrayListExtra(intent, EXTRA_IN_APP_MESSAGES, InAppMessage::class.java).orEmpty()
         val config = IntentCompat.getParcelableExtra(intent, EXTRA_CONFIG, BuzzBoosterConfig::class.java)

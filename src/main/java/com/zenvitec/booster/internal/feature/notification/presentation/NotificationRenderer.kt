@@ -10,6 +10,7 @@ import androidx.core.app.NotificationCompat
 import com.zenvitec.booster.R
 import com.zenvitec.booster.internal.feature.notification.domain.Message
 import com.zenvitec.booster.internal.feature.notification.domain.MessageRenderer
+import com.zenvitec.booster.internal.feature.notification.infrastructure.NotificationSmallIconFactory
 import javax.inject.Inject
 
 /**
@@ -18,6 +19,7 @@ import javax.inject.Inject
  */
 class NotificationRenderer @Inject constructor(
     private val context: Context,
+    private val notificationSmallIconFactory: NotificationSmallIconFactory,
 ) : MessageRenderer {
     override fun render(message: Message, intent: Intent?) {
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -27,7 +29,7 @@ class NotificationRenderer @Inject constructor(
             )
         }
         val builder = NotificationCompat.Builder(context, CHANNEL_ID)
-            .setSmallIcon(R.drawable.bst_ic_notification)
+            .setSmallIcon(notificationSmallIconFactory.create())
             .setContentTitle(message.title)
             .setContentText(message.body)
             .setAutoCancel(true)

@@ -21,7 +21,7 @@ class MyRewardsFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        BuzzBooster.buzzBoosterComponent.inject(this)
+        BuzzBooster.userComponent.inject(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

@@ -1,0 +1,18 @@
+package com.zenvitec.booster.internal.feature.campaign.presentation.details
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import com.zenvitec.booster.external.BuzzBooster
+import com.zenvitec.booster.internal.library.imageloader.ImageLoader
+import javax.inject.Inject
+
+/** Attendance campaign page block (its images load through the shared loader). */
+class AttendanceCampaignView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
+    @Inject
+    lateinit var imageLoader: ImageLoader
+
+    init {
+        BuzzBooster.buzzBoosterComponent.inject(this)
+    }
+}

@@ -1,0 +1,18 @@
+package com.zenvitec.booster.internal.feature.component
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import com.zenvitec.booster.external.BuzzBooster
+import com.zenvitec.booster.internal.library.imageloader.ImageLoader
+import javax.inject.Inject
+
+/** An image block of a campaign page. */
+class ImageComponentView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
+    @Inject
+    lateinit var imageLoader: ImageLoader
+
+    init {
+        BuzzBooster.buzzBoosterComponent.inject(this)
+    }
+}

@@ -1,0 +1,7 @@
+package com.zenvitec.booster.internal.library.imageloader
+
+class ImageLoaderModule {
+    companion object {
+        fun providesImageLoader(): ImageLoader = ImageLoader()
+    }
+}
