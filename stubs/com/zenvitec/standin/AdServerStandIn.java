@@ -647,6 +647,10 @@ public final class AdServerStandIn implements AutoCloseable {
             } else {
                 send(exchange, 200, rewards);
             }
+        } else if ("POST".equals(method) && parts.length == 10 && resource.equals("users") && parts[6].equals("campaigns")
+                && parts[8].equals("referral") && (parts[9].equals("verify") || parts[9].equals("authorize"))) {
+            // booster: a referral campaign's friend code, verified then entered
+            handleBoosterReferral(exchange, appKey, parts[5], parts[7], parts[9].equals("authorize"));
         } else {
             send(exchange, 404, error("no such endpoint: " + exchange.getRequestURI().getPath()));
         }
@@ -1118,5 +1122,56 @@ public final class AdServerStandIn implements AutoCloseable {
     @Override
     public void close() {
         server.stop(0);
+    }
+
+    // booster: referral campaigns. Every user of an app has one code; a user may enter one friend's code (not the
+    // user's own) once per campaign, and the referral reward is paid for it.
+    private final Map<String, String> boosterReferralCodes = new ConcurrentHashMap<>();
+    private final Map<String, String> boosterReferrals = new ConcurrentHashMap<>();
+
+    /** A referral campaign paying reward points for an entered friend's code. */
+    public void addReferralCampaign(String appKey, String id, String title, int reward, long endsAt) {
+        JsonObject campaign = campaign(id, "referral", title, endsAt);
+        campaign.add("item_titles", new JsonArray());
+        campaign.addProperty("reward", reward);
+        campaigns.computeIfAbsent(appKey, k -> new CopyOnWriteArrayList<>()).add(campaign);
+    }
+
+    /** The referral code of a user of an app (made on first ask). */
+    public String referralCodeOf(String appKey, String userId) {
+        return boosterReferralCodes.computeIfAbsent(appKey + "/" + userId,
+                k -> Long.toString(Math.abs(new java.util.Random().nextLong()) % 2176782336L, 36).toUpperCase());
+    }
+
+    /** The code a user entered in a referral campaign, if any. */
+    public String referralEnteredBy(String appKey, String userId, String campaignId) {
+        return boosterReferrals.get(appKey + "/" + userId + "/" + campaignId);
+    }
+
+    private void handleBoosterReferral(HttpExchange exchange, String appKey, String userId, String campaignId, boolean authorize)
+            throws IOException {
+        JsonObject campaign = findCampaign(appKey, campaignId);
+        if (campaign == null || !"referral".equals(campaign.get("type").getAsString())) {
+            send(exchange, 404, error("no referral campaign " + campaignId));
+            return;
+        }
+        if (campaign.get("ends_at").getAsLong() <= System.currentTimeMillis() / 1000) {
+            send(exchange, 410, error("campaign ended"));
+            return;
+        }
+        JsonObject request = JsonParser.parseString(readBody(exchange)).getAsJsonObject();
+        String code = request.has("referral_code") ? request.get("referral_code").getAsString() : "";
+        String referralKey = appKey + "/" + userId + "/" + campaignId;
+        boolean known = boosterReferralCodes.entrySet().stream()
+                .anyMatch(e -> e.getValue().equals(code) && e.getKey().startsWith(appKey + "/") && !e.getKey().equals(appKey + "/" + userId));
+        boolean valid = known && !boosterReferrals.containsKey(referralKey);
+        if (authorize && valid) {
+            valid = boosterReferrals.putIfAbsent(referralKey, code) == null;
+        }
+        int reward = valid ? campaign.get("reward").getAsInt() : 0;
+        JsonObject body = new JsonObject();
+        body.addProperty(authorize ? "is_authorized" : "is_valid", valid);
+        body.addProperty("reward", reward);
+        send(exchange, 200, body);
     }
 }
