@@ -1,5 +1,6 @@
 package com.zenvitec.buzzad.benefit.core
 
+import com.zenvitec.buzzad.benefit.core.usercontext.domain.usecase.GetUserContextUsecase
 import android.content.Context
 import com.zenvitec.buzzad.benefit.core.auth.AuthManager
 import com.zenvitec.buzzad.benefit.core.auth.SessionReadyListener
@@ -12,6 +13,8 @@ class BuzzAdBenefitCore(context: Context, val authManager: AuthManager) {
     val applicationContext: Context = context.applicationContext
 
     val campaignEventDispatcher = CampaignEventDispatcher()
+
+    val getUserContextUsecase = GetUserContextUsecase(authManager)
 
     val appId: String
         get() = authManager.appId

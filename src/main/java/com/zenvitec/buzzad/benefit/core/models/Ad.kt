@@ -19,12 +19,18 @@ class Ad(
     var extra: Map<String, Any>? = null
     var payload: String? = null
 
+    /** The product a shopping (CPS) ad sells; null for other ads. */
+    var product: Product? = null
+
     val isCps: Boolean
         get() = revenueType == "CPS" || revenueType == "EXCPS"
 
     /** An action ad pays once the user does what the landing page asks; the server tells the client so. */
     val isActionTypeForClient: Boolean
         get() = actionReward > 0
+
+    /** The ad network campaign the ad belongs to (the feed keeps the types it asks for). */
+    var adnetworkCampaignType: AdnetworkCampaignType = AdnetworkCampaignType.ZENVITEC_AD
 
     /** The creative's call to action, empty when it has none. */
     val callToAction: String

@@ -5,6 +5,8 @@ package com.zenvitec.buzzad.benefit.core.network
  */
 class ApiException(val errorType: ErrorType, message: String? = null, cause: Throwable? = null) :
     Exception(message, cause) {
+    constructor(message: String) : this(ErrorType.UNKNOWN, message)
+
 
     enum class ErrorType {
         SERVER_ERROR,

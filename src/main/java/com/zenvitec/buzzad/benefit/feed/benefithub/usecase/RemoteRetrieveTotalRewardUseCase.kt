@@ -10,7 +10,7 @@ import javax.inject.Inject
 /**
  * Keeps the last total reward in memory so later calls avoid another network load until reset.
  */
-internal class RemoteRetrieveTotalRewardUseCase
+class RemoteRetrieveTotalRewardUseCase
     @Inject
     constructor(
         val feedConfig: FeedConfig,

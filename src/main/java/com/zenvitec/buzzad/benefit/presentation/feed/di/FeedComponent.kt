@@ -34,7 +34,7 @@ import retrofit2.Retrofit
  */
 @BuzzAdBenefitScope
 @Component(modules = [FeedModule::class])
-interface FeedComponent {
+internal interface FeedComponent {
     @Component.Factory
     interface Factory {
         /**
@@ -45,13 +45,13 @@ interface FeedComponent {
             @BindsInstance context: Context,
             @BindsInstance @AppId appId: String,
             @BindsInstance @UnitId unitId: String,
-            @BindsInstance feedConfig: FeedConfig,
+            @BindsInstance config: FeedConfig,
             @BindsInstance buzzAdBenefitConfig: BuzzAdBenefitBaseConfig,
             @BindsInstance privacyPolicyGrantUseCase: PrivacyPolicyGrantUseCase,
             @BindsInstance privacyPolicyUiUseCase: PrivacyPolicyUiUseCase,
-            @BindsInstance retrofit: Retrofit,
+            @BindsInstance buzzAdBenefitApiService: Retrofit,
             @BindsInstance unitManager: UnitManager,
-            @BindsInstance optInAndShowCommand: OptInAndShowCommand,
+            @BindsInstance optInAndShowPopCommand: OptInAndShowCommand,
             @BindsInstance authManager: AuthManager,
             @BindsInstance isRestrictedByFamiliesPolicyUseCase: IsRestrictedByFamiliesPolicyUseCase,
             @BindsInstance baseRewardUseCase: BaseRewardUseCase,

@@ -41,7 +41,7 @@ import retrofit2.Retrofit
  * singletons.
  */
 @Module
-abstract class FeedModule {
+internal abstract class FeedModule {
     @Binds
     abstract fun bindsRemoteDataSource(remoteDataSource: MissionPackRemoteDataSourceImpl): MissionPackRemoteDataSource
 

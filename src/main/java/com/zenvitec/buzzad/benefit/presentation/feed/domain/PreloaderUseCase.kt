@@ -90,7 +90,7 @@ class PreloaderUseCase @Inject constructor(
         // The fetch runs only after that read succeeds, and a failed read counts as a failed
         // preload.
         return remoteRetrieveTotalRewardUseCase.getReward(
-            shouldIgnoreCache = false,
+            refresh = false,
             revenueTypes = data?.revenueTypes,
             categories = data?.categories,
             cpsCategories = data?.cpsCategories,
@@ -125,11 +125,11 @@ class PreloaderUseCase @Inject constructor(
         // are ignored.
         return feedListItemLoader
             .fetch(
-                isPreloadCall = true,
-                adRevenueTypes = adRevenueTypes,
+                refresh = true,
+                revenueTypes = adRevenueTypes,
                 categories = categories,
                 cpsCategories = cpsCategories,
-                isContentNeeded = isContentNeeded,
+                loadArticles = isContentNeeded,
                 requestTarget = requestTarget,
                 adnetworkCampaignTypes = adnetworkCampaignTypes,
                 forceRevenueTypes = forceRevenueTypes

@@ -54,7 +54,7 @@ internal class FeedPromotionView(
 
         // The component comes from the "BuzzAdBenefit" provider map entry for this unit. Without
         // that entry, or if the cast yields null, construction throws.
-        val feedComponent = (Injection.getProviderMap()["BuzzAdBenefit"] as FeedComponentProvider?)
+        val feedComponent = (Injection.providerMap["BuzzAdBenefit"] as FeedComponentProvider?)
             ?.getFeedComponent(feedConfig.unitId)
             ?: throw IllegalStateException("BuzzAdBenefit must be initialized first")
 
@@ -215,7 +215,7 @@ internal class FeedPromotionView(
                 feedPromotion.titleWithBaseRewardId?.let {
                     setTitleWithReward(titleId = it, point = amount)
                 }
-                setCtaWithReward(feedPromotion.ctaWithBaseRewardId, amount)
+                feedPromotion.ctaWithBaseRewardId?.let { setCtaWithReward(it, amount) }
             } else {
                 setTitleResource(feedPromotion.titleId)
                 setCtaText(feedPromotion.ctaId)

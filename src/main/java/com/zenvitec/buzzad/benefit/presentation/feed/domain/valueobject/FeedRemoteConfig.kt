@@ -16,6 +16,11 @@ data class FeedRemoteConfig(
     fun getFilterNames(tabIndex: Int): List<String> =
         (tabs?.getOrNull(tabIndex)?.filters ?: filters).orEmpty().map { it.name }
 
+    /** The requests of the whole feed and of each of its filters, tabs and tabs' filters (null where one names none). */
+    val allRequestData: List<FeedRequestData?>
+        get() = listOf(data) + filters.orEmpty().map { it.data } +
+            tabs.orEmpty().flatMap { tab -> listOf(tab.data) + tab.filters.orEmpty().map { it.data } }
+
     /** The request of a filter of a tab, else of the tab, else of the whole feed. */
     fun getRequestData(tabIndex: Int, filterName: String?): FeedRequestData? {
         val tab = tabs?.getOrNull(tabIndex)
@@ -49,6 +54,15 @@ data class FeedRequestData(
 
     val cpsCategories: Array<String>?
         get() = adConfig.queryParams.cpsCategories?.split(",")?.toTypedArray()
+
+    val shouldLoadArticle: Boolean
+        get() = articleConfig.enabled
+
+    val adnetworkCampaignTypes: Array<AdnetworkCampaignType>?
+        get() = rewardedContentConfig.adnetworkCampaignTypes?.toTypedArray()
+
+    val forceRevenueTypes: Array<String>?
+        get() = rewardedContentConfig.forceRevenueTypes?.split(",")?.toTypedArray()
 }
 
 data class FeedRequestAdConfig(val queryParams: FeedAdQueryParamsConfig)

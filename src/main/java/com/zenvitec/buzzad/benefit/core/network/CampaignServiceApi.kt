@@ -1,0 +1,15 @@
+package com.zenvitec.buzzad.benefit.core.network
+
+import com.zenvitec.buzzad.benefit.core.article.domain.model.ArticleResponse
+import io.reactivex.Single
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.QueryMap
+
+interface CampaignServiceApi {
+    @GET("api/articles")
+    fun requestArticles(
+        @Header("Accept-Image") acceptImage: String,
+        @QueryMap params: Map<String, String>,
+    ): Single<ArticleResponse>
+}

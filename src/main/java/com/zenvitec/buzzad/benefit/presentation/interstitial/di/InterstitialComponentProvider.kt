@@ -1,0 +1,5 @@
+package com.zenvitec.buzzad.benefit.presentation.interstitial.di
+
+internal interface InterstitialComponentProvider {
+    fun getInterstitialComponent(unitId: String): InterstitialComponent
+}
