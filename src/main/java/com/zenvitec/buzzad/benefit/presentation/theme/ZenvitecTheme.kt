@@ -1,5 +1,6 @@
 package com.zenvitec.buzzad.benefit.presentation.theme
 
+import android.content.Context
 import androidx.annotation.ColorInt
 
 /**
@@ -16,6 +17,10 @@ abstract class ZenvitecTheme<T : ZenvitecTheme<T>> {
         colorPrimary = color
         return this as T
     }
+
+    /** The primary colour as screens of a context show it. */
+    @ColorInt
+    fun colorPrimary(context: Context): Int = colorPrimary
 
     open fun apply(zenvitecTheme: ZenvitecTheme<*>) {
         colorPrimary = zenvitecTheme.colorPrimary

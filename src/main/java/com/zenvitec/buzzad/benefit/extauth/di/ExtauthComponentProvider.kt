@@ -1,5 +1,0 @@
-package com.zenvitec.buzzad.benefit.extauth.di
-
-internal interface ExtauthComponentProvider {
-    fun getExtauthComponent(): ExtauthComponent
-}
