@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResult
 import com.zenvitec.buzzad.benefit.feed.benefithub.deeplink.BenefitHubDeeplinkParser
 import com.zenvitec.lib.BuzzLog
 
-private suspend fun BenefitHubFragment.activityResultDeeplinkCoroutine(
+internal suspend fun BenefitHubFragment.activityResultDeeplinkCoroutine(
     result: ActivityResult
 ) {
     // Any exception from parsing or executing the deeplink is logged and swallowed, so a bad

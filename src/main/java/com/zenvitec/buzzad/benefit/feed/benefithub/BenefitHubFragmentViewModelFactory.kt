@@ -82,7 +82,7 @@ class BenefitHubFragmentViewModelFactory(
     lateinit var feedBannerConfigRepository: FeedBannerConfigRepository
 
     @Inject
-    lateinit var remoteRetrieveTotalRewardUseCase: RemoteRetrieveTotalRewardUseCase
+    internal lateinit var remoteRetrieveTotalRewardUseCase: RemoteRetrieveTotalRewardUseCase
 
     @Inject
     lateinit var isRestrictedByFamiliesPolicyUseCase: IsRestrictedByFamiliesPolicyUseCase

@@ -1,6 +1,6 @@
 package com.zenvitec.buzzad.benefit.feed.benefithub
 
-private fun BenefitHubFragment.highlightAdSectionUpdateCoroutine() {
+internal fun BenefitHubFragment.highlightAdSectionUpdateCoroutine() {
     // Rebuilds the section views from the view model's current list on each update.
     highlightAdSectionViewDelegate.createHighlightAdSectionViews(viewModel.highlightAdSectionList)
 }

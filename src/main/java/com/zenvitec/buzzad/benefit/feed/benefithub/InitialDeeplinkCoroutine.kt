@@ -2,7 +2,7 @@ package com.zenvitec.buzzad.benefit.feed.benefithub
 
 import com.zenvitec.buzzad.benefit.feed.benefithub.deeplink.BenefitHubDeeplinkParser
 
-private suspend fun BenefitHubFragment.initialDeeplinkCoroutine(
+internal suspend fun BenefitHubFragment.initialDeeplinkCoroutine(
     state: BenefitHubState,
 ) {
     dismissDialogs()

@@ -2,7 +2,7 @@ package com.zenvitec.buzzad.benefit.feed.benefithub
 
 import com.zenvitec.buzzad.benefit.feed.benefithub.luckybox.LuckyBoxActivity
 
-private fun BenefitHubFragment.luckyBoxDetailNavigationCoroutine(
+internal fun BenefitHubFragment.luckyBoxDetailNavigationCoroutine(
     state: BenefitHubState,
 ) {
     val context = requireContext()

@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import com.zenvitec.buzzad.benefit.base.internal.luckybox.domain.model.LuckyBoxEntry
 import kotlinx.coroutines.launch
 
-private class LuckyBoxEntryClickListener(
+internal class LuckyBoxEntryClickListener(
     private val fragment: BenefitHubFragment,
     private val entry: LuckyBoxEntry
 ) : (View) -> Unit {

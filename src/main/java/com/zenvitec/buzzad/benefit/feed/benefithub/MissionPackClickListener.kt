@@ -2,7 +2,7 @@ package com.zenvitec.buzzad.benefit.feed.benefithub
 
 import android.view.View
 
-private class MissionPackClickListener(
+internal class MissionPackClickListener(
     private val fragment: BenefitHubFragment,
     private val liveData: BenefitHubFragmentViewModel.MissionPackEntryLiveData
 ) : (View) -> Unit {

@@ -2,7 +2,7 @@ package com.zenvitec.buzzad.benefit.feed.benefithub
 
 import android.view.View
 
-private class MissionPackVisibilityProvider(
+internal class MissionPackVisibilityProvider(
     private val liveData: BenefitHubFragmentViewModel.MissionPackEntryLiveData
 ) : () -> Int {
     fun provideVisibility(): Int {

@@ -3,7 +3,7 @@ package com.zenvitec.buzzad.benefit.feed.benefithub
 import android.view.View
 import android.view.animation.Animation
 
-private class ToastShowAnimationListener(
+internal class ToastShowAnimationListener(
     private val fragment: BenefitHubFragment
 ) : Animation.AnimationListener {
     override fun onAnimationStart(animation: Animation) {
