@@ -5,3 +5,6 @@ import kotlin.math.roundToInt
 
 /** This many dp in pixels on the screen of [context]. */
 fun Int.dpToPx(context: Context): Int = (this * context.resources.displayMetrics.density).roundToInt()
+
+/** [dp] dp in pixels on the screen of [context]. */
+fun dpToPx(dp: Int, context: Context): Int = dp.dpToPx(context)

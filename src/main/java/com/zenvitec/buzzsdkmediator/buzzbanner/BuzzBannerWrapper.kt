@@ -9,4 +9,9 @@ open class BuzzBannerWrapper(val isIntegrated: Boolean) {
         W320XH100,
         DYNAMIC
     }
+
+    companion object {
+        /** Whether the app ships the BuzzBanner SDK. */
+        fun isIntegrated(): Boolean = BuzzBannerFactory.create().isIntegrated
+    }
 }

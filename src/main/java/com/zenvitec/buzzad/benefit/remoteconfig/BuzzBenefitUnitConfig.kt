@@ -10,21 +10,60 @@ data class BuzzBenefitUnitConfig(val unitId: String, val viewComponent: ViewComp
     sealed class ViewComponent {
         object Unknown : ViewComponent()
 
-        data class HighlightAdSection(
+        /** A horizontal list of half-width ad cards. */
+        data class MiniCarousel(
             val unitId: String,
-            val title: String?,
+            val title: String,
             val ctaLabelBackgroundColor: String?
+        ) : ViewComponent()
+
+        /** A horizontal list of full-width ad cards that snaps to each card. */
+        data class Carousel(
+            val unitId: String,
+            val title: String
+        ) : ViewComponent()
+
+        /** Four ads in a 2x2 grid, paged by its refresh button. */
+        data class Grid(
+            val unitId: String,
+            val title: String,
+            val ctaLabelBackgroundColor: String?
+        ) : ViewComponent()
+
+        /** The benefit hub of the unit, with the highlight sections shown above its list. */
+        data class BenefitHub(
+            val unitId: String,
+            val sections: List<ViewComponent>
+        ) : ViewComponent()
+
+        /** A plain feed unit. */
+        data class Feed(
+            val unitId: String
         ) : ViewComponent()
 
         companion object {
             @JvmStatic
             fun jsonObjectToModel(jsonObject: JsonObject): ViewComponent =
                 when (jsonObject.get("type")?.asString) {
-                    "highlight_ad_section" -> HighlightAdSection(
+                    "mini_carousel" -> MiniCarousel(
                         jsonObject.get("unit_id").asString,
-                        jsonObject.get("title")?.takeIf { !it.isJsonNull }?.asString,
+                        jsonObject.get("title")?.takeIf { !it.isJsonNull }?.asString ?: "",
                         jsonObject.get("cta_label_background_color")?.takeIf { !it.isJsonNull }?.asString
                     )
+                    "carousel" -> Carousel(
+                        jsonObject.get("unit_id").asString,
+                        jsonObject.get("title")?.takeIf { !it.isJsonNull }?.asString ?: ""
+                    )
+                    "grid" -> Grid(
+                        jsonObject.get("unit_id").asString,
+                        jsonObject.get("title")?.takeIf { !it.isJsonNull }?.asString ?: "",
+                        jsonObject.get("cta_label_background_color")?.takeIf { !it.isJsonNull }?.asString
+                    )
+                    "benefit_hub" -> BenefitHub(
+                        jsonObject.get("unit_id").asString,
+                        jsonObject.getAsJsonArray("sections")?.map { jsonObjectToModel(it.asJsonObject) } ?: emptyList()
+                    )
+                    "feed" -> Feed(jsonObject.get("unit_id").asString)
                     else -> Unknown
                 }
         }

@@ -19,6 +19,9 @@ class Ad(
     var extra: Map<String, Any>? = null
     var payload: String? = null
 
+    /** The product a shopping (CPS) ad sells; null for other ads. */
+    var product: Product? = null
+
     val isCps: Boolean
         get() = revenueType == "CPS" || revenueType == "EXCPS"
 

@@ -102,9 +102,9 @@ class BenefitHubFragment : Fragment() {
             ItemViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.zenvitec_feed_benefit_hub_list_item, parent, false))
 
         override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
-            val item = items[position]
+            val item = (items[position] as FeedListItem.NativeAdHolder).nativeAd
             holder.title.text = item.title
-            holder.reward.text = holder.itemView.context.getString(R.string.zenvitec_feed_benefit_hub_reward_format, item.reward)
+            holder.reward.text = holder.itemView.context.getString(R.string.zenvitec_feed_benefit_hub_reward_format, item.availableReward)
         }
 
         override fun getItemCount(): Int = items.size

@@ -8,6 +8,7 @@ import com.zenvitec.buzzad.benefit.core.ad.AdError
 import com.zenvitec.buzzad.benefit.core.network.BuzzAdHttp
 import com.zenvitec.buzzad.benefit.feed.benefithub.BenefitHubActivity
 import com.zenvitec.buzzad.benefit.presentation.feed.domain.model.FeedListItem
+import com.zenvitec.buzzad.benefit.presentation.nativead.NativeAdLoader
 import com.zenvitec.buzzad.benefit.presentation.navigation.EntryPoint
 import com.zenvitec.lib.endpoint.ServerDomain
 import com.zenvitec.lib.endpoint.ServerUrlSettings
@@ -42,13 +43,13 @@ class FeedHandler(private val feedConfig: FeedConfig, private val isDefaultFeed:
         get() = FeedItemLoaderManager.get(feedConfig.unitId) ?: emptyList()
 
     val localComputeTotalReward: Int
-        get() = items.sumOf { it.reward }
+        get() = items.sumOf { (it as? FeedListItem.NativeAdHolder)?.nativeAd?.availableReward ?: 0 }
 
     val adsSize: Int
-        get() = items.count { it.type == FeedListItem.Type.AD }
+        get() = items.count { it is FeedListItem.NativeAdHolder }
 
     val articlesSize: Int
-        get() = items.count { it.type == FeedListItem.Type.ARTICLE }
+        get() = items.count { it is FeedListItem.Article }
 
     fun resetRemoteRetrieveTotalReward() {
         remoteRetrieveTotalReward = 0
@@ -96,18 +97,12 @@ class FeedHandler(private val feedConfig: FeedConfig, private val isDefaultFeed:
             val url = ServerUrlSettings.get(ServerDomain.BASE, "api/units/${feedConfig.unitId}/ads").url + query
             val body = BuzzAdHttp.request("GET", url, authManager.authHeaders())
             val loaded = body.getAsJsonArray("ads").map { element ->
-                val ad = element.asJsonObject
-                FeedListItem(
-                    ad.get("id").asLong,
-                    ad.get("title").asString,
-                    ad.get("reward").asInt,
-                    ad.get("category")?.takeIf { !it.isJsonNull }?.asString
-                )
+                FeedListItem.getFeedListItemFromAd(feedConfig.unitId, NativeAdLoader(feedConfig.unitId).toAd(element.asJsonObject))
             }
             if (loaded.isEmpty()) {
                 throw AdError(AdError.AdErrorType.EMPTY_RESPONSE)
             }
-            val totalReward = body.get("total_reward")?.asInt ?: loaded.sumOf { it.reward }
+            val totalReward = body.get("total_reward")?.asInt ?: loaded.sumOf { (it as FeedListItem.NativeAdHolder).nativeAd.availableReward }
             FeedItemLoaderManager.set(feedConfig.unitId, loaded, totalReward)
             totalReward
         }

@@ -2,6 +2,7 @@ package com.zenvitec.buzzad.benefit.presentation.nativead
 
 import com.zenvitec.buzzad.benefit.BuzzAdBenefitBase
 import com.zenvitec.buzzad.benefit.core.models.Ad
+import com.zenvitec.buzzad.benefit.core.models.Product
 import com.zenvitec.buzzad.benefit.core.network.ApiException
 import com.zenvitec.buzzad.benefit.core.network.BuzzAdHttp
 import com.zenvitec.buzzad.benefit.presentation.reward.RewardResult
@@ -24,6 +25,7 @@ class NativeAd(val unitId: String, val ad: Ad) {
     val id: Long get() = ad.id
     val title: String get() = ad.title
     val revenueType: String? get() = ad.revenueType
+    val shoppingProduct: Product? get() = ad.product
 
     var isImpressed = false
         private set

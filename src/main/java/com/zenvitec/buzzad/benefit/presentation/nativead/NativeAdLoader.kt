@@ -4,6 +4,7 @@ import com.google.gson.JsonObject
 import com.zenvitec.buzzad.benefit.BuzzAdBenefitBase
 import com.zenvitec.buzzad.benefit.core.ad.AdError
 import com.zenvitec.buzzad.benefit.core.models.Ad
+import com.zenvitec.buzzad.benefit.core.models.Product
 import com.zenvitec.buzzad.benefit.core.models.AutoplayType
 import com.zenvitec.buzzad.benefit.core.models.Creative
 import com.zenvitec.buzzad.benefit.core.models.CreativeVideoSdkCovi
@@ -89,6 +90,9 @@ class NativeAdLoader(private val unitId: String) {
         ).apply {
             extra = json.getAsJsonObject("extra")?.entrySet()?.associate { (key, value) -> key to value.asString }
             payload = string("payload")
+            product = json.getAsJsonObject("product")?.let {
+                Product(it.get("price").asDouble, it.get("discounted_price")?.takeIf { p -> !p.isJsonNull }?.asDouble, it.get("category")?.takeIf { c -> !c.isJsonNull }?.asString)
+            }
         }
     }
 }

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import com.zenvitec.buzzad.benefit.nativead.domain.NativeType
+import com.zenvitec.buzzad.benefit.presentation.Launcher
 import com.zenvitec.buzzad.benefit.presentation.navigation.BuzzAdNavigator
 import com.zenvitec.buzzad.benefit.presentation.navigation.EntryPoint
 
@@ -25,6 +26,9 @@ open class NativeAdView(
         get() = boundNativeAd
 
     var buzzAdNavigator: BuzzAdNavigator? = null
+
+    /** Opens the landing pages of the ads shown in this view (the feed's launcher). */
+    var launcher: Launcher? = null
 
     open fun getNativeType(): NativeType = NativeType.NATIVE
 

@@ -4,7 +4,10 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.Glide
+import com.zenvitec.buzzad.benefit.core.models.Ad
+import com.zenvitec.buzzad.benefit.presentation.media.CtaView
 import com.zenvitec.buzzad.benefit.presentation.media.MediaView
+import com.zenvitec.buzzad.benefit.presentation.reward.RewardResult
 
 /**
  * Binds a native ad into a NativeAdView: fills the text, icon and media views, makes the
@@ -18,8 +21,22 @@ class NativeAdViewBinder private constructor(
     private val descriptionTextView: TextView?,
     private val iconImageView: ImageView?,
     private val clickableViews: List<View>,
+    private val ctaView: CtaView?,
 ) {
     private var boundNativeAd: NativeAd? = null
+
+    /** Keeps the call to action in step with the reward of the bound ad. */
+    private val ctaUpdater = object : NativeAdEventListener {
+        override fun onImpressed(nativeAd: NativeAd) {}
+
+        override fun onClicked(nativeAd: NativeAd) {}
+
+        override fun onRewardRequested(nativeAd: NativeAd) = renderCta(nativeAd)
+
+        override fun onRewarded(nativeAd: NativeAd, result: RewardResult) = renderCta(nativeAd)
+
+        override fun onParticipated(nativeAd: NativeAd) = renderCta(nativeAd)
+    }
 
     private val impressionOnAttach = object : View.OnAttachStateChangeListener {
         override fun onViewAttachedToWindow(view: View) {
@@ -39,6 +56,10 @@ class NativeAdViewBinder private constructor(
             nativeAd.ad.iconUrl?.let { Glide.with(icon).load(it).into(icon) } ?: icon.setImageDrawable(null)
         }
         mediaView.setCreative(nativeAd.ad.creative)
+        if (ctaView != null) {
+            renderCta(nativeAd)
+            nativeAd.addNativeAdEventListener(ctaUpdater)
+        }
         val onClick = View.OnClickListener {
             nativeAd.onClicked()
             nativeAdView.onClickEvent()
@@ -51,6 +72,7 @@ class NativeAdViewBinder private constructor(
     }
 
     fun unbind() {
+        boundNativeAd?.removeNativeAdEventListener(ctaUpdater)
         nativeAdView.removeOnAttachStateChangeListener(impressionOnAttach)
         clickableViews.forEach { it.setOnClickListener(null) }
         mediaView.setCreative(null)
@@ -58,11 +80,24 @@ class NativeAdViewBinder private constructor(
         boundNativeAd = null
     }
 
+    private fun renderCta(nativeAd: NativeAd) {
+        val ctaView = ctaView ?: return
+        val callToAction = nativeAd.ad.callToAction
+        when {
+            nativeAd.isParticipating -> ctaView.renderViewParticipatingState(callToAction)
+            nativeAd.isParticipated || nativeAd.ad.rewardStatus == Ad.RewardStatus.RECEIVED ->
+                ctaView.renderViewParticipatedState(callToAction)
+            nativeAd.availableReward > 0 -> ctaView.renderViewRewardAvailableState(callToAction, nativeAd.availableReward)
+            else -> ctaView.renderViewRewardNotAvailableState(callToAction)
+        }
+    }
+
     class Builder(private val nativeAdView: NativeAdView, private val mediaView: MediaView) {
         private var titleTextView: TextView? = null
         private var descriptionTextView: TextView? = null
         private var iconImageView: ImageView? = null
         private val clickableViews = mutableListOf<View>()
+        private var ctaView: CtaView? = null
 
         fun titleTextView(view: TextView) = apply { titleTextView = view }
 
@@ -72,6 +107,8 @@ class NativeAdViewBinder private constructor(
 
         fun addClickableView(view: View) = apply { clickableViews.add(view) }
 
-        fun build() = NativeAdViewBinder(nativeAdView, mediaView, titleTextView, descriptionTextView, iconImageView, clickableViews.toList())
+        fun ctaView(view: CtaView) = apply { ctaView = view }
+
+        fun build() = NativeAdViewBinder(nativeAdView, mediaView, titleTextView, descriptionTextView, iconImageView, clickableViews.toList(), ctaView)
     }
 }

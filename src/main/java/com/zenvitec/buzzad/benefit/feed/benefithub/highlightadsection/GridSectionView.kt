@@ -70,7 +70,7 @@ class GridSectionView @JvmOverloads constructor(
                     else -> layoutParams.setMargins(margin, margin, 0, 0)
                 }
                 view.layoutParams = layoutParams
-                viewAdapter.setCustomCtaViewBackgroundColor(gridSection.ctaLabelBackgroundColor)
+                viewAdapter.customCtaViewBackgroundColor = gridSection.ctaLabelBackgroundColor
 
                 adViews.add(viewAdapter)
                 gridLayout.addView(view)

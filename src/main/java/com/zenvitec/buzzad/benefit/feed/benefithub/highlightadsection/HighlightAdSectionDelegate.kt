@@ -26,7 +26,7 @@ internal class HighlightAdSectionDelegate(
     ): List<FeedListItem> {
         val factory = SectionFeedComponentFactory(sectionFeedConfig)
         val sectionFeedRemoteConfig = try {
-            factory.getSectionFeedRemoteConfigService().feedRemoteConfig.await()
+            factory.sectionFeedRemoteConfigService.getFeedRemoteConfig().await()
         } catch (e: Exception) {
             // If the remote config cannot be read, the section gets no items and no fetch is
             // attempted.
@@ -157,7 +157,7 @@ internal class HighlightAdSectionDelegate(
     suspend fun fetchItemList(sectionFeedConfig: FeedConfig): List<FeedListItem> {
         val factory = SectionFeedComponentFactory(sectionFeedConfig)
         val sectionFeedRemoteConfig = try {
-            factory.getSectionFeedRemoteConfigService().feedRemoteConfig.await()
+            factory.sectionFeedRemoteConfigService.getFeedRemoteConfig().await()
         } catch (e: Exception) {
             return emptyList()
         }

@@ -86,7 +86,7 @@ class HighlightAdSectionViewDelegate(
         if (gridSection.list.isEmpty()) return
         val gridSectionView = GridSectionView(context).apply {
             inject(
-                benefitHubViewModel = viewModel,
+                benefitHubFragmentViewModel = viewModel,
                 gridSection = gridSection
             )
         }
@@ -130,7 +130,7 @@ class HighlightAdSectionViewDelegate(
             )
             adapter = HighlightAdSectionListAdapter(
                 viewType = HighlightAdSection.ViewType.MINI_CAROUSEL,
-                itemCtaBackgroundColor = ctaViewBackgroundColor
+                ctaViewBackgroundColor = ctaViewBackgroundColor
             )
             layoutManager = LinearLayoutManager(
                 context,
@@ -168,7 +168,7 @@ class HighlightAdSectionViewDelegate(
             pagerSnapHelper.attachToRecyclerView(this)
             adapter = HighlightAdSectionListAdapter(
                 viewType = HighlightAdSection.ViewType.CAROUSEL,
-                itemCtaBackgroundColor = null
+                ctaViewBackgroundColor = null
             )
             layoutManager = LinearLayoutManager(
                 context,

@@ -90,14 +90,14 @@ class DefaultBenefitHubAdViewAdapterWithoutIconSmall : BenefitHubAdViewAdapter {
 
         // Ads without a shopping product use the non-shopping layout; the two layouts are always
         // toggled together so only one is visible.
-        if (nativeAd.getShoppingProduct() == null) {
+        if (nativeAd.shoppingProduct == null) {
             binding.excpsLayout.visibility = View.VISIBLE
             binding.cpsLayout.visibility = View.GONE
         } else {
             binding.excpsLayout.visibility = View.GONE
             binding.cpsLayout.visibility = View.VISIBLE
 
-            bindPrice(nativeAd.getShoppingProduct()!!)
+            bindPrice(nativeAd.shoppingProduct!!)
         }
         // Price text is set before bind so the layout is complete when the ad is bound.
         val adViewBinder = adViewBinderBuilder.build()

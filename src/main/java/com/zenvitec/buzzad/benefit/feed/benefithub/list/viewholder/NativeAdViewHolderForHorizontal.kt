@@ -38,7 +38,7 @@ class NativeAdViewHolderForHorizontal(
                 // revenueType falls back to "unknown" when null; position is the one captured at
                 // bind time.
                 override fun onImpressed(ad: NativeAd) {
-                    viewModel.getLuckyBoxBiEventTracker().sendEvent_LuckyBoxImpression_HorizontalFeed(
+                    viewModel.luckyBoxBiEventTracker.sendEvent_LuckyBoxImpression_HorizontalFeed(
                         ad.id.toString(),
                         ad.revenueType ?: "unknown",
                         position,
@@ -47,7 +47,7 @@ class NativeAdViewHolderForHorizontal(
                 }
 
                 override fun onClicked(ad: NativeAd) {
-                    viewModel.getLuckyBoxBiEventTracker().sendEvent_LuckyBoxClick_HorizontalFeed(
+                    viewModel.luckyBoxBiEventTracker.sendEvent_LuckyBoxClick_HorizontalFeed(
                         ad.id.toString(),
                         ad.revenueType ?: "unknown",
                         position,
@@ -56,7 +56,7 @@ class NativeAdViewHolderForHorizontal(
                 }
 
                 override fun onParticipated(ad: NativeAd) {
-                    viewModel.getLuckyBoxBiEventTracker().sendEvent_LuckyBoxParticipated_HorizontalFeed(
+                    viewModel.luckyBoxBiEventTracker.sendEvent_LuckyBoxParticipated_HorizontalFeed(
                         ad.id.toString(),
                         ad.revenueType ?: "unknown",
                         position,
@@ -81,7 +81,7 @@ class NativeAdViewHolderForHorizontal(
             }
 
         // The launcher is set on the ad view before onBindView binds the ad.
-        adViewAdapter.getNativeAdView().launcher = viewModel.getLuckyBoxFeedConfig().launcher
+        adViewAdapter.getNativeAdView().launcher = viewModel.luckyBoxFeedConfig.launcher
         adViewAdapter.onBindView(nativeAd)
     }
 

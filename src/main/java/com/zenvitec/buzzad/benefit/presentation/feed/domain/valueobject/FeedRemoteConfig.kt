@@ -49,6 +49,15 @@ data class FeedRequestData(
 
     val cpsCategories: Array<String>?
         get() = adConfig.queryParams.cpsCategories?.split(",")?.toTypedArray()
+
+    val shouldLoadArticle: Boolean
+        get() = articleConfig.enabled
+
+    val adnetworkCampaignTypes: Array<AdnetworkCampaignType>
+        get() = (rewardedContentConfig.adnetworkCampaignTypes ?: listOf(AdnetworkCampaignType.ZENVITEC_AD)).toTypedArray()
+
+    val forceRevenueTypes: Array<String>?
+        get() = rewardedContentConfig.forceRevenueTypes?.split(",")?.toTypedArray()
 }
 
 data class FeedRequestAdConfig(val queryParams: FeedAdQueryParamsConfig)
