@@ -33,8 +33,12 @@ data class BuzzBenefitUnitConfig(val unitId: String, val viewComponent: ViewComp
         /** The benefit hub of the unit, with the highlight sections shown above its list. */
         data class BenefitHub(
             val unitId: String,
-            val sections: List<ViewComponent>
+            val sections: List<ViewComponent>,
+            val feedSection: FeedSection?
         ) : ViewComponent()
+
+        /** The hub's own list below the highlight sections, under its title. */
+        data class FeedSection(val title: String?)
 
         /** A plain feed unit. */
         data class Feed(
@@ -61,7 +65,10 @@ data class BuzzBenefitUnitConfig(val unitId: String, val viewComponent: ViewComp
                     )
                     "benefit_hub" -> BenefitHub(
                         jsonObject.get("unit_id").asString,
-                        jsonObject.getAsJsonArray("sections")?.map { jsonObjectToModel(it.asJsonObject) } ?: emptyList()
+                        jsonObject.getAsJsonArray("sections")?.map { jsonObjectToModel(it.asJsonObject) } ?: emptyList(),
+                        jsonObject.getAsJsonObject("feed_section")?.let {
+                            FeedSection(it.get("title")?.takeIf { title -> !title.isJsonNull }?.asString)
+                        }
                     )
                     "feed" -> Feed(jsonObject.get("unit_id").asString)
                     else -> Unknown

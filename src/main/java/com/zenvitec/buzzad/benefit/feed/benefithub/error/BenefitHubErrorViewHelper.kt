@@ -16,7 +16,7 @@ class BenefitHubErrorViewHelper(
     private val viewModel: BenefitHubFragmentViewModel,
 ) {
     init {
-        binding.button.setOnClickListener { viewModel.onErrorViewButtonClicked() }
+        binding.button.setOnClickListener { viewModel.retry() }
     }
 
     /** The user's age keeps the unit from showing ads: the user cannot retry. */
