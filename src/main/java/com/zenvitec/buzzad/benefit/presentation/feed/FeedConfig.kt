@@ -1,6 +1,8 @@
 package com.zenvitec.buzzad.benefit.presentation.feed
 
+import com.zenvitec.buzzad.benefit.BuzzAdBenefitBase
 import com.zenvitec.buzzad.benefit.config.UnitConfig
+import com.zenvitec.buzzad.benefit.presentation.Launcher
 
 /**
  * Configuration of a benefit hub (feed) unit: which ad group it shows and which filter is
@@ -13,6 +15,9 @@ class FeedConfig private constructor(
     val articleCategories: List<String>,
     val isImageTypeEnabled: Boolean
 ) : UnitConfig(unitId) {
+    /** Opens this feed's ads: in-app actions in the bottom sheet, the rest with the app's launcher. */
+    val launcher: Launcher
+        get() = FeedBottomSheetAdLauncher(BuzzAdBenefitBase.getInstance().launcher, unitId)
 
     class Builder(private val unitId: String) {
         private var adUnitGroup: String? = null

@@ -8,7 +8,7 @@ import com.zenvitec.buzzad.benefit.base.internal.luckybox.domain.model.LuckyBoxD
 import com.zenvitec.buzzad.benefit.presentation.feed.R
 import com.zenvitec.buzzad.benefit.presentation.nativead.NativeAd
 
-private fun LuckyBoxActivity.animateToAfterAttendLayout(
+internal fun LuckyBoxActivity.animateToAfterAttendLayout(
     postAttendLuckyBoxDetail: LuckyBoxDetail,
     ad: NativeAd?,
     coviAd: NativeAd?

@@ -4,7 +4,7 @@ import androidx.lifecycle.whenResumed
 import com.zenvitec.buzzad.benefit.presentation.feed.R
 import com.zenvitec.buzzbanner.AdError
 
-private suspend fun awaitResumedError(
+internal suspend fun awaitResumedError(
     activity: LuckyBoxActivity,
     adError: AdError
 ) {

@@ -3,7 +3,7 @@ package com.zenvitec.buzzad.benefit.feed.benefithub.luckybox
 import androidx.lifecycle.whenResumed
 import com.zenvitec.buzzsdkmediator.buzzbanner.interstitial.BuzzBannerInterstitialAdLoaderWrapper
 
-private suspend fun awaitResumedShowAd(
+internal suspend fun awaitResumedShowAd(
     activity: LuckyBoxActivity,
     executor: BuzzBannerInterstitialAdLoaderWrapper.BuzzBannerInterstitialExecutorWrapper
 ) {

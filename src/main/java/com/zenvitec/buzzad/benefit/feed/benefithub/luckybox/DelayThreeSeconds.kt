@@ -5,6 +5,6 @@ import kotlinx.coroutines.delay
 /**
  * Suspends the caller for 3000 ms without blocking the thread.
  */
-private suspend fun delayThreeSeconds() {
+internal suspend fun delayThreeSeconds() {
     delay(3000L)
 }

@@ -6,7 +6,7 @@ import androidx.transition.ChangeBounds
 import androidx.transition.TransitionManager
 import com.zenvitec.buzzad.benefit.presentation.nativead.NativeAd
 
-private class DismissAnimationListener(
+internal class DismissAnimationListener(
     private val activity: LuckyBoxActivity,
     private val ad: NativeAd?,
     private val coviAd: NativeAd?

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  * Closes the consecutive reward dialog after 3 seconds and completes the consecutive reward flow.
  * The delay runs on the IO dispatcher, the dismissal on the main dispatcher.
  */
-private suspend fun dismissConsecutiveRewardDialog(
+internal suspend fun dismissConsecutiveRewardDialog(
     dialog: Dialog,
     activity: LuckyBoxActivity
 ) {

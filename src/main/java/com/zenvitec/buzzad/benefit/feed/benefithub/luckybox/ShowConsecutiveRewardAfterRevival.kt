@@ -3,7 +3,7 @@ package com.zenvitec.buzzad.benefit.feed.benefithub.luckybox
 /**
  * Shows the revival toast, then renders the consecutive reward and removes the overlay view.
  */
-private suspend fun LuckyBoxActivity.showConsecutiveRewardAfterRevival(
+internal suspend fun LuckyBoxActivity.showConsecutiveRewardAfterRevival(
     successMessage: String, currentState: LuckyBoxActivityViewModel.ViewState
 ) {
     showRevivalToast(successMessage)

@@ -3,7 +3,7 @@ package com.zenvitec.buzzad.benefit.feed.benefithub.luckybox
 import com.zenvitec.buzzad.benefit.presentation.feed.R
 import kotlinx.coroutines.delay
 
-private suspend fun LuckyBoxActivity.showInterstitialVideoAdError() {
+internal suspend fun LuckyBoxActivity.showInterstitialVideoAdError() {
     delay(1000L)
     val currentState = viewModel.viewState.value
     // Rechecked after the delay so the error is shown only if the video ad state is still current.

@@ -3,4 +3,4 @@ package com.zenvitec.buzzad.benefit.feed.benefithub.luckybox
 /**
  * Only forwards to showRevivalToast and adds no once-only guard.
  */
-private suspend fun LuckyBoxActivity.showRevivalToastOnce(successMessage: String) = showRevivalToast(successMessage)
+internal suspend fun LuckyBoxActivity.showRevivalToastOnce(successMessage: String) = showRevivalToast(successMessage)

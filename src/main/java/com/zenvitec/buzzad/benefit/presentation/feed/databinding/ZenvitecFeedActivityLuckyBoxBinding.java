@@ -25,7 +25,7 @@ import com.zenvitec.buzzad.benefit.presentation.media.MediaView;
 import com.zenvitec.buzzad.benefit.presentation.nativead.NativeAdView;
 import com.zenvitec.buzzresource.ZenvitecShrinkLayout;
 import com.zenvitec.buzzsdkmediator.buzzbanner.BuzzBannerViewWrapper;
-import com.zenvitec.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieAnimationView;
 
 /**
  * Holds typed references to the views of the lucky box activity layout, looked up once so callers

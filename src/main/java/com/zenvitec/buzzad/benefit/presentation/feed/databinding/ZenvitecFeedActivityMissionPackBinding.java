@@ -21,7 +21,7 @@ import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.presentation.Roll
 import com.zenvitec.buzzad.benefit.presentation.feed.R;
 import com.zenvitec.buzzresource.ZenvitecShrinkLayout;
 import com.zenvitec.buzzsdkmediator.buzzbanner.BuzzBannerViewWrapper;
-import com.zenvitec.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieAnimationView;
 
 /**
  * Holds every view of the mission pack screen layout that carries an ID, so callers reach them

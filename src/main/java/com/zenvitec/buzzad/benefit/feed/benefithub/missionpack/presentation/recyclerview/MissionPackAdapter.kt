@@ -14,7 +14,7 @@ import com.zenvitec.buzzad.benefit.presentation.feed.databinding.ZenvitecFeedMis
 import com.zenvitec.buzzad.benefit.presentation.feed.databinding.ZenvitecFeedMissionPackItemOnGoingTitleBinding
 import com.zenvitec.buzzad.benefit.presentation.feed.databinding.ZenvitecFeedMissionPackItemToLuckyBoxBinding
 
-class MissionPackAdapter(
+internal class MissionPackAdapter(
     private val activity: MissionPackActivity,
     private val viewModel: MissionPackActivityViewModel,
 ) : ListAdapter<MissionPackMissionItem, MissionPackViewHolder>(MissionItemDiffUtil) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * Binds one mission row of the mission pack list; the complete button's state depends on both the
  * new item and the state the button already shows.
  */
-class MissionViewHolder(
+internal class MissionViewHolder(
     private val binding: ZenvitecFeedMissionPackItemMissionBinding,
     private val viewModel: MissionPackActivityViewModel
 ) : MissionPackViewHolder(binding.root) {

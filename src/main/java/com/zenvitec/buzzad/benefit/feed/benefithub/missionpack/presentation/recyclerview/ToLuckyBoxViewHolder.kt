@@ -12,7 +12,7 @@ import com.zenvitec.buzzad.benefit.presentation.navigation.EntryPoint
 /**
  * Banner row that leads from the mission pack to the lucky box.
  */
-class ToLuckyBoxViewHolder(
+internal class ToLuckyBoxViewHolder(
     private val binding: ZenvitecFeedMissionPackItemToLuckyBoxBinding,
     private val activity: MissionPackActivity,
     private val viewModel: MissionPackActivityViewModel
