@@ -106,7 +106,10 @@ class LuckyBoxActivity : AppCompatActivity() {
         val progressView = binding.luckyBoxProgressView.getLuckyBoxProgressView()
         progressView.skippedDayClickListener = object : LuckyBoxProgressView.SkippedDayClickListener {
             override fun onClickSkippedDay(day: Int) {
-                if (viewModel.viewState.value !is LuckyBoxActivityViewModel.ViewState.Loaded) return
+                // The loader shows only when a revival will be asked for: the screen is idle and
+                // revivals are left.
+                val state = viewModel.viewState.value as? LuckyBoxActivityViewModel.ViewState.Loaded ?: return
+                if (state.detail.revivableCount <= 0) return
                 progressView.startLoadingAnimation(day)
                 binding.luckyBoxProgressView.updateState()
                 viewModel.requestRevival(day)

@@ -7,7 +7,7 @@ import com.zenvitec.buzzad.benefit.base.internal.luckybox.domain.model.Horizonta
 import com.zenvitec.buzzad.benefit.presentation.feed.FeedConfig
 import kotlinx.coroutines.CoroutineDispatcher
 
-internal class LuckyBoxHorizontalFeedFragmentViewModelFactory(
+class LuckyBoxHorizontalFeedFragmentViewModelFactory(
     private val application: Application,
     private val mainDispatcher: CoroutineDispatcher,
     private val ioDispatcher: CoroutineDispatcher,

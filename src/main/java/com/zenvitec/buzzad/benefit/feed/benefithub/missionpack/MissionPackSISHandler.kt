@@ -13,7 +13,7 @@ import javax.inject.Inject
  * Resolves the mission pack id for one unit and opens MissionPackActivity for it; dependencies are
  * injected in init, so construction fails before the SDK registers its provider.
  */
-internal class MissionPackSISHandler(
+class MissionPackSISHandler(
     private val unitId: String,
 ) {
 

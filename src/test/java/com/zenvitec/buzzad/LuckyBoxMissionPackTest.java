@@ -1,0 +1,270 @@
+package com.zenvitec.buzzad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.zenvitec.buzzad.benefit.BuzzAdBenefitConfig;
+import com.zenvitec.buzzad.benefit.base.internal.luckybox.domain.model.LuckyBoxState;
+import com.zenvitec.buzzad.benefit.base.internal.luckybox.domain.model.LuckyBoxUnit;
+import com.zenvitec.buzzad.benefit.feed.benefithub.luckybox.LuckyBoxActivity;
+import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.MissionPackSISHandler;
+import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.presentation.MissionHubActivity;
+import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.presentation.MissionPackActivity;
+import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.presentation.ZenvitecFeedMissionCompleteButton;
+import com.zenvitec.buzzad.benefit.presentation.feed.FeedConfig;
+import com.zenvitec.buzzad.benefit.presentation.feed.R;
+import com.zenvitec.lib.endpoint.ServerDomain;
+import com.zenvitec.lib.endpoint.ServerUrl;
+import com.zenvitec.lib.endpoint.ServerUrlSettings;
+import com.zenvitec.sdk.ZenvitecSetUserProfileListener.ErrorType;
+import com.zenvitec.sdk.ZenvitecSdk;
+import com.zenvitec.sdk.ZenvitecSetUserProfileListener;
+import com.zenvitec.standin.AdServerStandIn;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The lucky box (B2.6) and mission pack (B2.7) screens, opened as the SDK opens them, against the ad-server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LuckyBoxMissionPackTest {
+    private static AdServerStandIn server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        if (server == null) {
+            server = new AdServerStandIn();
+            server.putLuckyBox("1001", 501, 7, 10, 5, 1, 100);
+            server.putMissionPack(811, 911, 912, "Weekly missions", 50);
+            server.addMissionTask(811, 1, "Click a shop ad", 1, 5, "CPC");
+            server.addAd("911", 71, "Shop A", 0, "shopping", "CPC", "IMAGE");
+        }
+        server.failWith(0);
+        ServerUrlSettings.set(ServerDomain.BASE, new ServerUrl(server.baseUrl()));
+        ServerUrlSettings.set(ServerDomain.AUTH, new ServerUrl(server.baseUrl()));
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
+        app = RuntimeEnvironment.getApplication();
+        ZenvitecSdk.initialize(app, new BuzzAdBenefitConfig.Builder("1001").build());
+        List<String> outcome = new CopyOnWriteArrayList<>();
+        ZenvitecSdk.setUserProfile("lucky-user", null, null, null, null, new ZenvitecSetUserProfileListener() {
+            @Override public void onSessionReady() { outcome.add("ready"); }
+            @Override public void onFailure(ErrorType errorType) { outcome.add(errorType.name()); }
+            @Override public void loggedIn() { }
+            @Override public void loggedOut() { }
+        });
+        waitFor(() -> !outcome.isEmpty());
+        assertEquals("ready", outcome.get(0));
+    }
+
+    @Test
+    public void luckyBoxScreenAttendsTodayAndRevivesAMissedDay() throws Exception {
+        server.setLuckyBoxDay(501, "lucky-user", 3);
+        LuckyBoxActivity screen = openLuckyBox();
+        // Two missed days: the revival tutorial comes first, a tap closes it.
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        waitFor(() -> screen.findViewById(R.id.attendButton).getVisibility() == View.VISIBLE);
+        assertEquals(Arrays.asList(LuckyBoxState.SKIPPED, LuckyBoxState.SKIPPED, LuckyBoxState.NOT_REWARDED),
+                progress(screen).subList(0, 3));
+
+        screen.findViewById(R.id.attendButton).performClick();
+        waitFor(() -> screen.findViewById(R.id.afterAttendLayout).getVisibility() == View.VISIBLE
+                && screen.findViewById(R.id.attendButton).getVisibility() == View.GONE);
+        assertEquals(LuckyBoxState.REWARDED, progress(screen).get(2));
+
+        // A tap on the first missed day revives it: its reward comes as a toast.
+        tapDay(screen, 1);
+        waitFor(() -> progress(screen).get(0) == LuckyBoxState.REWARDED);
+        waitFor(() -> "5 points".contentEquals(((TextView) screen.findViewById(R.id.topToastTextView)).getText()));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.topToastAnimatingLayer).getVisibility());
+    }
+
+    @Test
+    public void luckyBoxServerErrorRetryAndNoRevivalLeft() throws Exception {
+        server.setLuckyBoxDay(501, "lucky-user", 4);
+        server.failWith(500);
+        LuckyBoxActivity screen = openLuckyBox();
+        View errorView = screen.findViewById(R.id.benefitHubErrorView);
+        waitFor(() -> errorView.getVisibility() == View.VISIBLE);
+        server.failWith(0);
+        screen.findViewById(R.id.button).performClick();
+        waitFor(() -> screen.findViewById(R.id.contentView).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, errorView.getVisibility());
+        closeDialogs();
+
+        // One revival per round: the second missed day stays missed, and nothing is asked of the server.
+        tapDay(screen, 1);
+        waitFor(() -> progress(screen).get(0) == LuckyBoxState.REWARDED);
+        int requests = server.requests().size();
+        tapDay(screen, 2);
+        idle(Duration.ofSeconds(1));
+        assertEquals(LuckyBoxState.SKIPPED, progress(screen).get(1));
+        assertEquals(requests, server.requests().size());
+    }
+
+    @Test
+    public void missionPackScreenCompletesATaskFromItsHubThenClaimsThePack() throws Exception {
+        MissionPackSISHandler handler = new MissionPackSISHandler("911");
+        assertTrue((Boolean) await(handler::isAvailable));
+        await(c -> handler.showMissionPack(app, c));
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(MissionPackActivity.class.getName(), intent.getComponent().getClassName());
+        MissionPackActivity screen = Robolectric.buildActivity(MissionPackActivity.class, intent).setup().get();
+        closeDialogs();
+        RecyclerView missions = screen.findViewById(R.id.missionsRecyclerView);
+        waitFor(() -> missionButton(missions) != null);
+        assertEquals("Weekly missions", ((TextView) screen.findViewById(R.id.titleTextView)).getText().toString());
+        assertEquals(ZenvitecFeedMissionCompleteButton.State.InProgress, missionButton(missions).getState());
+        assertFalse(screen.findViewById(R.id.missionPackCompleteButton).isEnabled());
+
+        // Not done yet: the mission's button opens its hub, the ads of its revenue type.
+        missionButton(missions).performClick();
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent hubIntent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(MissionHubActivity.class.getName(), hubIntent.getComponent().getClassName());
+        MissionHubActivity hub = Robolectric.buildActivity(MissionHubActivity.class, hubIntent).setup().get();
+        RecyclerView ads = hub.findViewById(R.id.missionsRecyclerView);
+        waitFor(() -> ads.getChildCount() == 1);
+        clickFirstClickable(ads.getChildAt(0));
+        waitFor(() -> server.rewardsPaid().containsKey("911/71/lucky-user") || server.requests().stream().anyMatch(r -> r.contains("71")));
+        hub.finish();
+
+        // Back on the pack: the task is claimable, claimed, then the pack's reward.
+        Robolectric.buildActivity(MissionPackActivity.class, intent);
+        shadowOf(screen).callOnResume();
+        waitFor(() -> missionButton(missions).getState() == ZenvitecFeedMissionCompleteButton.State.CompleteAvailable);
+        idle(Duration.ofSeconds(1));
+        missionButton(missions).performClick();
+        waitFor(() -> missionButton(missions).getState() == ZenvitecFeedMissionCompleteButton.State.Completed);
+        waitFor(() -> screen.findViewById(R.id.missionPackCompleteButton).isEnabled());
+        screen.findViewById(R.id.missionPackCompleteButton).performClick();
+        waitFor(() -> "50 points".contentEquals(((TextView) screen.findViewById(R.id.topToastTextView)).getText()));
+        waitFor(() -> !screen.findViewById(R.id.missionPackCompleteButton).isEnabled());
+    }
+
+    @Test
+    public void missionPackServerErrorRetryAndAHubWithNoAds() throws Exception {
+        server.failWith(500);
+        MissionPackActivity screen = Robolectric.buildActivity(MissionPackActivity.class, new Intent(app, MissionPackActivity.class)
+                .putExtra(MissionPackActivity.EXTRA_MISSION_PACK_UNIT_ID, 911L)
+                .putExtra(MissionPackActivity.EXTRA_MISSION_ID, 811L)).setup().get();
+        closeDialogs();
+        View errorView = screen.findViewById(R.id.benefitHubErrorView);
+        waitFor(() -> errorView.getVisibility() == View.VISIBLE);
+        server.failWith(0);
+        screen.findViewById(R.id.button).performClick();
+        waitFor(() -> screen.findViewById(R.id.contentView).getVisibility() == View.VISIBLE);
+
+        MissionHubActivity hub = Robolectric.buildActivity(MissionHubActivity.class, new Intent(app, MissionHubActivity.class)
+                .putExtra(MissionHubActivity.EXTRA_MISSION_HUB_UNIT_ID, 911L)
+                .putExtra(MissionHubActivity.EXTRA_MISSION_HUB_REVENUE_TYPES, new String[] {"CPQ"})).setup().get();
+        waitFor(() -> hub.findViewById(R.id.benefitHubErrorView).getVisibility() == View.VISIBLE);
+    }
+
+    private LuckyBoxActivity openLuckyBox() {
+        LuckyBoxActivity.startActivity(app, new LuckyBoxUnit(501), new FeedConfig.Builder("lucky-feed").build(), null);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        return Robolectric.buildActivity(LuckyBoxActivity.class, intent).setup().get();
+    }
+
+    @SuppressWarnings("KotlinInternalInJava")
+    private static List<LuckyBoxState> progress(LuckyBoxActivity screen) {
+        return ((com.zenvitec.buzzad.benefit.feed.benefithub.luckybox.LuckyBoxProgressLottieView)
+                screen.findViewById(R.id.luckyBoxProgressView)).getStates();
+    }
+
+    /** A tap on a day's circle of the progress bar, as the user makes it (1-based day). */
+    private static void tapDay(LuckyBoxActivity screen, int day) {
+        com.zenvitec.buzzad.benefit.feed.benefithub.luckybox.LuckyBoxProgressView bar =
+                ((com.zenvitec.buzzad.benefit.feed.benefithub.luckybox.LuckyBoxProgressLottieView)
+                        screen.findViewById(R.id.luckyBoxProgressView)).getLuckyBoxProgressView();
+        float density = screen.getResources().getDisplayMetrics().density;
+        int days = progress(screen).size();
+        float x = 20 * density + (bar.getWidth() - 40 * density) / (days - 1) * (day - 1);
+        float y = 45 * density;
+        long now = android.os.SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 10, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    private static ZenvitecFeedMissionCompleteButton missionButton(RecyclerView missions) {
+        for (int i = 0; i < missions.getChildCount(); i++) {
+            View button = missions.getChildAt(i).findViewById(R.id.completeButton);
+            if (button != null) {
+                return (ZenvitecFeedMissionCompleteButton) button;
+            }
+        }
+        return null;
+    }
+
+    private static boolean clickFirstClickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view.performClick();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (clickFirstClickable(group.getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void closeDialogs() {
+        idle(Duration.ofMillis(100));
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                dialog.dismiss();
+            }
+        }
+        idle(Duration.ofMillis(100));
+    }
+
+    private static void idle(Duration duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(duration);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T await(java.util.function.Function<kotlin.coroutines.Continuation, Object> call) throws Exception {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.apply(continuation));
+    }
+
+    private static void waitFor(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            idle(Duration.ofMillis(50));
+            if (condition.call()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            Thread.sleep(20);
+        }
+    }
+}
