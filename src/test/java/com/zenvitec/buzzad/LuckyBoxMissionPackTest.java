@@ -43,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -132,7 +133,8 @@ public class LuckyBoxMissionPackTest {
         await(c -> handler.showMissionPack(app, c));
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(MissionPackActivity.class.getName(), intent.getComponent().getClassName());
-        MissionPackActivity screen = Robolectric.buildActivity(MissionPackActivity.class, intent).setup().get();
+        ActivityController<MissionPackActivity> controller = Robolectric.buildActivity(MissionPackActivity.class, intent).setup();
+        MissionPackActivity screen = controller.get();
         closeDialogs();
         RecyclerView missions = screen.findViewById(R.id.missionsRecyclerView);
         waitFor(() -> missionButton(missions) != null);
@@ -149,12 +151,11 @@ public class LuckyBoxMissionPackTest {
         RecyclerView ads = hub.findViewById(R.id.missionsRecyclerView);
         waitFor(() -> ads.getChildCount() == 1);
         clickFirstClickable(ads.getChildAt(0));
-        waitFor(() -> server.rewardsPaid().containsKey("911/71/lucky-user") || server.requests().stream().anyMatch(r -> r.contains("71")));
+        waitFor(() -> server.requests().stream().anyMatch(r -> r.contains("/71/click")));
         hub.finish();
 
         // Back on the pack: the task is claimable, claimed, then the pack's reward.
-        Robolectric.buildActivity(MissionPackActivity.class, intent);
-        shadowOf(screen).callOnResume();
+        controller.pause().resume();
         waitFor(() -> missionButton(missions).getState() == ZenvitecFeedMissionCompleteButton.State.CompleteAvailable);
         idle(Duration.ofSeconds(1));
         missionButton(missions).performClick();
