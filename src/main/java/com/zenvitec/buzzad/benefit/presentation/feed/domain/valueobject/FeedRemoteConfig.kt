@@ -58,8 +58,8 @@ data class FeedRequestData(
     val shouldLoadArticle: Boolean
         get() = articleConfig.enabled
 
-    val adnetworkCampaignTypes: Array<AdnetworkCampaignType>?
-        get() = rewardedContentConfig.adnetworkCampaignTypes?.toTypedArray()
+    val adnetworkCampaignTypes: Array<AdnetworkCampaignType>
+        get() = (rewardedContentConfig.adnetworkCampaignTypes ?: listOf(AdnetworkCampaignType.ZENVITEC_AD)).toTypedArray()
 
     val forceRevenueTypes: Array<String>?
         get() = rewardedContentConfig.forceRevenueTypes?.split(",")?.toTypedArray()
