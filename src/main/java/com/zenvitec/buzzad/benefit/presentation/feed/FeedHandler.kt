@@ -1,5 +1,11 @@
 package com.zenvitec.buzzad.benefit.presentation.feed
 
+import com.zenvitec.buzzad.benefit.core.unit.UnitManager
+import com.zenvitec.buzzad.benefit.feed.benefithub.usecase.RemoteRetrieveTotalRewardUseCase
+import com.zenvitec.buzzad.benefit.policy.IsRestrictedByFamiliesPolicyUseCase
+import com.zenvitec.buzzad.benefit.presentation.feed.domain.LocalComputeTotalRewardUseCase
+import com.zenvitec.buzzad.benefit.presentation.feed.domain.PreloaderUseCase
+import com.zenvitec.buzzad.benefit.privacy.PrivacyPolicyManager
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -22,7 +28,30 @@ import java.net.URLEncoder
  * FeedItemLoaderManager and opens the benefit hub for it. An empty answer is an EMPTY_RESPONSE
  * error.
  */
-class FeedHandler(private val feedConfig: FeedConfig, private val isDefaultFeed: Boolean) {
+class FeedHandler(@JvmField internal var feedConfig: FeedConfig, private val isDefaultFeed: Boolean) {
+    /**
+     * A feed component's handler (FeedComponent.feedHandler()): the component fills the fields
+     * below, and the handler then preloads through the component's PreloaderUseCase.
+     */
+    constructor(
+        feedConfig: FeedConfig,
+        unitManager: UnitManager,
+        appId: String,
+        privacyPolicyManager: PrivacyPolicyManager,
+    ) : this(feedConfig, false) {
+        this.unitManager = unitManager
+        this.appId = appId
+        this.privacyPolicyManager = privacyPolicyManager
+    }
+
+    @JvmField internal var unitManager: UnitManager? = null
+    @JvmField internal var appId: String? = null
+    @JvmField internal var privacyPolicyManager: PrivacyPolicyManager? = null
+    @JvmField internal var feedItemLoaderManager: FeedItemLoaderManager? = null
+    @JvmField internal var localComputeTotalRewardUseCase: LocalComputeTotalRewardUseCase? = null
+    @JvmField internal var remoteRetrieveTotalRewardUseCase: RemoteRetrieveTotalRewardUseCase? = null
+    @JvmField internal var preloaderUseCase: PreloaderUseCase? = null
+    @JvmField internal var isRestrictedByFamiliesPolicyUseCase: IsRestrictedByFamiliesPolicyUseCase? = null
 
     interface FeedPreloadListener {
         fun onPreloaded()
@@ -67,7 +96,7 @@ class FeedHandler(private val feedConfig: FeedConfig, private val isDefaultFeed:
     }
 
     private fun load(onLoaded: (Int) -> Unit, onError: (AdError) -> Unit) {
-        fetch(feedConfig)
+        (preloaderUseCase?.preloadWithTotalReward() ?: fetch(feedConfig))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ onLoaded(it) }, { onError(if (it is AdError) it else AdError(it)) })
