@@ -21,7 +21,7 @@ object PopInteractor {
         } else {
             // Returns null when initPopProvider has not yet stored a provider under this key, even
             // if pop is integrated.
-            Injection.getProviderMap()["BuzzAdBenefit-pop"]
+            Injection.providerMap["BuzzAdBenefit-pop"]
                 .let { it as BuzzAdBenefitPopProvider? }
         }
     }
@@ -51,14 +51,14 @@ object PopInteractor {
     }
 
     @JvmStatic
-    fun initPopProvider(buzzAdBenefitProvider: BuzzAdBenefitProvider) {
+    internal fun initPopProvider(buzzAdBenefitProvider: BuzzAdBenefitProvider) {
         if (!isPopIntegrated()) {
             return
         } else {
             val popProvider = BuzzAdBenefitPopProvider(buzzAdBenefitProvider)
 
             // Registers under the same key getPopProvider reads, so the two must stay in sync.
-            Injection.getProviderMap()["BuzzAdBenefit-pop"] = popProvider
+            Injection.providerMap["BuzzAdBenefit-pop"] = popProvider
         }
     }
 

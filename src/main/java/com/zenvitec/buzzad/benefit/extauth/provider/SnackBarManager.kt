@@ -63,7 +63,7 @@ abstract class SnackBarManager(
      * current provider this is false.
      */
     private fun isProviderMatched(): Boolean {
-        return getProviderName() == loadCurrentProviderUseCase.execute()?.id
+        return providerName == loadCurrentProviderUseCase.execute()?.id
     }
 
     private fun openPointHistoryIfMatched() {
@@ -76,7 +76,7 @@ abstract class SnackBarManager(
      * Open Point History Page.
      */
     private fun openPointHistoryPage() {
-        val uri = Uri.parse(getPointHistoryUrl())
+        val uri = Uri.parse(pointHistoryUrl)
         val intent = Intent(Intent.ACTION_VIEW)
         // NEW_TASK is needed because the context may not be an activity.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -93,9 +93,9 @@ abstract class SnackBarManager(
         }
     }
 
-    abstract fun getProviderName(): String
+    abstract val providerName: String
 
-    abstract fun getPointHistoryUrl(): String
+    abstract val pointHistoryUrl: String
 
     private fun clearPendingMessage() {
         viewRef?.clear()
@@ -155,7 +155,7 @@ abstract class SnackBarManager(
 
     private fun getSnackBarMessage(ad: Ad): String {
         // Client-action ads pick the CPS or CPA text by isCps. All other ads use the CPM text.
-        return if (ad.isActionTypeForClient()) {
+        return if (ad.isActionTypeForClient) {
             if (ad.isCps) {
                 context.getString(com.zenvitec.buzzad.benefit.extauth.R.string.buzz_extauth_snackbar_point_reward_cps)
             } else {
@@ -178,7 +178,7 @@ abstract class SnackBarManager(
                 openPointHistoryIfMatched()
             }
         }
-        snackbar.setActionTextColor(BuzzAdTheme.globalTheme.colorPrimary(context))
+        snackbar.setActionTextColor(BuzzAdTheme.getGlobalTheme().colorPrimary(context))
         // Raise elevation so the SnackBar is drawn above other views
         snackbar.view.elevation = 1000F
         snackbar.show()

@@ -1,6 +1,9 @@
 package com.zenvitec.buzzad.benefit.presentation.theme
 
+import android.content.Context
+import android.graphics.Color
 import androidx.annotation.ColorInt
+import androidx.core.graphics.ColorUtils
 
 /**
  * Base of the SDK's screen themes: the colours every screen shares. apply copies them from another
@@ -16,6 +19,14 @@ abstract class ZenvitecTheme<T : ZenvitecTheme<T>> {
         colorPrimary = color
         return this as T
     }
+
+    /** The primary colour as drawn on screen. */
+    @ColorInt
+    fun colorPrimary(context: Context): Int = colorPrimary
+
+    /** A light tint of the primary colour (a tenth of it over white), for filled backgrounds. */
+    @ColorInt
+    fun colorPrimaryLight(context: Context): Int = ColorUtils.blendARGB(Color.WHITE, colorPrimary, 0.1f)
 
     open fun apply(zenvitecTheme: ZenvitecTheme<*>) {
         colorPrimary = zenvitecTheme.colorPrimary

@@ -8,4 +8,8 @@ class ExternalAuthAccountIdRepositoryImpl(
 ) : ExternalAuthAccountIdRepository {
 
     override fun getAccountId(): String? = localDatasource.getAccountId()
+
+    override fun setAccountId(accountId: String?) {
+        localDatasource.setAccountId(accountId)
+    }
 }

@@ -2,4 +2,6 @@ package com.zenvitec.buzzad.benefit.extauth.domain.repository
 
 interface ExternalAuthAccountIdRepository {
     fun getAccountId(): String?
+
+    fun setAccountId(accountId: String?)
 }

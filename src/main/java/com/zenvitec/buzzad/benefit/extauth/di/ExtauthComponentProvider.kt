@@ -1,0 +1,5 @@
+package com.zenvitec.buzzad.benefit.extauth.di
+
+interface ExtauthComponentProvider {
+    fun getExtauthComponent(): ExtauthComponent
+}

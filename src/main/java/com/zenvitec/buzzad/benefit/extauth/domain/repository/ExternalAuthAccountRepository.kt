@@ -1,0 +1,8 @@
+package com.zenvitec.buzzad.benefit.extauth.domain.repository
+
+import com.zenvitec.buzzad.benefit.extauth.domain.model.ExternalAuthAccount
+import io.reactivex.Single
+
+interface ExternalAuthAccountRepository {
+    fun getAccount(): Single<ExternalAuthAccount>
+}

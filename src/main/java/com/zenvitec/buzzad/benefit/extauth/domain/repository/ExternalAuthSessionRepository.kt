@@ -1,0 +1,7 @@
+package com.zenvitec.buzzad.benefit.extauth.domain.repository
+
+interface ExternalAuthSessionRepository {
+    fun getSession(): String?
+
+    fun setSession(session: String?)
+}
