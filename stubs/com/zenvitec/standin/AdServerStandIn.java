@@ -534,6 +534,9 @@ public final class AdServerStandIn implements AutoCloseable {
                 } else {
                     send(exchange, 404, error("no such endpoint: " + path));
                 }
+            // extauth: external point account (provider of the app, login at the provider, linked account, authorization state)
+            } else if (path.startsWith("/api/extauth/") || path.startsWith("/extauth/")) {
+                handleExtauth(exchange, parts, query);
             } else {
                 send(exchange, 404, error("no such endpoint: " + path));
             }
@@ -1118,5 +1121,109 @@ public final class AdServerStandIn implements AutoCloseable {
     @Override
     public void close() {
         server.stop(0);
+    }
+
+    // extauth: the app's external point provider, and per user the account linked with it at the provider.
+    private final Map<String, JsonObject> extauthProviders = new ConcurrentHashMap<>();
+    private final Map<String, JsonObject> extauthLinks = new ConcurrentHashMap<>();
+    private final Map<String, JsonObject> extauthAuthorizations = new ConcurrentHashMap<>();
+
+    /** The external point provider an app's users link their accounts with (e.g. "naverpay"). */
+    public void putExtauthProvider(String appId, String providerId, String pointName) {
+        JsonObject provider = new JsonObject();
+        provider.addProperty("id", providerId);
+        provider.addProperty("point_name", pointName);
+        extauthProviders.put(appId, provider);
+    }
+
+    /** The user withdrew the consent at the provider: the link stays known but is REVOKED. */
+    public void revokeExtauth(String userId) {
+        JsonObject link = extauthLinks.get(userId);
+        if (link != null) {
+            link.addProperty("state", "REVOKED");
+        }
+    }
+
+    /** The account a user linked at the provider, or null. */
+    public String extauthAccountOf(String userId) {
+        JsonObject link = extauthLinks.get(userId);
+        return link == null ? null : link.get("account_id").getAsString();
+    }
+
+    private void handleExtauth(HttpExchange exchange, String[] parts, Map<String, String> query) throws IOException {
+        String method = exchange.getRequestMethod();
+        if ("GET".equals(method) && parts.length == 2 && parts[1].equals("authorize")) {
+            // The provider's login page, once the user signed in: the account is linked and the browser sent on.
+            JsonObject authorization = extauthAuthorizations.remove(String.valueOf(query.get("code")));
+            if (authorization == null) {
+                send(exchange, 404, error("unknown or used authorization code"));
+                return;
+            }
+            String userId = authorization.get("user_id").getAsString();
+            JsonObject link = new JsonObject();
+            link.add("provider", authorization.get("provider"));
+            link.addProperty("account_id", authorization.get("provider").getAsString() + "-" + Integer.toHexString(userId.hashCode()));
+            link.addProperty("session", java.util.UUID.randomUUID().toString());
+            link.addProperty("state", "AUTHORIZED");
+            extauthLinks.put(userId, link);
+            exchange.getResponseHeaders().add("Location", authorization.get("redirect_uri").getAsString());
+            exchange.sendResponseHeaders(302, -1);
+            exchange.close();
+            return;
+        }
+        String token = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")).replace("Token ", "");
+        JsonObject session = sessions.get(token);
+        if (session == null) {
+            send(exchange, 401, error("no session"));
+            return;
+        }
+        String userId = session.get("user_id").getAsString();
+        JsonObject provider = extauthProviders.get(session.get("app_id").getAsString());
+        JsonObject link = extauthLinks.get(userId);
+        if (provider == null) {
+            send(exchange, 404, error("no external point provider for this app"));
+        } else if ("GET".equals(method) && parts.length == 4 && parts[2].equals("providers") && parts[3].equals("current")) {
+            send(exchange, 200, provider);
+        } else if (parts.length >= 4 && parts[2].equals("providers") && !parts[3].equals(provider.get("id").getAsString())) {
+            send(exchange, 404, error("provider " + parts[3] + " is not the app's"));
+        } else if ("POST".equals(method) && parts.length == 5 && parts[4].equals("authorizations")) {
+            JsonObject request = JsonParser.parseString(readBody(exchange)).getAsJsonObject();
+            if (!request.has("redirect_uri")) {
+                send(exchange, 400, error("redirect_uri is required"));
+                return;
+            }
+            String code = java.util.UUID.randomUUID().toString();
+            JsonObject authorization = new JsonObject();
+            authorization.addProperty("user_id", userId);
+            authorization.add("provider", provider.get("id"));
+            authorization.add("redirect_uri", request.get("redirect_uri"));
+            extauthAuthorizations.put(code, authorization);
+            JsonObject body = new JsonObject();
+            body.addProperty("authorize_url", baseUrl() + "/extauth/authorize?code=" + code);
+            send(exchange, 200, body);
+        } else if ("GET".equals(method) && parts.length == 3 && parts[2].equals("account")) {
+            if (link == null || !link.get("state").getAsString().equals("AUTHORIZED")) {
+                send(exchange, 404, error("no linked account"));
+                return;
+            }
+            JsonObject body = new JsonObject();
+            body.add("provider", link.get("provider"));
+            body.add("account_id", link.get("account_id"));
+            exchange.getResponseHeaders().add("X-Extauth-Session", link.get("session").getAsString());
+            send(exchange, 200, body);
+        } else if ("GET".equals(method) && parts.length == 5 && parts[4].equals("authorization-state")) {
+            JsonObject body = new JsonObject();
+            if (link == null) {
+                body.addProperty("state", "UNAUTHORIZED");
+            } else if (!link.get("session").getAsString().equals(exchange.getRequestHeaders().getFirst("X-Extauth-Session"))) {
+                send(exchange, 401, error("unknown extauth session"));
+                return;
+            } else {
+                body.add("state", link.get("state"));
+            }
+            send(exchange, 200, body);
+        } else {
+            send(exchange, 404, error("no such endpoint: " + String.join("/", parts)));
+        }
     }
 }
