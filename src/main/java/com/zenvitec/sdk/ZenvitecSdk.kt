@@ -2,12 +2,15 @@ package com.zenvitec.sdk
 
 import android.app.Application
 import com.zenvitec.buzzad.benefit.BenefitBI
+import com.zenvitec.buzzad.benefit.BuzzAdBenefit
 import com.zenvitec.buzzad.benefit.BuzzAdBenefitBase
 import com.zenvitec.buzzad.benefit.BuzzAdBenefitConfig
 import com.zenvitec.buzzad.benefit.base.internal.bi_event.GeneralEventTracker
 import com.zenvitec.buzzad.benefit.core.auth.SessionReadyListener
 import com.zenvitec.buzzad.benefit.core.models.UserProfile
 import com.zenvitec.buzzad.benefit.di.BuzzAdBenefitBaseComponent
+import com.zenvitec.buzzad.benefit.di.BuzzAdBenefitProvider
+import com.zenvitec.dagger.base.Injection
 import com.zenvitec.lib.BuzzLog
 
 /**
@@ -28,6 +31,11 @@ object ZenvitecSdk {
         }
         val component = BuzzAdBenefitBaseComponent(application, config)
         BuzzAdBenefitBase.init(component)
+        // The benefit SDK's provider builds the root component on the base SDK and hands out the feed,
+        // native and interstitial components through Injection.
+        val provider = BuzzAdBenefitProvider()
+        provider.createBuzzAdBenefitComponent(application, config).inject(BuzzAdBenefit.getInstance())
+        Injection.providerMap["BuzzAdBenefit"] = provider
         BenefitBI.init(application, config.appId, component)
         GeneralEventTracker.trackEventTypeInitSdkNameAppOpen()
         initialized = true

@@ -1,6 +1,10 @@
 package com.zenvitec.buzzad.benefit
 
 import com.zenvitec.buzzad.benefit.core.BuzzAdBenefitCore
+import com.zenvitec.buzzad.benefit.externalprofile.domain.usecase.GetExternalProfileUseCase
+import com.zenvitec.buzzad.benefit.privacy.PrivacyPolicyManager
+import com.zenvitec.buzzad.benefit.remoteconfig.BuzzAdBenefitRemoteConfigService
+import javax.inject.Inject
 
 /**
  * The benefit SDK's facade for its feature modules (roulette ...): the user state of the base SDK
@@ -9,6 +13,16 @@ import com.zenvitec.buzzad.benefit.core.BuzzAdBenefitCore
 class BuzzAdBenefit private constructor() {
     val core: BuzzAdBenefitCore
         get() = BuzzAdBenefitBase.getInstance().core
+
+    /** Filled by the root component when ZenvitecSdk.initialize registers the benefit provider. */
+    @Inject
+    internal lateinit var privacyPolicyManager: PrivacyPolicyManager
+
+    @Inject
+    internal lateinit var getExternalProfileUseCase: GetExternalProfileUseCase
+
+    @Inject
+    internal lateinit var remoteConfigService: BuzzAdBenefitRemoteConfigService
 
     companion object {
         private val instance = BuzzAdBenefit()

@@ -1,6 +1,7 @@
 package com.zenvitec.buzzad.benefit.di
 
 import android.content.Context
+import com.zenvitec.buzzad.benefit.BuzzAdBenefit
 import com.zenvitec.buzzad.benefit.BuzzAdBenefitConfig
 import com.zenvitec.buzzad.benefit.core.auth.AuthManager
 import com.zenvitec.buzzad.benefit.core.io.DataStore
@@ -39,6 +40,8 @@ internal interface BuzzAdBenefitComponent {
     val dataStore: DataStore
     val interstitialComponentFactory: InterstitialComponent.Factory
     val nativeComponentFactory: NativeComponent.Factory
+
+    fun inject(buzzAdBenefit: BuzzAdBenefit)
 
     @Component.Factory
     interface Factory {

@@ -1,7 +1,9 @@
 package com.zenvitec.buzzad.benefit.di
 
 import android.content.Context
+import com.zenvitec.buzzad.benefit.BuzzAdBenefit
 import com.zenvitec.buzzad.benefit.BuzzAdBenefitBase
+import com.zenvitec.buzzad.benefit.BuzzAdBenefit_MembersInjector
 import com.zenvitec.buzzad.benefit.BuzzAdBenefitConfig
 import com.zenvitec.buzzad.benefit.core.ad.data.repository.PriorityContentRepositoryImpl
 import com.zenvitec.buzzad.benefit.core.ad.data.source.remote.PriorityContentDataSourceRetrofit
@@ -20,13 +22,22 @@ import com.zenvitec.buzzad.benefit.policy.IsRestrictedByFamiliesPolicyUseCase
 import com.zenvitec.buzzad.benefit.presentation.di.NativeComponent
 import com.zenvitec.buzzad.benefit.presentation.feed.BuzzAdFeed
 import com.zenvitec.buzzad.benefit.presentation.feed.FeedConfig
+import com.zenvitec.buzzad.benefit.presentation.feed.FeedRemoteConfigService
+import com.zenvitec.buzzad.benefit.presentation.feed.data.datasource.FeedRemoteConfigCacheDataSource
+import com.zenvitec.buzzad.benefit.presentation.feed.data.datasource.FeedRemoteConfigDefaultDataSource
+import com.zenvitec.buzzad.benefit.presentation.feed.data.datasource.FeedRemoteConfigRemoteDataSource
+import com.zenvitec.buzzad.benefit.presentation.feed.data.mapper.FeedRemoteConfigMapper
+import com.zenvitec.buzzad.benefit.presentation.feed.data.repository.FeedRemoteConfigRepositoryImpl
+import com.zenvitec.buzzad.benefit.presentation.feed.domain.FeedRemoteConfigUseCase
 import com.zenvitec.buzzad.benefit.presentation.feed.fab.OptInAndShowCommand
 import com.zenvitec.buzzad.benefit.presentation.feed.game.SdkFeedGame
 import com.zenvitec.buzzad.benefit.presentation.interstitial.di.InterstitialComponent
 import com.zenvitec.buzzad.benefit.presentation.media.TickerView
 import com.zenvitec.buzzad.benefit.presentation.nativead.NativeAdView
+import com.zenvitec.buzzad.benefit.privacy.PrivacyPolicyManager
 import com.zenvitec.buzzad.benefit.privacy.domain.usecase.PrivacyPolicyGrantUseCase
 import com.zenvitec.buzzad.benefit.privacy.domain.usecase.PrivacyPolicyUiUseCase
+import com.zenvitec.buzzad.benefit.remoteconfig.BuzzAdBenefitRemoteConfigService
 import retrofit2.Retrofit
 
 /**
@@ -64,6 +75,32 @@ internal object DaggerBuzzAdBenefitComponent {
         override val buzzRoulette: SdkFeedGame by lazy { UnintegratedSdkFeedGame() }
         override val dataStore by lazy {
             DataStore(context.getSharedPreferences("buzzad.benefit.$appId", Context.MODE_PRIVATE))
+        }
+
+        /** The default feed unit's remote config (feature flags such as the roulette) and the privacy policy state. */
+        override fun inject(buzzAdBenefit: BuzzAdBenefit) {
+            val unitId = buzzAdBenefitConfig.feedConfig?.unitId.orEmpty()
+            BuzzAdBenefit_MembersInjector.injectPrivacyPolicyManager(
+                buzzAdBenefit, PrivacyPolicyManager(privacyPolicyGrantUseCase, privacyPolicyUiUseCase)
+            )
+            BuzzAdBenefit_MembersInjector.injectGetExternalProfileUseCase(buzzAdBenefit, getExternalProfileUseCase)
+            BuzzAdBenefit_MembersInjector.injectBuzzAdBenefitRemoteConfigService(
+                buzzAdBenefit,
+                BuzzAdBenefitRemoteConfigService(
+                    FeedRemoteConfigService(
+                        unitId,
+                        FeedRemoteConfigUseCase(
+                            FeedRemoteConfigRepositoryImpl(
+                                unitId,
+                                FeedRemoteConfigCacheDataSource(context),
+                                FeedRemoteConfigRemoteDataSource(context, unitId, retrofit),
+                                FeedRemoteConfigDefaultDataSource(),
+                                FeedRemoteConfigMapper(),
+                            )
+                        ),
+                    )
+                ),
+            )
         }
 
         override val interstitialComponentFactory = object : InterstitialComponent.Factory {

@@ -257,7 +257,7 @@ public final class DaggerFeedComponent {
     }
 
     private FeedRemoteConfigRemoteDataSource createFeedRemoteConfigRemoteDataSource() {
-      return new FeedRemoteConfigRemoteDataSource(context, clientId, retrofit, isRestrictedByFamiliesPolicyUseCase);
+      return new FeedRemoteConfigRemoteDataSource(context, clientId, retrofit);
     }
 
     /**
@@ -373,7 +373,7 @@ public final class DaggerFeedComponent {
       this.dataStoreProvider = InstanceFactory.create(dataStoreParam);
       // DoubleCheck makes the cache data source a lazy, thread-safe singleton for this component.
       // Without it, each config repository would get a separate cache.
-      this.feedRemoteConfigCacheDataSourceProvider = DoubleCheck.provider((Provider) FeedRemoteConfigCacheDataSource_Factory.create(dataStoreProvider));
+      this.feedRemoteConfigCacheDataSourceProvider = DoubleCheck.provider((Provider) FeedRemoteConfigCacheDataSource_Factory.create(InstanceFactory.create(contextParam)));
       this.unitManagerProvider = InstanceFactory.create(unitManagerParam);
       // The item loader manager is a lazy singleton per component. FeedHandler,
       // BenefitHubFragmentViewModelFactory and the reward use cases rely on sharing this one
