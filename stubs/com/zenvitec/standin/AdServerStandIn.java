@@ -1119,4 +1119,17 @@ public final class AdServerStandIn implements AutoCloseable {
     public void close() {
         server.stop(0);
     }
+
+    // hublist: the product a shopping (CPS) ad sells, served with the ad as "product".
+    public void setProduct(String unitId, long id, double price, Double discountedPrice, String category) {
+        for (JsonObject ad : ads.getOrDefault(unitId, new CopyOnWriteArrayList<>())) {
+            if (ad.get("id").getAsLong() == id) {
+                JsonObject product = new JsonObject();
+                product.addProperty("price", price);
+                product.addProperty("discounted_price", discountedPrice);
+                product.addProperty("category", category);
+                ad.add("product", product);
+            }
+        }
+    }
 }
