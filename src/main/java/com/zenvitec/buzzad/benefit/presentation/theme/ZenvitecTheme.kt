@@ -1,7 +1,12 @@
 package com.zenvitec.buzzad.benefit.presentation.theme
 
 import android.content.Context
+<<<<<<< HEAD
+=======
+import android.graphics.Color
+>>>>>>> sdk3-extauth
 import androidx.annotation.ColorInt
+import androidx.core.graphics.ColorUtils
 
 /**
  * Base of the SDK's screen themes: the colours every screen shares. apply copies them from another
@@ -18,10 +23,21 @@ abstract class ZenvitecTheme<T : ZenvitecTheme<T>> {
         return this as T
     }
 
+<<<<<<< HEAD
     /** The primary colour as screens of a context show it. */
     @ColorInt
     fun colorPrimary(context: Context): Int = colorPrimary
 
+=======
+    /** The primary colour as drawn on screen. */
+    @ColorInt
+    fun colorPrimary(context: Context): Int = colorPrimary
+
+    /** A light tint of the primary colour (a tenth of it over white), for filled backgrounds. */
+    @ColorInt
+    fun colorPrimaryLight(context: Context): Int = ColorUtils.blendARGB(Color.WHITE, colorPrimary, 0.1f)
+
+>>>>>>> sdk3-extauth
     open fun apply(zenvitecTheme: ZenvitecTheme<*>) {
         colorPrimary = zenvitecTheme.colorPrimary
     }
