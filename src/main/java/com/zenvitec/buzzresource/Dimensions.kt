@@ -7,4 +7,5 @@ import kotlin.math.roundToInt
 fun Int.dpToPx(context: Context): Int = (this * context.resources.displayMetrics.density).roundToInt()
 
 /** [dp] dp in pixels on the screen of [context]. */
+@JvmName("dpValueToPx")
 fun dpToPx(dp: Int, context: Context): Int = dp.dpToPx(context)
