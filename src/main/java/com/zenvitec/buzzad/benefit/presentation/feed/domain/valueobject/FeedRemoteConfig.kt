@@ -12,20 +12,31 @@ data class FeedRemoteConfig(
     val filters: List<FeedFilterConfig>?,
     val tabs: List<FeedTabConfig>?
 ) {
-    /** Names of the filters of a tab (of the whole feed when it has no tabs). */
+    /**
+     * Names of the filters of a tab (of the whole feed when it has no tabs); a feed without filters
+     * is one unfiltered list, named "".
+     */
     fun getFilterNames(tabIndex: Int): List<String> =
-        (tabs?.getOrNull(tabIndex)?.filters ?: filters).orEmpty().map { it.name }
+        (tabs?.getOrNull(tabIndex)?.filters ?: filters).orEmpty().map { it.name }.ifEmpty { listOf("") }
 
     /** The requests of the whole feed and of each of its filters, tabs and tabs' filters (null where one names none). */
     val allRequestData: List<FeedRequestData?>
         get() = listOf(data) + filters.orEmpty().map { it.data } +
             tabs.orEmpty().flatMap { tab -> listOf(tab.data) + tab.filters.orEmpty().map { it.data } }
 
-    /** The request of a filter of a tab, else of the tab, else of the whole feed. */
+    /**
+     * The request of a filter of a tab, else of the tab, else of the whole feed; a feed that names
+     * none asks for all ads of the unit.
+     */
     fun getRequestData(tabIndex: Int, filterName: String?): FeedRequestData? {
         val tab = tabs?.getOrNull(tabIndex)
         val filter = (tab?.filters ?: filters)?.firstOrNull { it.name == filterName }
-        return filter?.data ?: tab?.data ?: data
+        return filter?.data ?: tab?.data ?: data ?: FeedRequestData(
+            FeedRequestAdConfig(FeedAdQueryParamsConfig(null, null, null)),
+            FeedRequestArticleConfig(false),
+            FeedRequestRewardedContentConfig(null, null),
+            RequestTarget.V3_ADS,
+        )
     }
 }
 
