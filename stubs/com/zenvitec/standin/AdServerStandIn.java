@@ -534,8 +534,8 @@ public final class AdServerStandIn implements AutoCloseable {
                 } else {
                     send(exchange, 404, error("no such endpoint: " + path));
                 }
-            // extauth: external point account (provider of the app, login at the provider, linked account, authorization state)
             } else if (path.startsWith("/api/extauth/") || path.startsWith("/extauth/")) {
+                // extauth: external point account (provider of the app, login at the provider, linked account, authorization state)
                 handleExtauth(exchange, parts, query);
             } else {
                 send(exchange, 404, error("no such endpoint: " + path));
