@@ -140,6 +140,7 @@ public class ZenvitecSdkTest {
         assertEquals("Benefit Hub", ((TextView) activity.findViewById(
                 com.zenvitec.buzzad.benefit.presentation.feed.R.id.feedSectionTitle)).getText().toString());
         RecyclerView list = activity.findViewById(com.zenvitec.buzzad.benefit.presentation.feed.R.id.recyclerView);
+        waitFor(() -> { shadowOf(Looper.getMainLooper()).idle(); return list.getAdapter().getItemCount() > 0; });
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
@@ -161,8 +162,9 @@ public class ZenvitecSdkTest {
                 "com.zenvitec.buzzad.benefit.feed.benefithub.BenefitHubFragment.EXTRA_FEED_CONFIG",
                 new FeedConfig.Builder("empty-unit").build());
         BenefitHubActivity activity = Robolectric.buildActivity(BenefitHubActivity.class, intent).setup().get();
-        TextView error = activity.findViewById(com.zenvitec.buzzad.benefit.presentation.feed.R.id.errorTitle);
-        waitFor(() -> { shadowOf(Looper.getMainLooper()).idle(); return error.getVisibility() == View.VISIBLE; });
+        TextView error = activity.findViewById(com.zenvitec.buzzad.benefit.presentation.feed.R.id.fullscreenErrorView)
+                .findViewById(com.zenvitec.buzzad.benefit.presentation.feed.R.id.title);
+        waitFor(() -> { shadowOf(Looper.getMainLooper()).idle(); return error.isShown(); });
         assertEquals("No ads right now", error.getText().toString());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
 

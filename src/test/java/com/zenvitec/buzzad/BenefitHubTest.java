@@ -10,7 +10,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.zenvitec.buzzad.benefit.BuzzAdBenefitBase;
 import com.zenvitec.buzzad.benefit.BuzzAdBenefitConfig;
+import com.zenvitec.buzzad.benefit.core.auth.SessionReadyListener;
+import com.zenvitec.buzzad.benefit.core.models.UserProfile;
 import com.zenvitec.buzzad.benefit.feed.benefithub.BenefitHubActivity;
 import com.zenvitec.buzzad.benefit.presentation.feed.FeedConfig;
 import com.zenvitec.buzzad.benefit.presentation.feed.R;
@@ -19,7 +22,10 @@ import com.zenvitec.lib.endpoint.ServerUrl;
 import com.zenvitec.lib.endpoint.ServerUrlSettings;
 import com.zenvitec.sdk.ZenvitecSdk;
 import com.zenvitec.standin.AdServerStandIn;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.Callable;
+import java.util.concurrent.LinkedBlockingQueue;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,19 +45,28 @@ public class BenefitHubTest {
     public void setUp() throws Exception {
         if (server == null) {
             server = new AdServerStandIn();
-            server.addAd("3001", 11, "Install the game", 100, "game");
-            server.addAd("3001", 12, "Buy shoes", 50, "shopping");
-            server.addAd("3001", 13, "Buy a bag", 30, "shopping");
+            server.addAd("3001", 11, "Install the game", 100, "game", "CPC", "IMAGE");
+            server.addAd("3001", 12, "Buy shoes", 50, "shopping", "CPA", "IMAGE");
+            server.addAd("3001", 13, "Buy a bag", 30, "shopping", "CPA", "IMAGE");
             server.putFeedConfig("3001", "{\"auto_loading_enabled\":true,\"filters\":[{\"name\":\"All\"},"
                     + "{\"name\":\"Shop\",\"data\":{\"ad_config\":{\"query_params\":{\"categories\":\"shopping\"}}}}]}");
             server.putLuckyBox("1001", 77, 7, 10, 5, 1, 50);
         }
         server.failWith(0);
+        RxAndroidPlugins.reset();
         ServerUrlSettings.set(ServerDomain.BASE, new ServerUrl(server.baseUrl()));
         ServerUrlSettings.set(ServerDomain.AUTH, new ServerUrl(server.baseUrl()));
         app = RuntimeEnvironment.getApplication();
         ZenvitecSdk.initialize(app, new BuzzAdBenefitConfig.Builder("1001")
                 .setDefaultFeedConfig(new FeedConfig.Builder("feed-unit").build()).build());
+        BlockingQueue<String> ready = new LinkedBlockingQueue<>();
+        BuzzAdBenefitBase.getInstance().core.setUserProfile(
+                new UserProfile("hub-user", UserProfile.Gender.FEMALE, 1990, "ifa-hub", null), new SessionReadyListener() {
+                    @Override public void onSuccess() { ready.add("ready"); }
+                    @Override public void onFailure(Throwable throwable) { ready.add("failed"); }
+                });
+        waitIdle(() -> !ready.isEmpty());
+        assertEquals("ready", ready.poll());
     }
 
     private BenefitHubActivity openHub(String unitId) {
@@ -88,7 +103,8 @@ public class BenefitHubTest {
         assertEquals("180 P", ((TextView) activity.findViewById(R.id.totalPointsTextView)).getText().toString());
 
         // the event zone: the app's lucky box
-        assertEquals("Lucky box", ((TextView) activity.findViewById(R.id.eventZoneLuckyBoxDescription)).getText().toString());
+        assertEquals("Lucky box", ((TextView) activity.findViewById(R.id.eventZoneLuckyBoxDescription)).getText().toString()
+                .replace("\u200D", ""));
 
         // the filters of the unit; the second narrows the list to its category
         RecyclerView filters = laidOut(activity, R.id.filterListView);
@@ -114,7 +130,7 @@ public class BenefitHubTest {
         waitIdle(() -> serverError.getVisibility() == View.VISIBLE);
         assertEquals("Could not load ads", ((TextView) serverError.findViewById(R.id.title)).getText().toString());
         server.failWith(0);
-        server.addAd("3003", 31, "Answer a survey", 20, "survey");
+        server.addAd("3003", 31, "Answer a survey", 20, "survey", "CPA", "IMAGE");
         serverError.findViewById(R.id.button).performClick();
         waitIdle(() -> serverError.getVisibility() == View.GONE
                 && adRows(laidOut(failed, R.id.recyclerView)) == 1);

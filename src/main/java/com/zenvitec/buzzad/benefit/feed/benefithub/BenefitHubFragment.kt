@@ -255,7 +255,7 @@ class BenefitHubFragment : Fragment() {
         entry: LuckyBoxEntry,
     ) {
         zone.eventZoneLuckyBoxDescription.text = entry.enterTitle
-        zone.eventZoneLuckyBoxIcon.setUrl(entry.enterIconUrl, 0)
+        zone.eventZoneLuckyBoxIcon.setUrl(entry.enterIconUrl, R.drawable.zenvitec_ic_open_present)
         zone.luckyBoxRedDot.visibility = if (entry.isAlertBadge) View.VISIBLE else View.GONE
         val listener = LuckyBoxEntryClickListener(this, entry)
         zone.root.setOnClickListener { listener(it) }
@@ -266,7 +266,7 @@ class BenefitHubFragment : Fragment() {
         entry: BenefitHubFragmentViewModel.MissionPackEntryLiveData,
     ) {
         zone.eventZoneMissionPackDescription.text = entry.missionPackEntry.title
-        zone.eventZoneMissionPackIcon.setUrl(entry.missionPackEntry.iconUrl, 0)
+        zone.eventZoneMissionPackIcon.setUrl(entry.missionPackEntry.iconUrl, R.drawable.zenvitec_feed_benefit_hub_mission_pack_icon)
         zone.eventZoneMissionPackAvailableCount.text = entry.missionPackEntry.redeemableMissions.toString()
         zone.eventZoneMissionPackAvailableCountCard.visibility =
             if (entry.missionPackEntry.redeemableMissions > 0) View.VISIBLE else View.GONE

@@ -46,6 +46,7 @@ import kotlin.coroutines.suspendCoroutine
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.withContext
 
 /**
@@ -138,10 +139,15 @@ class BenefitHubFragmentViewModel internal constructor(
         get() = feedRemoteConfigService.getLuckyBoxInterstitialUnitId()
 
     fun setState(state: BenefitHubState) {
+        _state.update(state)
+    }
+
+    /** Set at once on the main thread, posted to it from any other. */
+    private fun <T> MutableLiveData<T>.update(value: T) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            _state.value = state
+            this.value = value
         } else {
-            _state.postValue(state)
+            postValue(value)
         }
     }
 
@@ -149,18 +155,17 @@ class BenefitHubFragmentViewModel internal constructor(
 
     /** Loads the filters of the unit, then the first filter's list (from the cache when preloaded). */
     fun loadFilterList() {
-        compositeDisposable.add(
-            feedRemoteConfigService.getFeedRemoteConfig()
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(
-                    { config ->
-                        _filterNames.value = config.getFilterNames(0)
-                        selectFilter(0, useCache = true, reset = true)
-                    },
-                    { handleLoadFilterListError(it as? Exception ?: Exception(it), 0) },
-                )
-        )
+        viewModelScope.launch(mainDispatcher) {
+            setState(BenefitHubState.ListLoading)
+            val config = try {
+                withContext(ioDispatcher) { feedRemoteConfigService.getFeedRemoteConfig().await() }
+            } catch (e: Exception) {
+                handleLoadFilterListError(e, 0)
+                return@launch
+            }
+            _filterNames.value = config.getFilterNames(0)
+            selectFilter(0, useCache = true, reset = true)
+        }
         loadEventZone()
         loadFeedDynamicBannerPlacementId()
     }
@@ -226,7 +231,7 @@ class BenefitHubFragmentViewModel internal constructor(
                 .flatMap(RewardCountFetcher(index, this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ _totalReward.value = it }, { BuzzLog.d(TAG, "total reward: $it") })
+                .subscribe({ _totalReward.update(it) }, { BuzzLog.d(TAG, "total reward: $it") })
         )
     }
 
@@ -259,7 +264,7 @@ class BenefitHubFragmentViewModel internal constructor(
             feedRemoteConfigService.getFeedDynamicBannerPlacementId()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ _feedDynamicBannerPlacementId.value = it }, BottomBannerErrorLogger)
+                .subscribe({ _feedDynamicBannerPlacementId.update(it) }, BottomBannerErrorLogger)
         )
     }
 
@@ -286,7 +291,7 @@ class BenefitHubFragmentViewModel internal constructor(
             _missionPackEntry.value?.let { biEventTracker.sendEvent_FeedMissionPackEntryShow_EntryShow() }
         }
         viewModelScope.launch(mainDispatcher) {
-            _isRouletteAvailable.value = buzzRoulette.isIntegrated && checkRouletteAvailability()
+            _isRouletteAvailable.update(buzzRoulette.isIntegrated && checkRouletteAvailability())
         }
     }
 
@@ -329,13 +334,13 @@ class BenefitHubFragmentViewModel internal constructor(
     /** Asks for the user's birth year and gender when the profile has none. */
     fun showProfileBottomSheetIfNeeded() {
         if (benefitHubProfileBannerUseCase.canShowProfileBanner(authManager.getUserProfile())) {
-            _showProfileBottomSheet.value = true
+            _showProfileBottomSheet.update(true)
         }
     }
 
     fun onProfileBottomSheetCloseButtonClicked() {
         benefitHubProfileBannerUseCase.setProfileBannerClosedTimestamp(System.currentTimeMillis())
-        _showProfileBottomSheet.value = false
+        _showProfileBottomSheet.update(false)
     }
 
     fun onProfileBottomSheetSubmitButtonClicked(birthYear: Int, gender: UserProfile.Gender) {
@@ -347,7 +352,7 @@ class BenefitHubFragmentViewModel internal constructor(
                 BuzzLog.d(TAG, "profile submit: $throwable")
             }
         })
-        _showProfileBottomSheet.value = false
+        _showProfileBottomSheet.update(false)
     }
 
     fun onOpenPrivacyPolicyButtonClicked() {
