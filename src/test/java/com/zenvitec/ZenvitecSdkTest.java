@@ -71,9 +71,10 @@ public class ZenvitecSdkTest {
             server = new AdServerStandIn();
             server.putConfig("feed-unit", "feed_enabled", "true");
             server.putConfig("feed-unit", "page_size", "20");
-            server.addAd("hub-unit", 1, "Install the game", 100, "shopping");
-            server.addAd("hub-unit", 2, "Answer a survey", 50, "shopping");
-            server.addAd("hub-unit", 3, "Watch a video", 30, "video");
+            server.addAd("hub-unit", 1, "Install the game", 100, "shopping", "CPA", "IMAGE");
+            server.addAd("hub-unit", 2, "Answer a survey", 50, "shopping", "CPA", "IMAGE");
+            server.addAd("hub-unit", 3, "Watch a video", 30, "video", "CPA", "IMAGE");
+            server.putFeedConfig("hub-unit", "{\"data\":{\"ad_config\":{\"query_params\":{\"categories\":\"shopping\"}}}}");
         }
         server.failWith(0);
         ServerUrlSettings.set(ServerDomain.BASE, new ServerUrl(server.baseUrl()));
@@ -148,8 +149,9 @@ public class ZenvitecSdkTest {
         View row = list.getChildAt(0);
         assertEquals("Install the game", ((TextView) row.findViewById(
                 com.zenvitec.buzzad.benefit.presentation.feed.R.id.adTitleText)).getText().toString());
-        assertEquals("+100 P", ((TextView) row.findViewById(
-                com.zenvitec.buzzad.benefit.presentation.feed.R.id.adDescriptionText)).getText().toString());
+        // the reward is on the row's call to action
+        android.view.ViewGroup cta = row.findViewById(com.zenvitec.buzzad.benefit.presentation.feed.R.id.ctaViewFrame);
+        assertTrue(((TextView) ((android.view.ViewGroup) cta.getChildAt(0)).getChildAt(0)).getText().toString().startsWith("+100 P"));
     }
 
     @Test
