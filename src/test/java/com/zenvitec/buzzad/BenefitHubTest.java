@@ -15,6 +15,7 @@ import com.zenvitec.buzzad.benefit.BuzzAdBenefitConfig;
 import com.zenvitec.buzzad.benefit.core.auth.SessionReadyListener;
 import com.zenvitec.buzzad.benefit.core.models.UserProfile;
 import com.zenvitec.buzzad.benefit.feed.benefithub.BenefitHubActivity;
+import com.zenvitec.buzzad.benefit.feed.benefithub.adid.AdIdChangedDialog;
 import com.zenvitec.buzzad.benefit.presentation.feed.FeedConfig;
 import com.zenvitec.buzzad.benefit.presentation.feed.R;
 import com.zenvitec.lib.endpoint.ServerDomain;
@@ -33,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The benefit hub screen (B2.2) as the app opens it, against the local ad-server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,9 +61,13 @@ public class BenefitHubTest {
         app = RuntimeEnvironment.getApplication();
         ZenvitecSdk.initialize(app, new BuzzAdBenefitConfig.Builder("1001")
                 .setDefaultFeedConfig(new FeedConfig.Builder("feed-unit").build()).build());
+        setProfile("ifa-hub");
+    }
+
+    private void setProfile(String adId) throws Exception {
         BlockingQueue<String> ready = new LinkedBlockingQueue<>();
         BuzzAdBenefitBase.getInstance().core.setUserProfile(
-                new UserProfile("hub-user", UserProfile.Gender.FEMALE, 1990, "ifa-hub", null), new SessionReadyListener() {
+                new UserProfile("hub-user", UserProfile.Gender.FEMALE, 1990, adId, null), new SessionReadyListener() {
                     @Override public void onSuccess() { ready.add("ready"); }
                     @Override public void onFailure(Throwable throwable) { ready.add("failed"); }
                 });
@@ -134,6 +140,17 @@ public class BenefitHubTest {
         serverError.findViewById(R.id.button).performClick();
         waitIdle(() -> serverError.getVisibility() == View.GONE
                 && adRows(laidOut(failed, R.id.recyclerView)) == 1);
+    }
+
+    @Test
+    public void hubAsksAboutAChangedAdId() throws Exception {
+        // the user comes back under another advertising id: the hub asks, and yes loads the list again
+        setProfile("ifa-other");
+        BenefitHubActivity activity = openHub("3001");
+        waitIdle(() -> ShadowDialog.getLatestDialog() instanceof AdIdChangedDialog && ShadowDialog.getLatestDialog().isShowing());
+        AdIdChangedDialog dialog = (AdIdChangedDialog) ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.confirmButton).performClick();
+        waitIdle(() -> !dialog.isShowing() && adRows(laidOut(activity, R.id.recyclerView)) == 3);
     }
 
     private static void waitIdle(Callable<Boolean> condition) throws Exception {

@@ -132,6 +132,9 @@ class BenefitHubFragment : Fragment() {
         viewModel.showProfileBottomSheet.observe(viewLifecycleOwner) { show ->
             if (show) showProfileBottomSheet() else closePopup(null)
         }
+        viewModel.showAdIdChangedDialog.observe(viewLifecycleOwner) { show ->
+            if (show) showAdIdChangedDialog() else dismissDialogs()
+        }
         binding.profileBanner.root.setOnClickListener { showProfileBottomSheet() }
         binding.profileBanner.profileBannerCloseButton.setOnClickListener {
             binding.profileBanner.root.visibility = View.GONE
@@ -181,6 +184,7 @@ class BenefitHubFragment : Fragment() {
         if (firstShow) {
             viewModel.biEventTracker.sendEvent_Feed_FeedView()
             viewModel.showProfileBottomSheetIfNeeded()
+            viewModel.trackAdIdChange()
             if (isDeeplinkPending) viewModel.setState(BenefitHubState.Idle(viewModel.state.value))
         }
     }
@@ -302,6 +306,24 @@ class BenefitHubFragment : Fragment() {
         if (profileBottomSheetViewHelper == null) return
         profileBottomSheetViewHelper = null
         BenefitHubPopUpViewHelper.hideBottomSheetWithAnimation(binding)
+    }
+
+    private fun showAdIdChangedDialog() {
+        if (adIdChangedDialog != null) return
+        adIdChangedDialog = AdIdChangedDialog(requireContext()).apply {
+            listener = object : AdIdChangedDialog.AdIdChangedDialogListener {
+                override fun onAdIdChangedDialogDismissedWithYes() {
+                    adIdChangedDialog = null
+                    viewModel.onAdIdChangedDialogDismissed(true)
+                }
+
+                override fun onAdIdChangedDialogDismissedWithNo() {
+                    adIdChangedDialog = null
+                    viewModel.onAdIdChangedDialogDismissed(false)
+                }
+            }
+            show()
+        }
     }
 
     internal fun dismissDialogs() {

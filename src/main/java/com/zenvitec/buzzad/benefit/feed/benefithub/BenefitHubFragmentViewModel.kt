@@ -113,6 +113,9 @@ class BenefitHubFragmentViewModel internal constructor(
     private val _isRouletteAvailable = MutableLiveData<Boolean>()
     val isRouletteAvailable: LiveData<Boolean> = _isRouletteAvailable
 
+    private val _showAdIdChangedDialog = MutableLiveData<Boolean>()
+    val showAdIdChangedDialog: LiveData<Boolean> = _showAdIdChangedDialog
+
     private val _showProfileBottomSheet = MutableLiveData<Boolean>()
     val showProfileBottomSheet: LiveData<Boolean> = _showProfileBottomSheet
 
@@ -329,6 +332,32 @@ class BenefitHubFragmentViewModel internal constructor(
 
     fun onLuckyBoxDetailPageShowed(returnState: BenefitHubState) {
         setState(returnState)
+    }
+
+    /** Asks the ad server whether the user's advertising id changed since the hub last stored it. */
+    fun trackAdIdChange() {
+        val adId = authManager.getUserProfile().adId ?: return
+        compositeDisposable.add(
+            feedRemoteConfigService.getFeedRemoteConfig()
+                .flatMap { config ->
+                    val data = config.getRequestData(0, config.getFilterNames(0)[selectedFilterIndex])
+                    adIdChangeTrackService.trackAdIdChange(false, data?.revenueTypes, data?.categories, data?.cpsCategories, adId)
+                }
+                .subscribeOn(Schedulers.io())
+                .subscribe(
+                    { changed -> if (changed) _showAdIdChangedDialog.update(true) else adIdChangeTrackService.storeAdId(adId) },
+                    { BuzzLog.d(TAG, "ad id change: $it") },
+                )
+        )
+    }
+
+    /** The user answered the ad id dialog: the new id is kept either way; yes reloads the list for it. */
+    fun onAdIdChangedDialogDismissed(reload: Boolean) {
+        authManager.getUserProfile().adId?.let { adIdChangeTrackService.storeAdId(it) }
+        _showAdIdChangedDialog.update(false)
+        if (reload) {
+            selectFilter(selectedFilterIndex, useCache = false, reset = true)
+        }
     }
 
     /** Asks for the user's birth year and gender when the profile has none. */
