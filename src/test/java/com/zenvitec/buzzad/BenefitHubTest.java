@@ -53,6 +53,7 @@ public class BenefitHubTest {
             server.putFeedConfig("3001", "{\"auto_loading_enabled\":true,\"filters\":[{\"name\":\"All\"},"
                     + "{\"name\":\"Shop\",\"data\":{\"ad_config\":{\"query_params\":{\"categories\":\"shopping\"}}}}]}");
             server.putLuckyBox("1001", 77, 7, 10, 5, 1, 50);
+            server.putMissionPack(821, 921, 3001, "Daily missions", 100);
         }
         server.failWith(0);
         RxAndroidPlugins.reset();
@@ -90,6 +91,11 @@ public class BenefitHubTest {
         return list;
     }
 
+    /** The text as read, without the zero-width joiners the entry titles are served with. */
+    private static String plain(TextView view) {
+        return view.getText().toString().replace("\u200D", "");
+    }
+
     private static int adRows(RecyclerView list) {
         int ads = 0;
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -108,9 +114,11 @@ public class BenefitHubTest {
         assertEquals(3, adRows(laidOut(activity, R.id.recyclerView)));
         assertEquals("180 P", ((TextView) activity.findViewById(R.id.totalPointsTextView)).getText().toString());
 
-        // the event zone: the app's lucky box
-        assertEquals("Lucky box", ((TextView) activity.findViewById(R.id.eventZoneLuckyBoxDescription)).getText().toString()
-                .replace("\u200D", ""));
+        // the event zone: the app's lucky box and the unit's mission pack, side by side
+        View zone = activity.findViewById(R.id.eventZoneLuckyBoxMissionPack);
+        waitIdle(zone::isShown);
+        assertEquals("Lucky box", plain(zone.findViewById(R.id.eventZoneLuckyBoxDescription)));
+        assertEquals("Daily missions", plain(zone.findViewById(R.id.eventZoneMissionPackDescription)));
 
         // the filters of the unit; the second narrows the list to its category
         RecyclerView filters = laidOut(activity, R.id.filterListView);
