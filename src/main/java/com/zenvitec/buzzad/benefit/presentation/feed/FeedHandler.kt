@@ -1,5 +1,11 @@
 package com.zenvitec.buzzad.benefit.presentation.feed
 
+import com.zenvitec.buzzad.benefit.core.unit.UnitManager
+import com.zenvitec.buzzad.benefit.feed.benefithub.usecase.RemoteRetrieveTotalRewardUseCase
+import com.zenvitec.buzzad.benefit.policy.IsRestrictedByFamiliesPolicyUseCase
+import com.zenvitec.buzzad.benefit.presentation.feed.domain.LocalComputeTotalRewardUseCase
+import com.zenvitec.buzzad.benefit.presentation.feed.domain.PreloaderUseCase
+import com.zenvitec.buzzad.benefit.privacy.PrivacyPolicyManager
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -8,6 +14,7 @@ import com.zenvitec.buzzad.benefit.core.ad.AdError
 import com.zenvitec.buzzad.benefit.core.network.BuzzAdHttp
 import com.zenvitec.buzzad.benefit.feed.benefithub.BenefitHubActivity
 import com.zenvitec.buzzad.benefit.presentation.feed.domain.model.FeedListItem
+import com.zenvitec.buzzad.benefit.presentation.nativead.NativeAdLoader
 import com.zenvitec.buzzad.benefit.presentation.navigation.EntryPoint
 import com.zenvitec.lib.endpoint.ServerDomain
 import com.zenvitec.lib.endpoint.ServerUrlSettings
@@ -21,7 +28,30 @@ import java.net.URLEncoder
  * FeedItemLoaderManager and opens the benefit hub for it. An empty answer is an EMPTY_RESPONSE
  * error.
  */
-class FeedHandler(private val feedConfig: FeedConfig, private val isDefaultFeed: Boolean) {
+class FeedHandler(@JvmField internal var feedConfig: FeedConfig, private val isDefaultFeed: Boolean) {
+    /**
+     * A feed component's handler (FeedComponent.feedHandler()): the component fills the fields
+     * below, and the handler then preloads through the component's PreloaderUseCase.
+     */
+    constructor(
+        feedConfig: FeedConfig,
+        unitManager: UnitManager,
+        appId: String,
+        privacyPolicyManager: PrivacyPolicyManager,
+    ) : this(feedConfig, false) {
+        this.unitManager = unitManager
+        this.appId = appId
+        this.privacyPolicyManager = privacyPolicyManager
+    }
+
+    @JvmField internal var unitManager: UnitManager? = null
+    @JvmField internal var appId: String? = null
+    @JvmField internal var privacyPolicyManager: PrivacyPolicyManager? = null
+    @JvmField internal var feedItemLoaderManager: FeedItemLoaderManager? = null
+    @JvmField internal var localComputeTotalRewardUseCase: LocalComputeTotalRewardUseCase? = null
+    @JvmField internal var remoteRetrieveTotalRewardUseCase: RemoteRetrieveTotalRewardUseCase? = null
+    @JvmField internal var preloaderUseCase: PreloaderUseCase? = null
+    @JvmField internal var isRestrictedByFamiliesPolicyUseCase: IsRestrictedByFamiliesPolicyUseCase? = null
 
     interface FeedPreloadListener {
         fun onPreloaded()
@@ -42,13 +72,13 @@ class FeedHandler(private val feedConfig: FeedConfig, private val isDefaultFeed:
         get() = FeedItemLoaderManager.get(feedConfig.unitId) ?: emptyList()
 
     val localComputeTotalReward: Int
-        get() = items.sumOf { it.reward }
+        get() = items.sumOf { (it as? FeedListItem.NativeAdHolder)?.nativeAd?.availableReward ?: 0 }
 
     val adsSize: Int
-        get() = items.count { it.type == FeedListItem.Type.AD }
+        get() = items.count { it is FeedListItem.NativeAdHolder }
 
     val articlesSize: Int
-        get() = items.count { it.type == FeedListItem.Type.ARTICLE }
+        get() = items.count { it is FeedListItem.Article }
 
     fun resetRemoteRetrieveTotalReward() {
         remoteRetrieveTotalReward = 0
@@ -66,7 +96,7 @@ class FeedHandler(private val feedConfig: FeedConfig, private val isDefaultFeed:
     }
 
     private fun load(onLoaded: (Int) -> Unit, onError: (AdError) -> Unit) {
-        fetch(feedConfig)
+        (preloaderUseCase?.preloadWithTotalReward() ?: fetch(feedConfig))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ onLoaded(it) }, { onError(if (it is AdError) it else AdError(it)) })
@@ -96,18 +126,12 @@ class FeedHandler(private val feedConfig: FeedConfig, private val isDefaultFeed:
             val url = ServerUrlSettings.get(ServerDomain.BASE, "api/units/${feedConfig.unitId}/ads").url + query
             val body = BuzzAdHttp.request("GET", url, authManager.authHeaders())
             val loaded = body.getAsJsonArray("ads").map { element ->
-                val ad = element.asJsonObject
-                FeedListItem(
-                    ad.get("id").asLong,
-                    ad.get("title").asString,
-                    ad.get("reward").asInt,
-                    ad.get("category")?.takeIf { !it.isJsonNull }?.asString
-                )
+                FeedListItem.getFeedListItemFromAd(feedConfig.unitId, NativeAdLoader(feedConfig.unitId).toAd(element.asJsonObject))
             }
             if (loaded.isEmpty()) {
                 throw AdError(AdError.AdErrorType.EMPTY_RESPONSE)
             }
-            val totalReward = body.get("total_reward")?.asInt ?: loaded.sumOf { it.reward }
+            val totalReward = body.get("total_reward")?.asInt ?: loaded.sumOf { (it as FeedListItem.NativeAdHolder).nativeAd.availableReward }
             FeedItemLoaderManager.set(feedConfig.unitId, loaded, totalReward)
             totalReward
         }
