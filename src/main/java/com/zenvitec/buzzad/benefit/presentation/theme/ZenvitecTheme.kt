@@ -1,10 +1,7 @@
 package com.zenvitec.buzzad.benefit.presentation.theme
 
 import android.content.Context
-<<<<<<< HEAD
-=======
 import android.graphics.Color
->>>>>>> sdk3-extauth
 import androidx.annotation.ColorInt
 import androidx.core.graphics.ColorUtils
 
@@ -23,12 +20,6 @@ abstract class ZenvitecTheme<T : ZenvitecTheme<T>> {
         return this as T
     }
 
-<<<<<<< HEAD
-    /** The primary colour as screens of a context show it. */
-    @ColorInt
-    fun colorPrimary(context: Context): Int = colorPrimary
-
-=======
     /** The primary colour as drawn on screen. */
     @ColorInt
     fun colorPrimary(context: Context): Int = colorPrimary
@@ -37,7 +28,6 @@ abstract class ZenvitecTheme<T : ZenvitecTheme<T>> {
     @ColorInt
     fun colorPrimaryLight(context: Context): Int = ColorUtils.blendARGB(Color.WHITE, colorPrimary, 0.1f)
 
->>>>>>> sdk3-extauth
     open fun apply(zenvitecTheme: ZenvitecTheme<*>) {
         colorPrimary = zenvitecTheme.colorPrimary
     }
