@@ -1,9 +1,31 @@
 package com.zenvitec.buzzad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
+import com.zenvitec.buzzad.benefit.feed.benefithub.BenefitHubActivity;
+import com.zenvitec.buzzad.benefit.presentation.feed.FeedHandler;
+import com.zenvitec.buzzad.benefit.presentation.feed.di.FeedComponent;
+import com.zenvitec.buzzad.benefit.presentation.feed.di.FeedComponentProvider;
+import com.zenvitec.buzzad.benefit.presentation.feed.entrypoint.FeedPromotionFactory;
+import com.zenvitec.buzzad.benefit.presentation.feed.entrypoint.FeedPromotionViewBinder;
+import com.zenvitec.buzzad.benefit.presentation.feed.settings.SettingsFragment;
+import com.zenvitec.buzzad.benefit.presentation.media.CtaView;
+import com.zenvitec.buzzad.benefit.presentation.media.MediaView;
+import com.zenvitec.buzzad.benefit.presentation.nativead.NativeAdView;
+import com.zenvitec.buzzad.benefit.presentation.navigation.EntryPoint;
+import com.zenvitec.buzzad.benefit.privacy.domain.usecase.PrivacyPolicyUiUseCase;
+import com.zenvitec.dagger.base.Injection;
+import android.os.Bundle;
 import com.zenvitec.buzzad.benefit.BuzzAdBenefitBase;
 import com.zenvitec.buzzad.benefit.BuzzAdBenefitConfig;
 import com.zenvitec.buzzad.benefit.core.ad.AdError;
@@ -32,6 +54,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -101,6 +124,86 @@ public class FeedDiTest {
         // signed out: no session can be opened for the (non-anonymous) request
         openSession(new UserProfile(null, null, null, null, null));
         assertEquals(AdError.AdErrorType.INVALID_PARAMETERS, errorOf(fetch("di-unit")));
+    }
+
+    @Test
+    public void initRegistersProviderAndFeedComponentPreloads() throws Exception {
+        FeedComponentProvider provider = (FeedComponentProvider) Injection.getProviderMap().get("BuzzAdBenefit");
+        FeedComponent component = provider.getFeedComponent(new FeedConfig.Builder("di-unit").build());
+        assertSame(component, provider.getLastFeedComponent("di-unit"));
+        FeedHandler handler = component.feedHandler();
+        BlockingQueue<Object> preloaded = new LinkedBlockingQueue<>();
+        FeedHandler.FeedPreloadWithTotalRewardListener listener = new FeedHandler.FeedPreloadWithTotalRewardListener() {
+            @Override public void onPreloaded(int totalReward) { preloaded.add(totalReward); }
+            @Override public void onError(AdError error) { preloaded.add(error); }
+        };
+        handler.preloadWithTotalReward(listener);
+        assertEquals(180, preloaded.poll(10, TimeUnit.SECONDS));
+
+        // the app asks for privacy consent the user has not given: nothing is loaded
+        new PrivacyPolicyUiUseCase(app, "1001").setConsentRequired(true);
+        try {
+            provider.getFeedComponent("di-unit").feedHandler().preloadWithTotalReward(listener);
+            assertTrue(preloaded.poll(10, TimeUnit.SECONDS) instanceof AdError);
+        } finally {
+            new PrivacyPolicyUiUseCase(app, "1001").setConsentRequired(false);
+        }
+    }
+
+    @Test
+    public void feedPromotionShowsRewardAndOpensHub() throws Exception {
+        server.putBaseReward("di-unit", 40);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        NativeAdView adView = new NativeAdView(host, null);
+        MediaView media = new MediaView(host);
+        TextView title = new TextView(host);
+        String[] cta = new String[1];
+        CtaView ctaView = new CtaView(host, null, 0) {
+            @Override public void renderViewRewardNotAvailableState(String callToAction) { cta[0] = callToAction; }
+            @Override public void renderViewRewardAvailableState(String callToAction, int amount) { cta[0] = callToAction; }
+            @Override public void renderViewParticipatingState(String callToAction) { }
+            @Override public void renderViewParticipatedState(String callToAction) { }
+        };
+        adView.addView(media);
+        adView.addView(title);
+        adView.addView(ctaView);
+        new FeedPromotionViewBinder.Builder(adView, media).titleTextView(title).ctaView(ctaView).build()
+                .bind(new FeedPromotionFactory("di-unit").buildForCarousel());
+        assertEquals("Earn points in the benefit hub", title.getText().toString());
+        waitFor(() -> { shadowOf(Looper.getMainLooper()).idle(); return "Get 40 points".equals(cta[0]); });
+
+        adView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(BenefitHubActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(EntryPoint.Type.CAROUSEL_SLIDE, opened.getParcelableExtra(FeedHandler.EXTRA_ENTRY_POINT, EntryPoint.class).getType());
+    }
+
+    @Test
+    public void settingsLinkToInquiryWithoutPointAccount() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SettingsFragment fragment = SettingsFragment.newInstance();
+        Bundle arguments = new Bundle();
+        arguments.putString(SettingsFragment.EXTRA_UNIT_ID, "di-unit");
+        fragment.setArguments(arguments);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        View view = fragment.requireView();
+        // no external point account configured: its rows stay hidden
+        assertEquals(View.GONE, view.findViewById(com.zenvitec.buzzad.benefit.presentation.feed.R.id.layoutPointHistory).getVisibility());
+        view.findViewById(com.zenvitec.buzzad.benefit.presentation.feed.R.id.layoutInquiry).performClick();
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("di-unit", opened.getData().getQueryParameter("unit_id"));
+    }
+
+    private static void waitFor(java.util.concurrent.Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.call()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            Thread.sleep(50);
+        }
     }
 
     private static AdError.AdErrorType errorOf(Single<List<FeedListItem>> single) {
