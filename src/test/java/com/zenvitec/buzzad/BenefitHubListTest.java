@@ -7,16 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.GridLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonParser;
 import com.zenvitec.buzzad.benefit.BuzzAdBenefitConfig;
 import com.zenvitec.buzzad.benefit.core.ad.AdError;
+import com.zenvitec.buzzad.benefit.feed.benefithub.BenefitHubActivity;
+import com.zenvitec.buzzad.benefit.feed.benefithub.highlightadsection.GridSectionView;
 import com.zenvitec.buzzad.benefit.feed.benefithub.highlightadsection.HighlightAdSection;
 import com.zenvitec.buzzad.benefit.feed.benefithub.highlightadsection.HighlightAdSectionListAdapter;
 import com.zenvitec.buzzad.benefit.feed.benefithub.list.viewadapter.DefaultBenefitHubAdViewAdapter;
@@ -56,12 +61,25 @@ public class BenefitHubListTest {
     public void setUp() throws Exception {
         if (server == null) {
             server = new AdServerStandIn();
-            server.addAd("list-unit", 61, "Install the app", 100, "game", "CPC", "IMAGE");
-            server.setCallToAction("list-unit", 61, "Install");
-            server.addAd("list-unit", 62, "Running shoes", 20, "shopping", "CPS", "IMAGE");
-            server.setProduct("list-unit", 62, 10000, 7500.0, "fashion");
-            server.addAd("list-unit", 63, "Visit the shop", 0, "shopping", "CPM", "IMAGE");
             server.addAd("single-unit", 71, "Only ad", 10, "game", "CPC", "IMAGE");
+            // a hub unit whose config puts a mini carousel and a grid above its list
+            server.addAd("4001", 61, "Install the app", 100, "game", "CPC", "IMAGE");
+            server.setCallToAction("4001", 61, "Install");
+            server.addAd("4001", 62, "Running shoes", 20, "shopping", "CPS", "IMAGE");
+            server.setProduct("4001", 62, 10000, 7500.0, "fashion");
+            server.addAd("4002", 81, "Pick one", 10, "game", "CPC", "IMAGE");
+            server.addAd("4002", 82, "Pick two", 10, "game", "CPC", "IMAGE");
+            for (int i = 1; i <= 5; i++) {
+                server.addAd("4003", 90 + i, "Grid " + i, 5, "game", "CPC", "IMAGE");
+            }
+            server.addArticle("4001", 501, "Five saving tips", "Spend less on groceries");
+            server.putFeedConfig("4001", "{\"filters\":[{\"name\":\"All\",\"data\":{\"content_config\":{\"enabled\":true}}}]}");
+            server.putFeedConfig("4002", "{\"filters\":[{\"name\":\"All\"}]}");
+            server.putFeedConfig("4003", "{\"filters\":[{\"name\":\"All\"}]}");
+            server.putConfig("4001", "buzzbenefit_unit_configs", "[{\"unit_id\":\"4001\",\"view_component\":{"
+                    + "\"type\":\"benefit_hub\",\"unit_id\":\"4001\",\"sections\":["
+                    + "{\"type\":\"mini_carousel\",\"unit_id\":\"4002\",\"title\":\"Today's picks\"},"
+                    + "{\"type\":\"grid\",\"unit_id\":\"4003\",\"title\":\"More to earn\"}]}}]");
         }
         server.failWith(0);
         ServerUrlSettings.set(ServerDomain.BASE, new ServerUrl(server.baseUrl()));
@@ -81,59 +99,53 @@ public class BenefitHubListTest {
     }
 
     @Test
-    public void hubAdRowsShowTheFeedAndPayOnClick() throws Exception {
-        List<FeedListItem> items = load("list-unit");
-        assertEquals(3, items.size());
-        assertTrue(items.get(0) instanceof FeedListItem.Ad);
-        assertTrue(items.get(1) instanceof FeedListItem.CpsAd);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout parent = new FrameLayout(activity);
-        activity.setContentView(parent);
+    public void hubListAndHighlightSectionsShowTheUnitsAds() throws Exception {
+        BenefitHubActivity activity = openHub("4001");
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 3);
+        laidOut(list);
+        // the hub's rows: an ad with the reward on its call to action, a shopping ad with its price, an article
+        View adRow = row(list, "Install the app");
+        assertEquals("+100 P Install", text(adRow, R.id.ctaViewFrame));
+        View shoppingRow = row(list, "Running shoes");
+        assertEquals(View.VISIBLE, shoppingRow.findViewById(R.id.cpsLayout).getVisibility());
+        assertEquals("7,500 won", text(shoppingRow, R.id.priceText));
+        assertEquals("25%", text(shoppingRow, R.id.discountPercentageText));
+        // an article row
+        assertEquals("Spend less on groceries", text(row(list, "Five saving tips"), R.id.adDescriptionText));
+        // a click pays the ad's reward once and the row says so
+        adRow.findViewById(R.id.clickableArea).performClick();
+        waitFor(() -> "Reward received".equals(text(row(laidOut(list), "Install the app"), R.id.ctaViewFrame)));
+        assertEquals(Long.valueOf(100), server.rewardsPaid().get("4001/61/list-user"));
 
-        // an ad row: title, call to action with the reward; a click pays once and the CTA says so
-        DefaultBenefitHubAdViewAdapter row = new DefaultBenefitHubAdViewAdapter();
-        View view = row.onCreateView(activity, parent);
-        parent.addView(view);
-        row.onBindView(((FeedListItem.NativeAdHolder) items.get(0)).getNativeAd());
-        assertEquals("Install the app", text(view, R.id.adTitleText));
-        assertEquals("+100 P Install", text(view, R.id.ctaViewFrame));
-        assertEquals(View.GONE, view.findViewById(R.id.cpsLayout).getVisibility());
-        waitFor(() -> server.impressions().contains("list-unit/61/list-user"));
-        view.findViewById(R.id.clickableArea).performClick();
-        waitFor(() -> "Reward received".equals(text(view, R.id.ctaViewFrame)));
-        assertEquals(Long.valueOf(100), server.rewardsPaid().get("list-unit/61/list-user"));
-        row.onDestroyView();
-
-        // a shopping row: the discounted price, the struck-through price and the discount
-        row.onBindView(((FeedListItem.NativeAdHolder) items.get(1)).getNativeAd());
-        assertEquals(View.VISIBLE, view.findViewById(R.id.cpsLayout).getVisibility());
-        assertEquals("7,500 won", text(view, R.id.priceText));
-        assertEquals("10,000 won", text(view, R.id.originalPriceText));
-        assertEquals("25%", text(view, R.id.discountPercentageText));
-    }
-
-    @Test
-    public void highlightSectionShowsTheUnitsAds() throws Exception {
-        HighlightAdSection section = HighlightAdSection.Companion.map(BuzzBenefitUnitConfig.ViewComponent.jsonObjectToModel(
-                JsonParser.parseString("{\"type\":\"mini_carousel\",\"unit_id\":\"list-unit\",\"title\":\"Today's picks\","
-                        + "\"cta_label_background_color\":\"#FF00FF00\"}").getAsJsonObject()));
-        HighlightAdSection.MiniCarousel carousel = (HighlightAdSection.MiniCarousel) section;
-        assertEquals("Today's picks", carousel.getTitle());
-        assertEquals(Integer.valueOf(Color.GREEN), carousel.getCtaLabelBackgroundColor());
-
-        RecyclerView list = carouselOf(load(carousel.getFeedConfig().getUnitId()), carousel.getCtaLabelBackgroundColor());
-        // more than one ad: the carousel loops without end over the unit's ads
-        assertEquals(Integer.MAX_VALUE, list.getAdapter().getItemCount());
-        assertEquals("Install the app", text(list.getChildAt(0), R.id.adTitleText));
-        assertEquals("+100 P Install", text(list.getChildAt(0), R.id.ctaView));
-        assertEquals("Running shoes", text(list.getChildAt(1), R.id.adTitleText));
+        // the highlight sections the unit config puts above the list: a mini carousel and a grid of four
+        LinearLayout sections = activity.findViewById(R.id.highlightAdSection);
+        waitFor(() -> sections.getChildCount() == 3);
+        assertEquals("Today's picks", ((TextView) sections.getChildAt(0)).getText().toString());
+        RecyclerView carousel = laidOut((RecyclerView) sections.getChildAt(1));
+        assertEquals(Integer.MAX_VALUE, carousel.getAdapter().getItemCount());
+        assertEquals("Pick one", text(carousel.getChildAt(0), R.id.adTitleText));
+        GridSectionView grid = (GridSectionView) sections.getChildAt(2);
+        assertEquals("More to earn", text(grid, R.id.titleTextView));
+        GridLayout cells = grid.findViewById(R.id.gridLayout);
+        assertEquals(4, cells.getChildCount());
+        assertEquals("Grid 1", text(cells.getChildAt(0), R.id.adTitleText));
+        // its refresh button pages to the fifth ad
+        grid.findViewById(R.id.refreshButton).performClick();
+        waitFor(() -> "Grid 5".equals(text(cells.getChildAt(0), R.id.adTitleText)));
+        assertEquals(View.INVISIBLE, cells.getChildAt(1).getVisibility());
     }
 
     @Test
     public void highlightSectionErrorPaths() throws Exception {
         // a single ad is shown once, not looped
         assertEquals(1, carouselOf(load("single-unit"), null).getAdapter().getItemCount());
-        // an unknown component is no section; an invalid colour falls back to the brand colour
+        // a section's CTA colour comes from the unit config; an invalid one falls back to the brand colour, an
+        // unknown component is no section
+        HighlightAdSection.MiniCarousel carousel = (HighlightAdSection.MiniCarousel) HighlightAdSection.Companion.map(
+                BuzzBenefitUnitConfig.ViewComponent.jsonObjectToModel(JsonParser.parseString("{\"type\":\"mini_carousel\","
+                        + "\"unit_id\":\"4002\",\"title\":\"Picks\",\"cta_label_background_color\":\"#FF00FF00\"}").getAsJsonObject()));
+        assertEquals(Integer.valueOf(Color.GREEN), carousel.getCtaLabelBackgroundColor());
         assertSame(HighlightAdSection.Unknown.INSTANCE, HighlightAdSection.Companion.map(
                 BuzzBenefitUnitConfig.ViewComponent.jsonObjectToModel(JsonParser.parseString("{\"type\":\"wall\"}").getAsJsonObject())));
         HighlightAdSection.Grid grid = (HighlightAdSection.Grid) HighlightAdSection.Companion.map(
@@ -146,8 +158,33 @@ public class BenefitHubListTest {
         assertEquals(AdError.AdErrorType.EMPTY_RESPONSE, loadError("empty-unit"));
         assertEquals(0, carouselOf(java.util.Collections.emptyList(), null).getAdapter().getItemCount());
         server.failWith(500);
-        assertEquals(AdError.AdErrorType.SERVER_ERROR, loadError("list-unit"));
+        assertEquals(AdError.AdErrorType.SERVER_ERROR, loadError("4001"));
         server.failWith(0);
+    }
+
+    private BenefitHubActivity openHub(String unitId) {
+        Intent intent = new Intent(app, BenefitHubActivity.class).putExtra(
+                "com.zenvitec.buzzad.benefit.feed.benefithub.BenefitHubFragment.EXTRA_FEED_CONFIG",
+                new FeedConfig.Builder(unitId).build());
+        return Robolectric.buildActivity(BenefitHubActivity.class, intent).setup().get();
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    /** The row of the list showing the ad of this title. */
+    private static View row(RecyclerView list, String title) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView titleView = list.getChildAt(i).findViewById(R.id.adTitleText);
+            if (titleView != null && titleView.getText().toString().equals(title)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + title);
     }
 
     /** The unit's feed as the SDK loads it for the hub. */
