@@ -502,9 +502,6 @@ public final class AdServerStandIn implements AutoCloseable {
                 JsonObject session = sessions.get(String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")).replace("Token ", ""));
                 body.addProperty("is_modified_ifa", session != null && session.get("ifa_modified").getAsBoolean());
                 send(exchange, 200, body);
-            } else if ("GET".equals(exchange.getRequestMethod()) && path.equals("/api/articles")) {
-                // hublist: a unit's articles (unit_id of the request), at most size of them.
-                sendArticles(exchange, query);
             } else if (path.startsWith("/hub/mission-pack")) {
                 handleMissionPack(exchange, parts, query);
             } else if (path.startsWith("/api/apps/") || path.contains("/lucky-box/")) {
@@ -1298,29 +1295,4 @@ public final class AdServerStandIn implements AutoCloseable {
         send(exchange, 200, body);
     }
 
-    // hublist: content articles of a unit, served by GET /api/articles.
-    private final Map<String, List<JsonObject>> articles = new ConcurrentHashMap<>();
-
-    public void addArticle(String unitId, long id, String title, String description) {
-        JsonObject article = new JsonObject();
-        article.addProperty("id", id);
-        article.addProperty("title", title);
-        article.addProperty("description", description);
-        articles.computeIfAbsent(unitId, k -> new CopyOnWriteArrayList<>()).add(article);
-    }
-
-    private void sendArticles(HttpExchange exchange, Map<String, String> query) throws IOException {
-        int size = query.containsKey("size") ? Integer.parseInt(query.get("size")) : Integer.MAX_VALUE;
-        JsonArray list = new JsonArray();
-        for (JsonObject article : articles.getOrDefault(String.valueOf(query.get("unit_id")), Collections.emptyList())) {
-            if (list.size() < size) {
-                list.add(article);
-            }
-        }
-        JsonObject result = new JsonObject();
-        result.add("articles", list);
-        JsonObject body = new JsonObject();
-        body.add("result", result);
-        send(exchange, 200, body);
-    }
 }
