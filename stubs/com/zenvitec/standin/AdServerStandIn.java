@@ -537,6 +537,9 @@ public final class AdServerStandIn implements AutoCloseable {
             } else if (path.startsWith("/api/extauth/") || path.startsWith("/extauth/")) {
                 // extauth: external point account (provider of the app, login at the provider, linked account, authorization state)
                 handleExtauth(exchange, parts, query);
+            } else if ("GET".equals(exchange.getRequestMethod()) && path.equals("/api/articles")) {
+                // feeddi: a unit's articles, a page at a time (query_key: where the next page starts)
+                sendArticles(exchange, query);
             } else {
                 send(exchange, 404, error("no such endpoint: " + path));
             }
@@ -1292,6 +1295,40 @@ public final class AdServerStandIn implements AutoCloseable {
         JsonObject body = new JsonObject();
         body.addProperty(authorize ? "is_authorized" : "is_valid", valid);
         body.addProperty("reward", reward);
+        send(exchange, 200, body);
+    }
+
+    // feeddi: articles of a unit, served by GET /api/articles?unit_id=&size=&query_key= as {"result": {"articles", "query_key"}}.
+    private final Map<String, List<JsonObject>> articles = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public void addArticle(String unitId, long id, String title, String description) {
+        JsonObject article = new JsonObject();
+        article.addProperty("id", id);
+        article.addProperty("title", title);
+        article.addProperty("description", description);
+        articles.computeIfAbsent(unitId, k -> new CopyOnWriteArrayList<>()).add(article);
+    }
+
+    private void sendArticles(HttpExchange exchange, Map<String, String> query) throws IOException {
+        if (query.get("unit_id") == null || query.get("app_id") == null) {
+            send(exchange, 400, error("app_id and unit_id are required"));
+            return;
+        }
+        List<JsonObject> all = articles.getOrDefault(query.get("unit_id"), Collections.emptyList());
+        int from = query.containsKey("query_key") ? Integer.parseInt(query.get("query_key")) : 0;
+        int size = query.containsKey("size") ? Integer.parseInt(query.get("size")) : all.size();
+        int to = Math.min(all.size(), from + size);
+        JsonArray page = new JsonArray();
+        for (JsonObject article : all.subList(Math.min(from, to), to)) {
+            page.add(article);
+        }
+        JsonObject result = new JsonObject();
+        result.add("articles", page);
+        if (to < all.size()) {
+            result.addProperty("query_key", String.valueOf(to));
+        }
+        JsonObject body = new JsonObject();
+        body.add("result", result);
         send(exchange, 200, body);
     }
 }

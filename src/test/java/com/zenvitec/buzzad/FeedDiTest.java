@@ -29,6 +29,7 @@ import android.os.Bundle;
 import com.zenvitec.buzzad.benefit.BuzzAdBenefitBase;
 import com.zenvitec.buzzad.benefit.BuzzAdBenefitConfig;
 import com.zenvitec.buzzad.benefit.core.ad.AdError;
+import com.zenvitec.buzzad.benefit.di.BuzzAdBenefitProvider;
 import com.zenvitec.buzzad.benefit.core.ad.RequestTarget;
 import com.zenvitec.buzzad.benefit.core.auth.SessionReadyListener;
 import com.zenvitec.buzzad.benefit.core.models.AdnetworkCampaignType;
@@ -103,6 +104,13 @@ public class FeedDiTest {
         assertEquals(180, FeedItemLoaderManager.INSTANCE
                 .getLocalComputeTotalRewardUseCase(new FeedConfig.Builder("di-unit").build()).invoke());
 
+        // with articles: one after every three ads
+        server.addArticle("di-unit", 7, "Spring recipes", "Five dishes");
+        List<FeedListItem> blended = loader("di-unit").fetch(true, null, null, null, true, RequestTarget.V3_ADS, ZENVITEC, null)
+                .blockingGet();
+        assertEquals(4, blended.size());
+        assertEquals("Spring recipes", ((FeedListItem.Article) blended.get(3)).getNativeArticle().getArticle().getTitle());
+
         // the cache answers with the items the request's filters keep
         List<FeedListItem> cpa = loader("di-unit").loadCache(false, new String[] {"CPA"}, null, null, false,
                 RequestTarget.V3_ADS, ZENVITEC, null);
@@ -141,18 +149,22 @@ public class FeedDiTest {
         assertEquals(180, preloaded.poll(10, TimeUnit.SECONDS));
 
         // the app asks for privacy consent the user has not given: nothing is loaded
-        new PrivacyPolicyUiUseCase(app, "1001").setConsentRequired(true);
+        PrivacyPolicyUiUseCase consent = ((BuzzAdBenefitProvider) provider).getBuzzAdBenefitComponent().getPrivacyPolicyUiUseCase();
+        consent.setConsentRequired(true);
         try {
             provider.getFeedComponent("di-unit").feedHandler().preloadWithTotalReward(listener);
-            assertTrue(preloaded.poll(10, TimeUnit.SECONDS) instanceof AdError);
+            Object refused = preloaded.poll(10, TimeUnit.SECONDS);
+            assertTrue(String.valueOf(refused), refused instanceof AdError);
         } finally {
-            new PrivacyPolicyUiUseCase(app, "1001").setConsentRequired(false);
+            consent.setConsentRequired(false);
         }
     }
 
     @Test
     public void feedPromotionShowsRewardAndOpensHub() throws Exception {
-        server.putBaseReward("di-unit", 40);
+        // the promotion leads to the SDK's default feed (the first initialisation's, the SDK being a process singleton)
+        String unitId = ((FeedConfig) BuzzAdBenefitBase.getInstance().config.getFeedConfig()).getUnitId();
+        server.putBaseReward(unitId, 40);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         NativeAdView adView = new NativeAdView(host, null);
         MediaView media = new MediaView(host);
@@ -167,10 +179,13 @@ public class FeedDiTest {
         adView.addView(media);
         adView.addView(title);
         adView.addView(ctaView);
+        host.setContentView(adView, new android.view.ViewGroup.LayoutParams(600, 300));
         new FeedPromotionViewBinder.Builder(adView, media).titleTextView(title).ctaView(ctaView).build()
-                .bind(new FeedPromotionFactory("di-unit").buildForCarousel());
+                .bind(new FeedPromotionFactory(unitId).buildForCarousel());
         assertEquals("Earn points in the benefit hub", title.getText().toString());
-        waitFor(() -> { shadowOf(Looper.getMainLooper()).idle(); return "Get 40 points".equals(cta[0]); });
+        // the impression (the card on screen) fetches the user's base reward for the unit
+        waitFor(() -> { adView.getViewTreeObserver().dispatchOnPreDraw(); shadowOf(Looper.getMainLooper()).idle();
+            return "Get 40 points".equals(cta[0]); });
 
         adView.performClick();
         shadowOf(Looper.getMainLooper()).idle();

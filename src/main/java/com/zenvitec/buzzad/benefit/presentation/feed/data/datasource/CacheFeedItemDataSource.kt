@@ -7,7 +7,7 @@ import com.zenvitec.buzzad.benefit.presentation.feed.domain.model.FeedListItem
 import io.reactivex.Single
 
 /**
- * The items fetched so far (a refresh starts over), handed back through FeedItemMainFilter so each
+ * The items fetched so far (a row fetched again replaces the one kept), handed back through FeedItemMainFilter so each
  * load sees only the items its options keep.
  */
 class CacheFeedItemDataSource : FeedItemDataSource {
@@ -32,9 +32,17 @@ class CacheFeedItemDataSource : FeedItemDataSource {
     }
 
     override fun save(feedListItems: List<FeedListItem>) {
+        val keys = feedListItems.map { it.key() }.toSet()
         synchronized(items) {
-            items.removeAll(feedListItems.toSet())
+            items.removeAll { it.key() in keys }
             items.addAll(feedListItems)
         }
+    }
+
+    /** A row fetched again (the same ad or article) replaces the one kept. */
+    private fun FeedListItem.key(): Any = when (this) {
+        is FeedListItem.AdHolder -> "ad/" + ad.id
+        is FeedListItem.Article -> "article/" + nativeArticle.article.id
+        else -> this
     }
 }
