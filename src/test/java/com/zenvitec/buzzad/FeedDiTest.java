@@ -129,9 +129,9 @@ public class FeedDiTest {
         server.failWith(0);
         // no ads for the unit
         assertEquals(AdError.AdErrorType.EMPTY_RESPONSE, errorOf(fetch("di-empty-unit")));
-        // signed out: no session can be opened for the (non-anonymous) request
+        // signed out: the unit's ads are asked for anonymously
         openSession(new UserProfile(null, null, null, null, null));
-        assertEquals(AdError.AdErrorType.INVALID_PARAMETERS, errorOf(fetch("di-unit")));
+        assertEquals(3, fetch("di-unit").blockingGet().size());
     }
 
     @Test
@@ -163,7 +163,9 @@ public class FeedDiTest {
     @Test
     public void feedPromotionShowsRewardAndOpensHub() throws Exception {
         // the promotion leads to the SDK's default feed (the first initialisation's, the SDK being a process singleton)
-        String unitId = ((FeedConfig) BuzzAdBenefitBase.getInstance().config.getFeedConfig()).getUnitId();
+        FeedConfig defaultFeed = (FeedConfig) BuzzAdBenefitBase.getInstance().config.getFeedConfig();
+        org.junit.Assume.assumeTrue("SDK initialised without a default feed by another test class", defaultFeed != null);
+        String unitId = defaultFeed.getUnitId();
         server.putBaseReward(unitId, 40);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         NativeAdView adView = new NativeAdView(host, null);

@@ -34,7 +34,7 @@ class AdsLoader(private val unitId: String) {
 
     /**
      * Loads the next page of the unit's ads through FetchAdUseCase (session, families policy,
-     * creatives) and reports it on the main thread.
+     * creatives) and reports it on the main thread; a signed-out user gets the anonymous ads.
      */
     fun load(listener: OnAdsLoadedListener, adRequestConfig: AdRequestConfig, requestTarget: RequestTarget) {
         if (adRequestConfig.refresh) {
@@ -50,7 +50,7 @@ class AdsLoader(private val unitId: String) {
             IsRestrictedByFamiliesPolicyUseCase(base.config, authManager),
         ).fetchAds(
             AdRequestParams(
-                unitId, adRequestConfig.supportedTypes, adRequestConfig.count, pagingKey, false,
+                unitId, adRequestConfig.supportedTypes, adRequestConfig.count, pagingKey, authManager.getUserProfile().userId == null,
                 adRequestConfig.revenueTypes, adRequestConfig.categories, adRequestConfig.cpsCategories,
             ),
             requestTarget,
