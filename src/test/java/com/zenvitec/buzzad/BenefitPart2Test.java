@@ -422,7 +422,7 @@ public class BenefitPart2Test {
         // The hub of a task lists the ads of its revenue types.
         MissionHubActivityViewModel hub = new MissionHubActivityViewModel(Arrays.asList("CPY"), 906L);
         waitFor(() -> hub.getViewState().getValue() instanceof MissionHubActivityViewModel.ViewState.Loaded);
-        assertEquals("Puzzle game", ((MissionHubActivityViewModel.ViewState.Loaded) hub.getViewState().getValue()).getList().get(0).getTitle());
+        assertEquals("Puzzle game", ((com.zenvitec.buzzad.benefit.presentation.feed.domain.model.FeedListItem.NativeAdHolder) ((MissionHubActivityViewModel.ViewState.Loaded) hub.getViewState().getValue()).getList().get(0)).getNativeAd().getTitle());
         MissionHubActivityViewModel emptyHub = new MissionHubActivityViewModel(Arrays.asList("CPQ"), 906L);
         waitFor(() -> emptyHub.getViewState().getValue() instanceof MissionHubActivityViewModel.ViewState.Error);
 

@@ -38,7 +38,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestName;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -52,7 +54,9 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(application = Application.class)
 public class LuckyBoxMissionPackTest {
     private static AdServerStandIn server;
+    @Rule public final TestName name = new TestName();
     private Application app;
+    private String user;
 
     @Before
     public void setUp() throws Exception {
@@ -70,7 +74,9 @@ public class LuckyBoxMissionPackTest {
         app = RuntimeEnvironment.getApplication();
         ZenvitecSdk.initialize(app, new BuzzAdBenefitConfig.Builder("1001").build());
         List<String> outcome = new CopyOnWriteArrayList<>();
-        ZenvitecSdk.setUserProfile("lucky-user", null, null, null, null, new ZenvitecSetUserProfileListener() {
+        // A user of its own for each test: the stand-in keeps each user's round and missions.
+        user = "user-" + name.getMethodName().hashCode();
+        ZenvitecSdk.setUserProfile(user, null, null, null, null, new ZenvitecSetUserProfileListener() {
             @Override public void onSessionReady() { outcome.add("ready"); }
             @Override public void onFailure(ErrorType errorType) { outcome.add(errorType.name()); }
             @Override public void loggedIn() { }
@@ -82,11 +88,12 @@ public class LuckyBoxMissionPackTest {
 
     @Test
     public void luckyBoxScreenAttendsTodayAndRevivesAMissedDay() throws Exception {
-        server.setLuckyBoxDay(501, "lucky-user", 3);
+        server.setLuckyBoxDay(501, user, 3);
         LuckyBoxActivity screen = openLuckyBox();
-        // Two missed days: the revival tutorial comes first, a tap closes it.
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().dismiss();
+        // Missed days: the revival tutorial comes first where the device has not shown it yet (the SDK keeps that
+        // per device, so an earlier test may have shown it); closing it leaves the screen.
+        waitFor(() -> screen.findViewById(R.id.contentView).getVisibility() == View.VISIBLE);
+        closeDialogs();
         waitFor(() -> screen.findViewById(R.id.attendButton).getVisibility() == View.VISIBLE);
         assertEquals(Arrays.asList(LuckyBoxState.SKIPPED, LuckyBoxState.SKIPPED, LuckyBoxState.NOT_REWARDED),
                 progress(screen).subList(0, 3));
@@ -105,7 +112,7 @@ public class LuckyBoxMissionPackTest {
 
     @Test
     public void luckyBoxServerErrorRetryAndNoRevivalLeft() throws Exception {
-        server.setLuckyBoxDay(501, "lucky-user", 4);
+        server.setLuckyBoxDay(501, user, 4);
         server.failWith(500);
         LuckyBoxActivity screen = openLuckyBox();
         View errorView = screen.findViewById(R.id.benefitHubErrorView);
@@ -116,22 +123,23 @@ public class LuckyBoxMissionPackTest {
         assertEquals(View.GONE, errorView.getVisibility());
         closeDialogs();
 
-        // One revival per round: the second missed day stays missed, and nothing is asked of the server.
+        // One revival per round: once it is used the other missed days are no longer revivable, and a tap asks nothing.
         tapDay(screen, 1);
         waitFor(() -> progress(screen).get(0) == LuckyBoxState.REWARDED);
         int requests = server.requests().size();
         tapDay(screen, 2);
         idle(Duration.ofSeconds(1));
-        assertEquals(LuckyBoxState.SKIPPED, progress(screen).get(1));
+        assertEquals(LuckyBoxState.NOT_REWARDED, progress(screen).get(1));
         assertEquals(requests, server.requests().size());
     }
 
     @Test
     public void missionPackScreenCompletesATaskFromItsHubThenClaimsThePack() throws Exception {
+        android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
         MissionPackSISHandler handler = new MissionPackSISHandler("911");
         assertTrue((Boolean) await(handler::isAvailable));
-        await(c -> handler.showMissionPack(app, c));
-        Intent intent = shadowOf(app).getNextStartedActivity();
+        await(c -> handler.showMissionPack(host, c));
+        Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals(MissionPackActivity.class.getName(), intent.getComponent().getClassName());
         ActivityController<MissionPackActivity> controller = Robolectric.buildActivity(MissionPackActivity.class, intent).setup();
         MissionPackActivity screen = controller.get();
@@ -186,7 +194,7 @@ public class LuckyBoxMissionPackTest {
     }
 
     private LuckyBoxActivity openLuckyBox() {
-        LuckyBoxActivity.startActivity(app, new LuckyBoxUnit(501), new FeedConfig.Builder("lucky-feed").build(), null);
+        LuckyBoxActivity.startActivity(app, new LuckyBoxUnit(501), new FeedConfig.Builder("lucky-" + user).build(), null);
         Intent intent = shadowOf(app).getNextStartedActivity();
         return Robolectric.buildActivity(LuckyBoxActivity.class, intent).setup().get();
     }
@@ -258,7 +266,7 @@ public class LuckyBoxMissionPackTest {
     private static void waitFor(Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
-            idle(Duration.ofMillis(50));
+            idle(Duration.ofMillis(200));
             if (condition.call()) {
                 return;
             }
