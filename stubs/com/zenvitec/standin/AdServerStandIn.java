@@ -534,6 +534,9 @@ public final class AdServerStandIn implements AutoCloseable {
                 } else {
                     send(exchange, 404, error("no such endpoint: " + path));
                 }
+            } else if (path.startsWith("/api/extauth/") || path.startsWith("/extauth/")) {
+                // extauth: external point account (provider of the app, login at the provider, linked account, authorization state)
+                handleExtauth(exchange, parts, query);
             } else {
                 send(exchange, 404, error("no such endpoint: " + path));
             }
@@ -647,6 +650,10 @@ public final class AdServerStandIn implements AutoCloseable {
             } else {
                 send(exchange, 200, rewards);
             }
+        } else if ("POST".equals(method) && parts.length == 10 && resource.equals("users") && parts[6].equals("campaigns")
+                && parts[8].equals("referral") && (parts[9].equals("verify") || parts[9].equals("authorize"))) {
+            // booster: a referral campaign's friend code, verified then entered
+            handleBoosterReferral(exchange, appKey, parts[5], parts[7], parts[9].equals("authorize"));
         } else {
             send(exchange, 404, error("no such endpoint: " + exchange.getRequestURI().getPath()));
         }
@@ -1118,5 +1125,173 @@ public final class AdServerStandIn implements AutoCloseable {
     @Override
     public void close() {
         server.stop(0);
+    }
+
+    // hublist: the product a shopping (CPS) ad sells, served with the ad as "product".
+    public void setProduct(String unitId, long id, double price, Double discountedPrice, String category) {
+        for (JsonObject ad : ads.getOrDefault(unitId, new CopyOnWriteArrayList<>())) {
+            if (ad.get("id").getAsLong() == id) {
+                JsonObject product = new JsonObject();
+                product.addProperty("price", price);
+                product.addProperty("discounted_price", discountedPrice);
+                product.addProperty("category", category);
+                ad.add("product", product);
+            }
+        }
+    }
+
+    // extauth: the app's external point provider, and per user the account linked with it at the provider.
+    private final Map<String, JsonObject> extauthProviders = new ConcurrentHashMap<>();
+    private final Map<String, JsonObject> extauthLinks = new ConcurrentHashMap<>();
+    private final Map<String, JsonObject> extauthAuthorizations = new ConcurrentHashMap<>();
+
+    /** The external point provider an app's users link their accounts with (e.g. "naverpay"). */
+    public void putExtauthProvider(String appId, String providerId, String pointName) {
+        JsonObject provider = new JsonObject();
+        provider.addProperty("id", providerId);
+        provider.addProperty("point_name", pointName);
+        extauthProviders.put(appId, provider);
+    }
+
+    /** The user withdrew the consent at the provider: the link stays known but is REVOKED. */
+    public void revokeExtauth(String userId) {
+        JsonObject link = extauthLinks.get(userId);
+        if (link != null) {
+            link.addProperty("state", "REVOKED");
+        }
+    }
+
+    /** The account a user linked at the provider, or null. */
+    public String extauthAccountOf(String userId) {
+        JsonObject link = extauthLinks.get(userId);
+        return link == null ? null : link.get("account_id").getAsString();
+    }
+
+    private void handleExtauth(HttpExchange exchange, String[] parts, Map<String, String> query) throws IOException {
+        String method = exchange.getRequestMethod();
+        if ("GET".equals(method) && parts.length == 2 && parts[1].equals("authorize")) {
+            // The provider's login page, once the user signed in: the account is linked and the browser sent on.
+            JsonObject authorization = extauthAuthorizations.remove(String.valueOf(query.get("code")));
+            if (authorization == null) {
+                send(exchange, 404, error("unknown or used authorization code"));
+                return;
+            }
+            String userId = authorization.get("user_id").getAsString();
+            JsonObject link = new JsonObject();
+            link.add("provider", authorization.get("provider"));
+            link.addProperty("account_id", authorization.get("provider").getAsString() + "-" + Integer.toHexString(userId.hashCode()));
+            link.addProperty("session", java.util.UUID.randomUUID().toString());
+            link.addProperty("state", "AUTHORIZED");
+            extauthLinks.put(userId, link);
+            exchange.getResponseHeaders().add("Location", authorization.get("redirect_uri").getAsString());
+            exchange.sendResponseHeaders(302, -1);
+            exchange.close();
+            return;
+        }
+        String token = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")).replace("Token ", "");
+        JsonObject session = sessions.get(token);
+        if (session == null) {
+            send(exchange, 401, error("no session"));
+            return;
+        }
+        String userId = session.get("user_id").getAsString();
+        JsonObject provider = extauthProviders.get(session.get("app_id").getAsString());
+        JsonObject link = extauthLinks.get(userId);
+        if (provider == null) {
+            send(exchange, 404, error("no external point provider for this app"));
+        } else if ("GET".equals(method) && parts.length == 4 && parts[2].equals("providers") && parts[3].equals("current")) {
+            send(exchange, 200, provider);
+        } else if (parts.length >= 4 && parts[2].equals("providers") && !parts[3].equals(provider.get("id").getAsString())) {
+            send(exchange, 404, error("provider " + parts[3] + " is not the app's"));
+        } else if ("POST".equals(method) && parts.length == 5 && parts[4].equals("authorizations")) {
+            JsonObject request = JsonParser.parseString(readBody(exchange)).getAsJsonObject();
+            if (!request.has("redirect_uri")) {
+                send(exchange, 400, error("redirect_uri is required"));
+                return;
+            }
+            String code = java.util.UUID.randomUUID().toString();
+            JsonObject authorization = new JsonObject();
+            authorization.addProperty("user_id", userId);
+            authorization.add("provider", provider.get("id"));
+            authorization.add("redirect_uri", request.get("redirect_uri"));
+            extauthAuthorizations.put(code, authorization);
+            JsonObject body = new JsonObject();
+            body.addProperty("authorize_url", baseUrl() + "/extauth/authorize?code=" + code);
+            send(exchange, 200, body);
+        } else if ("GET".equals(method) && parts.length == 3 && parts[2].equals("account")) {
+            if (link == null || !link.get("state").getAsString().equals("AUTHORIZED")) {
+                send(exchange, 404, error("no linked account"));
+                return;
+            }
+            JsonObject body = new JsonObject();
+            body.add("provider", link.get("provider"));
+            body.add("account_id", link.get("account_id"));
+            exchange.getResponseHeaders().add("X-Extauth-Session", link.get("session").getAsString());
+            send(exchange, 200, body);
+        } else if ("GET".equals(method) && parts.length == 5 && parts[4].equals("authorization-state")) {
+            JsonObject body = new JsonObject();
+            if (link == null) {
+                body.addProperty("state", "UNAUTHORIZED");
+            } else if (!link.get("session").getAsString().equals(exchange.getRequestHeaders().getFirst("X-Extauth-Session"))) {
+                send(exchange, 401, error("unknown extauth session"));
+                return;
+            } else {
+                body.add("state", link.get("state"));
+            }
+            send(exchange, 200, body);
+        } else {
+            send(exchange, 404, error("no such endpoint: " + String.join("/", parts)));
+        }
+    }
+
+    // booster: referral campaigns. Every user of an app has one code; a user may enter one friend's code (not the
+    // user's own) once per campaign, and the referral reward is paid for it.
+    private final Map<String, String> boosterReferralCodes = new ConcurrentHashMap<>();
+    private final Map<String, String> boosterReferrals = new ConcurrentHashMap<>();
+
+    /** A referral campaign paying reward points for an entered friend's code. */
+    public void addReferralCampaign(String appKey, String id, String title, int reward, long endsAt) {
+        JsonObject campaign = campaign(id, "referral", title, endsAt);
+        campaign.add("item_titles", new JsonArray());
+        campaign.addProperty("reward", reward);
+        campaigns.computeIfAbsent(appKey, k -> new CopyOnWriteArrayList<>()).add(campaign);
+    }
+
+    /** The referral code of a user of an app (made on first ask). */
+    public String referralCodeOf(String appKey, String userId) {
+        return boosterReferralCodes.computeIfAbsent(appKey + "/" + userId,
+                k -> Long.toString(Math.abs(new java.util.Random().nextLong()) % 2176782336L, 36).toUpperCase());
+    }
+
+    /** The code a user entered in a referral campaign, if any. */
+    public String referralEnteredBy(String appKey, String userId, String campaignId) {
+        return boosterReferrals.get(appKey + "/" + userId + "/" + campaignId);
+    }
+
+    private void handleBoosterReferral(HttpExchange exchange, String appKey, String userId, String campaignId, boolean authorize)
+            throws IOException {
+        JsonObject campaign = findCampaign(appKey, campaignId);
+        if (campaign == null || !"referral".equals(campaign.get("type").getAsString())) {
+            send(exchange, 404, error("no referral campaign " + campaignId));
+            return;
+        }
+        if (campaign.get("ends_at").getAsLong() <= System.currentTimeMillis() / 1000) {
+            send(exchange, 410, error("campaign ended"));
+            return;
+        }
+        JsonObject request = JsonParser.parseString(readBody(exchange)).getAsJsonObject();
+        String code = request.has("referral_code") ? request.get("referral_code").getAsString() : "";
+        String referralKey = appKey + "/" + userId + "/" + campaignId;
+        boolean known = boosterReferralCodes.entrySet().stream()
+                .anyMatch(e -> e.getValue().equals(code) && e.getKey().startsWith(appKey + "/") && !e.getKey().equals(appKey + "/" + userId));
+        boolean valid = known && !boosterReferrals.containsKey(referralKey);
+        if (authorize && valid) {
+            valid = boosterReferrals.putIfAbsent(referralKey, code) == null;
+        }
+        int reward = valid ? campaign.get("reward").getAsInt() : 0;
+        JsonObject body = new JsonObject();
+        body.addProperty(authorize ? "is_authorized" : "is_valid", valid);
+        body.addProperty("reward", reward);
+        send(exchange, 200, body);
     }
 }

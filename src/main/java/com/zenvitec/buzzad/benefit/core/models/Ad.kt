@@ -29,6 +29,9 @@ class Ad(
     val isActionTypeForClient: Boolean
         get() = actionReward > 0
 
+    /** The ad network campaign the ad belongs to (the feed keeps the types it asks for). */
+    var adnetworkCampaignType: AdnetworkCampaignType = AdnetworkCampaignType.ZENVITEC_AD
+
     /** The creative's call to action, empty when it has none. */
     val callToAction: String
         get() = creative?.callToAction ?: ""

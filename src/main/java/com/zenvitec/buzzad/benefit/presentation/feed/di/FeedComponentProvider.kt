@@ -2,10 +2,8 @@ package com.zenvitec.buzzad.benefit.presentation.feed.di
 
 import com.zenvitec.buzzad.benefit.presentation.feed.FeedConfig
 
-/**
- * Gives the feed graph of a unit (provisional copy in the lucky worktree: feeddi owns this file).
- */
-interface FeedComponentProvider {
+/** Hands out the Dagger component of a feed unit (registered as "BuzzAdBenefit" in Injection.providerMap). */
+internal interface FeedComponentProvider {
     fun getFeedComponent(unitId: String): FeedComponent
 
     fun getFeedComponent(feedConfig: FeedConfig): FeedComponent
