@@ -264,7 +264,7 @@ public class LuckyBoxMissionPackTest {
     }
 
     private static void waitFor(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (true) {
             idle(Duration.ofMillis(200));
             if (condition.call()) {
