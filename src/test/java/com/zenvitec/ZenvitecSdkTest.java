@@ -157,18 +157,8 @@ public class ZenvitecSdkTest {
     @Test
     public void benefitHubErrorPaths() throws Exception {
         initialize();
-        // empty feed: load reports EMPTY_RESPONSE, the hub shows the no-fill message
+        // empty feed: load reports EMPTY_RESPONSE (BenefitHubTest shows the hub's no-fill message)
         assertEquals(AdError.AdErrorType.EMPTY_RESPONSE, loadError("empty-unit"));
-        RxAndroidPlugins.reset();
-        Intent intent = new Intent(app, BenefitHubActivity.class).putExtra(
-                "com.zenvitec.buzzad.benefit.feed.benefithub.BenefitHubFragment.EXTRA_FEED_CONFIG",
-                new FeedConfig.Builder("empty-unit").build());
-        BenefitHubActivity activity = Robolectric.buildActivity(BenefitHubActivity.class, intent).setup().get();
-        TextView error = activity.findViewById(com.zenvitec.buzzad.benefit.presentation.feed.R.id.fullscreenErrorView)
-                .findViewById(com.zenvitec.buzzad.benefit.presentation.feed.R.id.title);
-        waitFor(() -> { shadowOf(Looper.getMainLooper()).idle(); return error.isShown(); });
-        assertEquals("No ads right now", error.getText().toString());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
 
         // server error
         server.failWith(500);
@@ -212,9 +202,8 @@ public class ZenvitecSdkTest {
     }
 
     @Test
-    public void feedPromotionShowsBaseReward() throws Exception {
+    public void feedPromotionWithoutBaseRewardShowsNoAmount() throws Exception {
         initialize();
-        server.putBaseReward("promo-unit", 30);
         BlockingQueue<String> ready = new LinkedBlockingQueue<>();
         BuzzAdBenefitBase.getInstance().core.setUserProfile(
                 new UserProfile("user-3", UserProfile.Gender.MALE, 1980, "ifa-3", null), new SessionReadyListener() {
@@ -223,14 +212,7 @@ public class ZenvitecSdkTest {
                 });
         assertEquals("ready", ready.poll(10, TimeUnit.SECONDS));
 
-        FeedPromotionViewModel promotion = promotionViewModel("promo-unit");
-        TestObserver<Integer> amounts = promotion.getBaseRewardAmount().test();
-        promotion.init(new FeedPromotionFactory("promo-unit").buildForCarousel());
-        amounts.awaitCount(1);
-        amounts.assertValue(30);
-        assertEquals(EntryPoint.Type.CAROUSEL_SLIDE, promotion.getNavigator().getEntryPoint().getType());
-
-        // a unit without base reward: the promotion shows no amount
+        // a unit without base reward: the promotion shows no amount (FeedDiTest shows one with its reward)
         FeedPromotionViewModel other = promotionViewModel("other-unit");
         TestObserver<Integer> none = other.getBaseRewardAmount().test();
         other.init(new FeedPromotionFactory("other-unit").buildForCarousel());
