@@ -1,5 +1,6 @@
 package com.zenvitec;
 
+import static com.zenvitec.Wait.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -170,16 +171,6 @@ public class ZenvitecSdkCoreTest {
             return cursor.moveToFirst() ? cursor.getInt(0) : 0;
         } catch (RuntimeException e) {
             return -1;
-        }
-    }
-
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.call()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            Thread.sleep(50);
         }
     }
 }

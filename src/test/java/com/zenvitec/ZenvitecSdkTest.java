@@ -1,5 +1,6 @@
 package com.zenvitec;
 
+import static com.zenvitec.Wait.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -323,15 +324,5 @@ public class ZenvitecSdkTest {
             @Override public void loggedIn() { outcome.add("loggedIn"); }
             @Override public void loggedOut() { outcome.add("loggedOut"); }
         };
-    }
-
-    static void waitFor(java.util.concurrent.Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.call()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            Thread.sleep(50);
-        }
     }
 }

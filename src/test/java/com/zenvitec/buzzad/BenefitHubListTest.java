@@ -1,5 +1,6 @@
 package com.zenvitec.buzzad;
 
+import static com.zenvitec.Wait.waitIdle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -94,7 +95,7 @@ public class BenefitHubListTest {
             @Override public void loggedIn() { }
             @Override public void loggedOut() { }
         });
-        waitFor(() -> !outcome.isEmpty());
+        waitIdle(() -> !outcome.isEmpty());
         assertEquals("ready", outcome.get(0));
     }
 
@@ -102,7 +103,7 @@ public class BenefitHubListTest {
     public void hubListAndHighlightSectionsShowTheUnitsAds() throws Exception {
         BenefitHubActivity activity = openHub("4001");
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 3);
+        waitIdle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 3);
         laidOut(list);
         // the hub's rows: an ad with the reward on its call to action, a shopping ad with its price, an article
         View adRow = row(list, "Install the app");
@@ -115,12 +116,12 @@ public class BenefitHubListTest {
         assertEquals("Spend less on groceries", text(row(list, "Five saving tips"), R.id.adDescriptionText));
         // a click pays the ad's reward once and the row says so
         adRow.findViewById(R.id.clickableArea).performClick();
-        waitFor(() -> "Reward received".equals(text(row(laidOut(list), "Install the app"), R.id.ctaViewFrame)));
+        waitIdle(() -> "Reward received".equals(text(row(laidOut(list), "Install the app"), R.id.ctaViewFrame)));
         assertEquals(Long.valueOf(100), server.rewardsPaid().get("4001/61/list-user"));
 
         // the highlight sections the unit config puts above the list: a mini carousel and a grid of four
         LinearLayout sections = activity.findViewById(R.id.highlightAdSection);
-        waitFor(() -> sections.getChildCount() == 3);
+        waitIdle(() -> sections.getChildCount() == 3);
         assertEquals("Today's picks", ((TextView) sections.getChildAt(0)).getText().toString());
         RecyclerView carousel = laidOut((RecyclerView) sections.getChildAt(1));
         assertEquals(Integer.MAX_VALUE, carousel.getAdapter().getItemCount());
@@ -132,7 +133,7 @@ public class BenefitHubListTest {
         assertEquals("Grid 1", text(cells.getChildAt(0), R.id.adTitleText));
         // its refresh button pages to the fifth ad
         grid.findViewById(R.id.refreshButton).performClick();
-        waitFor(() -> "Grid 5".equals(text(cells.getChildAt(0), R.id.adTitleText)));
+        waitIdle(() -> "Grid 5".equals(text(cells.getChildAt(0), R.id.adTitleText)));
         assertEquals(View.INVISIBLE, cells.getChildAt(1).getVisibility());
     }
 
@@ -194,7 +195,7 @@ public class BenefitHubListTest {
             @Override public void onSuccess() { result.add("ok"); }
             @Override public void onError(AdError error) { result.add(error); }
         });
-        waitFor(() -> !result.isEmpty());
+        waitIdle(() -> !result.isEmpty());
         assertEquals("ok", result.get(0));
         return FeedItemLoaderManager.INSTANCE.get(unitId);
     }
@@ -205,7 +206,7 @@ public class BenefitHubListTest {
             @Override public void onSuccess() { }
             @Override public void onError(AdError error) { result.add(error); }
         });
-        waitFor(() -> !result.isEmpty());
+        waitIdle(() -> !result.isEmpty());
         return result.get(0).getAdErrorType();
     }
 
@@ -217,7 +218,7 @@ public class BenefitHubListTest {
         list.setAdapter(adapter);
         activity.setContentView(list);
         adapter.submitList(items);
-        waitFor(() -> adapter.getCurrentList().size() == items.size());
+        waitIdle(() -> adapter.getCurrentList().size() == items.size());
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
@@ -231,19 +232,5 @@ public class BenefitHubListTest {
             view = ((android.view.ViewGroup) view).getChildAt(0);
         }
         return ((TextView) view).getText().toString();
-    }
-
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.call()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            Thread.sleep(20);
-        }
     }
 }

@@ -1,5 +1,6 @@
 package com.zenvitec.buzzad;
 
+import static com.zenvitec.Wait.waitIdle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -159,15 +160,5 @@ public class BenefitHubTest {
         AdIdChangedDialog dialog = (AdIdChangedDialog) ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.confirmButton).performClick();
         waitIdle(() -> !dialog.isShowing() && adRows(laidOut(activity, R.id.recyclerView)) == 3);
-    }
-
-    private static void waitIdle(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.call()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            Thread.sleep(50);
-        }
     }
 }

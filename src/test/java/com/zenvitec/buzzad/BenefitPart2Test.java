@@ -1,5 +1,6 @@
 package com.zenvitec.buzzad;
 
+import static com.zenvitec.Wait.waitIdle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -165,7 +166,7 @@ public class BenefitPart2Test {
             @Override public void loggedIn() { }
             @Override public void loggedOut() { }
         });
-        waitFor(() -> !outcome.isEmpty());
+        waitIdle(() -> !outcome.isEmpty());
         assertEquals("ready", outcome.get(0));
     }
 
@@ -186,13 +187,13 @@ public class BenefitPart2Test {
         binder.addNativeAd2StateChangedListener(recorder(states), 0);
         binder.bind(0);
 
-        waitFor(() -> states.contains("next:Install the app"));
+        waitIdle(() -> states.contains("next:Install the app"));
         assertEquals("Install the app", title.getText().toString());
         assertEquals("available:100", cta.state);
-        waitFor(() -> server.impressions().contains("native-unit/11/native-user"));
+        waitIdle(() -> server.impressions().contains("native-unit/11/native-user"));
 
         title.performClick();
-        waitFor(() -> "participated".equals(cta.state));
+        waitIdle(() -> "participated".equals(cta.state));
         assertEquals(Long.valueOf(100), server.rewardsPaid().get("native-unit/11/native-user"));
         binder.dispose();
     }
@@ -208,7 +209,7 @@ public class BenefitPart2Test {
                 .iconImageView(new ImageView(activity)).build("empty-unit");
         binder.addNativeAd2StateChangedListener(recorder(states), 0);
         binder.bind(0);
-        waitFor(() -> states.contains("error:EMPTY_RESPONSE"));
+        waitIdle(() -> states.contains("error:EMPTY_RESPONSE"));
 
         // The same ad loaded twice: its reward is paid once, the second claim is refused.
         NativeAd first = loadOne("claim-unit");
@@ -222,7 +223,7 @@ public class BenefitPart2Test {
             @Override public void onLoadError(AdError error) { loaded.add(error.getAdErrorType()); }
         };
         new NativeAdLoader("claim-unit").loadAds(listener, new NativeAdLoaderParams.Builder().count(1).build());
-        waitFor(() -> !loaded.isEmpty());
+        waitIdle(() -> !loaded.isEmpty());
         assertEquals(AdError.AdErrorType.EMPTY_RESPONSE, loaded.poll());
 
         server.addAd("claim-unit", 22, "Rate the app", 30, "shopping", "CPC", "IMAGE");
@@ -266,30 +267,30 @@ public class BenefitPart2Test {
         server.addAd("lucky-feed", 82, "Outlet", 60, "shopping", "CPC", "IMAGE");
         LuckyBoxActivityViewModel screen = new LuckyBoxActivityViewModel(LuckyBoxService.Companion.getInstance("lucky-vm"), "501",
                 feedRemoteConfigService("lucky-feed"), new RemoteRetrieveTotalRewardUseCase(new FeedConfig.Builder("lucky-feed").build()));
-        waitFor(() -> screen.getTotalReward().getValue() != null);
+        waitIdle(() -> screen.getTotalReward().getValue() != null);
         assertEquals(Integer.valueOf(40), screen.getTotalReward().getValue());
         // Missed days: the revival tutorial comes first unless this device has shown it already.
-        waitFor(() -> screen.getViewState().getValue() instanceof LuckyBoxActivityViewModel.ViewState.LoadedWithRevivalTutorial
+        waitIdle(() -> screen.getViewState().getValue() instanceof LuckyBoxActivityViewModel.ViewState.LoadedWithRevivalTutorial
                 || screen.getViewState().getValue() instanceof LuckyBoxActivityViewModel.ViewState.Loaded);
         screen.onRevivalTutorialComplete();
-        waitFor(() -> screen.getViewState().getValue() instanceof LuckyBoxActivityViewModel.ViewState.Loaded);
+        waitIdle(() -> screen.getViewState().getValue() instanceof LuckyBoxActivityViewModel.ViewState.Loaded);
         LuckyBoxActivityViewModel.ViewState.Loaded loaded = (LuckyBoxActivityViewModel.ViewState.Loaded) screen.getViewState().getValue();
         assertEquals(6, loaded.getDetail().getToday());
         assertEquals("Lucky banner", loaded.getAd().getTitle());
 
         screen.requestAttend();
-        waitFor(() -> screen.getViewState().getValue() instanceof LuckyBoxActivityViewModel.ViewState.AfterAttendance);
+        waitIdle(() -> screen.getViewState().getValue() instanceof LuckyBoxActivityViewModel.ViewState.AfterAttendance);
         LuckyBoxActivityViewModel.ViewState.AfterAttendance attended =
                 (LuckyBoxActivityViewModel.ViewState.AfterAttendance) screen.getViewState().getValue();
         assertEquals(LuckyBoxState.REWARDED, attended.getDetail().getStates().get(5));
         assertEquals("Lucky click", attended.getCpcAd().getTitle());
         screen.onAttendanceComplete();
-        waitFor(() -> screen.getViewState().getValue() instanceof LuckyBoxActivityViewModel.ViewState.Loaded);
+        waitIdle(() -> screen.getViewState().getValue() instanceof LuckyBoxActivityViewModel.ViewState.Loaded);
 
         // Server down: a reload ends in the server error state.
         server.failWith(500);
         screen.onViewStateError();
-        waitFor(() -> screen.getViewState().getValue() instanceof LuckyBoxActivityViewModel.ViewState.Error);
+        waitIdle(() -> screen.getViewState().getValue() instanceof LuckyBoxActivityViewModel.ViewState.Error);
         assertEquals(LuckyBoxActivityViewModel.ViewState.ErrorType.ServerError.INSTANCE,
                 ((LuckyBoxActivityViewModel.ViewState.Error) screen.getViewState().getValue()).getErrorType());
     }
@@ -328,7 +329,7 @@ public class BenefitPart2Test {
                 .loadAds(new NativeAdLoaderParams.Builder().count(3).build()).blockingGet()) {
             ad.onClicked();
         }
-        waitFor(() -> ((MissionPackDetail) await(c -> detailUseCase.invoke(missionId, c))).getMissions().get(1).getCurrentProgress() == 1);
+        waitIdle(() -> ((MissionPackDetail) await(c -> detailUseCase.invoke(missionId, c))).getMissions().get(1).getCurrentProgress() == 1);
         MissionPackDetail detail = await(c -> detailUseCase.invoke(missionId, c));
         assertEquals(2, detail.getMissions().get(0).getCurrentProgress());
         assertEquals(20, ((MissionTaskCompleteDetail) await(c -> completeTask.invoke(missionId, 1, c))).getTotalReward());
@@ -352,11 +353,11 @@ public class BenefitPart2Test {
         FeedInterstitialDialog dialog = controller.get();
         TextView title = dialog.findViewById(R.id.titleTextView);
         TextView cta = dialog.findViewById(R.id.ctaTextView);
-        waitFor(() -> "Spin the wheel".equals(title.getText().toString()));
+        waitIdle(() -> "Spin the wheel".equals(title.getText().toString()));
         assertEquals("+1,500 Play", cta.getText().toString());
         assertTrue(dialog.canCloseDialog());
         cta.performClick();
-        waitFor(() -> "Done".equals(cta.getText().toString()));
+        waitIdle(() -> "Done".equals(cta.getText().toString()));
         assertEquals(Long.valueOf(1500), server.rewardsPaid().get("interstitial-unit/41/native-user"));
         dialog.findViewById(R.id.closeButton).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(dialog).getResultCode());
@@ -386,7 +387,7 @@ public class BenefitPart2Test {
         FeedInterstitialDialog dialog = Robolectric.buildActivity(FeedInterstitialDialog.class,
                 new Intent(app, FeedInterstitialDialog.class).putExtra(FeedInterstitialDialog.KEY_UNIT_ID, "empty-unit")
                         .putExtra(FeedInterstitialDialog.KEY_IS_EXIT_AD, false)).setup().get();
-        waitFor(dialog::canCloseDialog);
+        waitIdle(dialog::canCloseDialog);
         assertEquals(android.view.View.VISIBLE, dialog.findViewById(R.id.errorLayout).getVisibility());
         assertEquals(android.view.View.GONE, dialog.findViewById(R.id.exitContainer).getVisibility());
         dialog.findViewById(R.id.closeIcon).performClick();
@@ -417,32 +418,32 @@ public class BenefitPart2Test {
         assertFalse(tutorial.isShowing());
         assertFalse(screen.hasVisitedFirstTime());
         screen.updateMissionPackDetail();
-        waitFor(() -> screen.getViewState().getValue() instanceof MissionPackActivityViewModel.ViewState.Success);
+        waitIdle(() -> screen.getViewState().getValue() instanceof MissionPackActivityViewModel.ViewState.Success);
         assertEquals("Monthly missions", missionPack(screen).getTitle());
         // The hub of a task lists the ads of its revenue types.
         MissionHubActivityViewModel hub = new MissionHubActivityViewModel(Arrays.asList("CPY"), 906L);
-        waitFor(() -> hub.getViewState().getValue() instanceof MissionHubActivityViewModel.ViewState.Loaded);
+        waitIdle(() -> hub.getViewState().getValue() instanceof MissionHubActivityViewModel.ViewState.Loaded);
         assertEquals("Puzzle game", ((com.zenvitec.buzzad.benefit.presentation.feed.domain.model.FeedListItem.NativeAdHolder) ((MissionHubActivityViewModel.ViewState.Loaded) hub.getViewState().getValue()).getList().get(0)).getNativeAd().getTitle());
         MissionHubActivityViewModel emptyHub = new MissionHubActivityViewModel(Arrays.asList("CPQ"), 906L);
-        waitFor(() -> emptyHub.getViewState().getValue() instanceof MissionHubActivityViewModel.ViewState.Error);
+        waitIdle(() -> emptyHub.getViewState().getValue() instanceof MissionHubActivityViewModel.ViewState.Error);
 
         // Not done yet: the server refuses, the task stays open and stops loading.
         screen.tryCompleteMissionTask(1);
-        waitFor(() -> !missionItem(screen).isLoading());
+        waitIdle(() -> !missionItem(screen).isLoading());
         assertFalse(missionItem(screen).getMission().isCompleted());
 
         // Done once the user has clicked an ad of the task's revenue type.
         new NativeAdLoader("906").loadAds(new NativeAdLoaderParams.Builder().count(1).build()).blockingGet().get(0).onClicked();
-        waitFor(() -> ((MissionPackDetail) await(c -> new GetMissionPackDetailUseCase(repository).invoke(802L, c)))
+        waitIdle(() -> ((MissionPackDetail) await(c -> new GetMissionPackDetailUseCase(repository).invoke(802L, c)))
                 .getMissions().get(0).getCurrentProgress() == 1);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         screen.tryCompleteMissionTask(1);
-        waitFor(() -> missionItem(screen).getMission().isCompleted());
+        waitIdle(() -> missionItem(screen).getMission().isCompleted());
         screen.onCompleteButtonAnimationDone(1);
-        waitFor(() -> missionPack(screen).getMissionPackProgressPercentage() == 100);
+        waitIdle(() -> missionPack(screen).getMissionPackProgressPercentage() == 100);
         assertEquals(15, missionPack(screen).getAvailableReward());
         screen.tryCompleteMissionPack(802);
-        waitFor(() -> missionPack(screen).isClaimed());
+        waitIdle(() -> missionPack(screen).isClaimed());
     }
 
     private static MissionPackDetail missionPack(MissionPackActivityViewModel screen) {
@@ -485,18 +486,18 @@ public class BenefitPart2Test {
         UserProfile user = new UserProfile("native-user", null, null, "ad-1", null);
         List<String> outcome = new CopyOnWriteArrayList<>();
         roulette.checkRouletteAvailability(app, user, availability(outcome));
-        waitFor(() -> !outcome.isEmpty());
+        waitIdle(() -> !outcome.isEmpty());
         assertEquals(Arrays.asList("not available"), outcome);
         assertTrue(server.externalProfileRequests().contains("roulette-unit/native-user"));
         roulette.getAvailableRouletteTicketCount(count -> outcome.add("tickets:" + count));
-        waitFor(() -> outcome.size() == 2);
+        waitIdle(() -> outcome.size() == 2);
         assertEquals("tickets:0", outcome.get(1));
         assertFalse(roulette.getRouletteNotificationStatus());
 
         // Server down: not available either. Without a feed config there is no unit to check.
         server.failWith(500);
         roulette.checkRouletteAvailability(app, user, availability(outcome));
-        waitFor(() -> outcome.size() == 3);
+        waitIdle(() -> outcome.size() == 3);
         assertEquals("not available", outcome.get(2));
         IntegratedBuzzAdBenefitRoulette unconfigured = new IntegratedBuzzAdBenefitRoulette(app, "1001", new UnintegratedSdkFeedGame());
         unconfigured.init(null, new GetExternalProfileUseCase(new ExternalProfileRepositoryImpl(new ExternalProfileRemoteDataSource())),
@@ -562,12 +563,12 @@ public class BenefitPart2Test {
                 .loadView(new LoadVideoViewParams<Context>(activity, creative.getVideoAdKey(), AutoPlay.ENABLED, videoRecorder(events),
                         () -> false)).blockingGet();
         view.getSecond().onVisibilityChanged(true);
-        waitFor(() -> events.contains("started"));
+        waitIdle(() -> events.contains("started"));
         assertTrue(view.getSecond().isPlaying());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(16));
-        waitFor(() -> events.contains("ended"));
+        waitIdle(() -> events.contains("ended"));
         String vast = server.videoSessions().get(server.videoSessions().size() - 1);
-        waitFor(() -> server.videoEvents(vast).containsAll(Arrays.asList("impression", "start", "complete")));
+        waitIdle(() -> server.videoEvents(vast).containsAll(Arrays.asList("impression", "start", "complete")));
         RequestRewardPostbackUseCase reward = new RequestRewardPostbackUseCase(new VideoEventDispatcher());
         assertEquals("claimed", postback(reward, info.getPostbackUrl(), info.getSessionId()));
         assertEquals(Long.valueOf(30), server.rewardsPaid().get("video-unit/95/native-user"));
@@ -595,7 +596,7 @@ public class BenefitPart2Test {
     private static Object await(io.reactivex.Single<?> single) throws Exception {
         List<Object> result = new CopyOnWriteArrayList<>();
         single.subscribe(result::add, result::add);
-        waitFor(() -> !result.isEmpty());
+        waitIdle(() -> !result.isEmpty());
         if (result.get(0) instanceof Exception) {
             throw (Exception) result.get(0);
         }
@@ -606,7 +607,7 @@ public class BenefitPart2Test {
         List<String> result = new CopyOnWriteArrayList<>();
         reward.requestRewardPostback(url, session).subscribe(() -> result.add("claimed"), error -> result.add(
                 error instanceof VideoPostbackError ? ((VideoPostbackError) error).getErrorType().name() : error.getMessage()));
-        waitFor(() -> !result.isEmpty());
+        waitIdle(() -> !result.isEmpty());
         return result.get(0);
     }
 
@@ -645,7 +646,7 @@ public class BenefitPart2Test {
             @Override public void onParticipated(NativeAd ad) { }
         });
         nativeAd.onClicked();
-        waitFor(() -> !results.isEmpty());
+        waitIdle(() -> !results.isEmpty());
         return results.get(0);
     }
 
@@ -656,21 +657,6 @@ public class BenefitPart2Test {
             @Override public void onComplete() { states.add("complete"); }
             @Override public void onError(AdError error) { states.add("error:" + error.getAdErrorType()); }
         };
-    }
-
-    /** Runs the main looper until the condition holds. */
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.call()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            Thread.sleep(20);
-        }
     }
 
     private static final class RecordingCta extends CtaView {

@@ -1,5 +1,6 @@
 package com.zenvitec.buzzad;
 
+import static com.zenvitec.Wait.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -211,16 +212,6 @@ public class FeedDiTest {
         Intent opened = shadowOf(host).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("di-unit", opened.getData().getQueryParameter("unit_id"));
-    }
-
-    private static void waitFor(java.util.concurrent.Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.call()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            Thread.sleep(50);
-        }
     }
 
     private static AdError.AdErrorType errorOf(Single<List<FeedListItem>> single) {
