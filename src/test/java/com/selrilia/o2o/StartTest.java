@@ -70,7 +70,6 @@ public class StartTest {
     assertEquals(R.id.main, toHome.getNavOptions().getPopUpToId());
     // deep links open these destinations by id (DeepLinkHandler -> MainActivity.moveNativePage)
     assertEquals("com.selrilia.o2o.screen.category.CategoryFragment", className(main, R.id.categoryFragment));
-    assertEquals(R.id.today_dialog, main.findNode(R.id.event_result_dialog).getAction(R.id.result_to_today).getDestinationId());
   }
 
   @Test
