@@ -303,12 +303,10 @@ class DeliveryBackend(var accessTokenTtlMs: Long = 30 * 60 * 1000L) : Closeable 
         "/login/reqPhoneAuthNoCfrm" -> {
             val authNum = body.obj("data").str("authNum")
             if (authNum.isBlank()) throw Failure(200, "E_AUTH", "no number")
-            // Once a code was sent, only that code passes
-            if (smsCodes.isNotEmpty()) {
-                val phone = smsCodes.entries.firstOrNull { it.value == authNum }?.key ?: throw Failure(200, "E_AUTH", "wrong SMS code")
-                smsCodes.remove(phone)
-                verifiedPhone = phone
-            }
+            // Only a code that was sent passes
+            val phone = smsCodes.entries.firstOrNull { it.value == authNum }?.key ?: throw Failure(200, "E_AUTH", "wrong SMS code")
+            smsCodes.remove(phone)
+            verifiedPhone = phone
             JsonObject(emptyMap())
         }
         "/login/reqPhoneAuth" -> {

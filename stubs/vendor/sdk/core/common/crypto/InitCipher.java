@@ -4,15 +4,9 @@ package vendor.sdk.core.common.crypto;
 import com.telrenor.lib.core.exception.DSCryptoException;
 import com.telrenor.lib.core.tags.DSErrsEnum;
 
-import java.security.GeneralSecurityException;
-
-import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
-
 /**
- * AES-CBC without padding over the init payload, with the key and iv given. The vendor's own key
- * for its payload is not part of this tree, so a null key or iv is refused.
+ * The init payload's decryptor. The vendor's key for its payload is not part of this tree (its only caller passes
+ * none), and the stand-in holds no cipher: every call is refused.
  */
 public class InitCipher {
 
@@ -29,13 +23,6 @@ public class InitCipher {
 			throw new DSCryptoException(DSErrsEnum.ERR_NULL_KEY);
 		if (iv == null || iv.length < 1)
 			throw new DSCryptoException(DSErrsEnum.ERR_NULL_IV);
-
-		try {
-			Cipher cipher = Cipher.getInstance("AES/CBC/NoPadding");
-			cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
-			return cipher.doFinal(encrypted);
-		} catch (GeneralSecurityException e) {
-			throw new DSCryptoException(e.getMessage());
-		}
+		throw new DSCryptoException("the init payload's cipher is not part of this stand-in");
 	}
 }
