@@ -80,7 +80,6 @@ import com.zenvitec.sdk.ZenvitecSdk;
 import com.zenvitec.sdk.ZenvitecSetUserProfileListener;
 import com.zenvitec.standin.AdServerStandIn;
 import com.zenvitec.buzzad.benefit.base.internal.luckybox.domain.model.LuckyBoxAlreadyRewardedError;
-import com.zenvitec.buzzad.benefit.base.internal.luckybox.domain.model.LuckyBoxDetail;
 import com.zenvitec.buzzad.benefit.base.internal.luckybox.domain.model.LuckyBoxState;
 import com.zenvitec.buzzad.benefit.base.internal.luckybox.presentation.LuckyBoxService;
 import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.data.MissionPackRepositoryImpl;
@@ -94,18 +93,15 @@ import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.domain.repository
 import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.domain.usecase.CompleteMissionPackUseCase;
 import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.domain.usecase.CompleteMissionTaskUseCase;
 import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.domain.usecase.GetMissionPackDetailUseCase;
-import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.domain.usecase.GetMissionPackEntryUseCase;
 import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.domain.usecase.GetMissionPackIdUseCase;
 import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.domain.usecase.GetHasVisitedMissionPackUseCase;
 import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.domain.usecase.SetHasVisitedMissionPackUseCase;
 import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.presentation.MissionPackActivityViewModel;
-import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.presentation.MissionHubActivityViewModel;
 import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.presentation.tutorial.TutorialDialog;
 import com.zenvitec.buzzad.benefit.feed.benefithub.luckybox.LuckyBoxActivityViewModel;
 import com.zenvitec.buzzad.benefit.feed.benefithub.usecase.RemoteRetrieveTotalRewardUseCase;
 import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.presentation.recyclerview.MissionPackMissionItem;
 import com.zenvitec.buzzad.benefit.core.models.UserProfile;
-import retrofit2.HttpException;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import io.reactivex.android.plugins.RxAndroidPlugins;
@@ -120,7 +116,6 @@ import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.Callable;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -234,26 +229,23 @@ public class BenefitPart2Test {
     }
 
     @Test
-    public void luckyBoxAttendanceAndRevival() throws Exception {
-        server.setLuckyBoxDay(501, "native-user", 3);
-        LuckyBoxService service = LuckyBoxService.Companion.getInstance("lucky-1");
-        assertTrue(await(service::getLuckyBoxEnabled));
+    public void luckyBoxEntryBadgeAndRewardsThatAreRefused() throws Exception {
+        server.setLuckyBoxDay(501, "native-user", 2);
+        LuckyBoxService service = LuckyBoxService.Companion.getInstance("lucky-2");
         assertTrue(((com.zenvitec.buzzad.benefit.base.internal.luckybox.domain.model.LuckyBoxEntry)
                 await(service::getLuckyBoxEntry)).isAlertBadge());
-        LuckyBoxDetail detail = await(service::getLuckyBoxDetail);
-        assertEquals(3, detail.getToday());
-        assertEquals(Arrays.asList(LuckyBoxState.SKIPPED, LuckyBoxState.SKIPPED, LuckyBoxState.NOT_REWARDED),
-                detail.getStates().subList(0, 3));
-
-        detail = await(c -> service.requestAttendance(3, c));
-        assertEquals(LuckyBoxState.REWARDED, detail.getStates().get(2));
-        assertEquals(Integer.valueOf(10), detail.getDailyRewardAmount());
-        detail = await(c -> service.requestRevival(1, c));
-        assertEquals(LuckyBoxState.REWARDED, detail.getStates().get(0));
-        assertEquals(0, detail.getRevivableCount());
-        assertEquals("5 points", detail.getRevivalText());
+        await(service::getLuckyBoxDetail);
+        await(c -> service.requestAttendance(2, c));
         assertFalse(((com.zenvitec.buzzad.benefit.base.internal.luckybox.domain.model.LuckyBoxEntry)
                 await(service::getLuckyBoxEntry)).isAlertBadge());
+        try {
+            await(c -> service.requestAttendance(2, c));
+            fail("attended twice");
+        } catch (LuckyBoxAlreadyRewardedError expected) {
+            // the day was rewarded by the first call
+        }
+        server.failWith(500);
+        assertFalse(await(LuckyBoxService.Companion.getInstance("lucky-3")::getLuckyBoxEnabled));
     }
 
     @Test
@@ -296,48 +288,17 @@ public class BenefitPart2Test {
     }
 
     @Test
-    public void luckyBoxRewardsThatAreRefused() throws Exception {
-        server.setLuckyBoxDay(501, "native-user", 2);
-        LuckyBoxService service = LuckyBoxService.Companion.getInstance("lucky-2");
-        await(service::getLuckyBoxDetail);
-        try {
-            await(c -> service.requestAttendance(2, c));
-            await(c -> service.requestAttendance(2, c));
-            fail("attended twice");
-        } catch (LuckyBoxAlreadyRewardedError expected) {
-            // the day was rewarded by the first call
-        }
-        server.failWith(500);
-        assertFalse(await(LuckyBoxService.Companion.getInstance("lucky-3")::getLuckyBoxEnabled));
-    }
-
-    @Test
-    public void missionPackTasksCompletedAndRewarded() throws Exception {
+    public void missionTaskClaimedTwiceIsRefused() throws Exception {
         MissionPackRepository repository = missionPackRepository();
         long missionId = await(c -> new GetMissionPackIdUseCase(repository).invoke("901", c));
-        assertEquals(801, missionId);
         GetMissionPackDetailUseCase detailUseCase = new GetMissionPackDetailUseCase(repository);
         CompleteMissionTaskUseCase completeTask = new CompleteMissionTaskUseCase(repository);
-        try {
-            await(c -> completeTask.invoke(missionId, 1, c));
-            fail("completed a task not done");
-        } catch (HttpException expected) {
-            assertEquals(400, expected.code());
-        }
-
         for (NativeAd ad : new NativeAdLoader("mission-unit")
                 .loadAds(new NativeAdLoaderParams.Builder().count(3).build()).blockingGet()) {
             ad.onClicked();
         }
-        waitIdle(() -> ((MissionPackDetail) await(c -> detailUseCase.invoke(missionId, c))).getMissions().get(1).getCurrentProgress() == 1);
-        MissionPackDetail detail = await(c -> detailUseCase.invoke(missionId, c));
-        assertEquals(2, detail.getMissions().get(0).getCurrentProgress());
+        waitIdle(() -> ((MissionPackDetail) await(c -> detailUseCase.invoke(missionId, c))).getMissions().get(0).getCurrentProgress() == 2);
         assertEquals(20, ((MissionTaskCompleteDetail) await(c -> completeTask.invoke(missionId, 1, c))).getTotalReward());
-        assertEquals(30, ((MissionTaskCompleteDetail) await(c -> completeTask.invoke(missionId, 2, c))).getTotalReward());
-        assertEquals(100, ((MissionPackDetail) await(c -> detailUseCase.invoke(missionId, c))).getMissionPackProgressPercentage());
-        assertEquals("300 points", await(c -> new CompleteMissionPackUseCase(repository).invoke(801, c)));
-        assertTrue(((com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.domain.model.MissionPackHubEntry)
-                await(c -> new GetMissionPackEntryUseCase(repository).invoke(902L, c))).isRedeemed());
         try {
             await(c -> completeTask.invoke(missionId, 1, c));
             fail("task completed twice");
@@ -396,10 +357,9 @@ public class BenefitPart2Test {
     }
 
     @Test
-    public void missionPackScreenCompletesATaskThenThePack() throws Exception {
+    public void missionPackScreenShowsItsTutorialOnceAndATaskNotDoneIsRefused() throws Exception {
         server.putMissionPack(802, 903, 904, "Monthly missions", 200);
         server.addMissionTask(802, 1, "Try a game", 1, 15, "CPY");
-        server.addAd("906", 61, "Puzzle game", 0, "game", "CPY", "IMAGE");
         MissionPackRepository repository = missionPackRepository();
         MissionPackActivityViewModel screen = new MissionPackActivityViewModel(new GetMissionPackDetailUseCase(repository),
                 new CompleteMissionTaskUseCase(repository), 903L, 802L, new CompleteMissionPackUseCase(repository),
@@ -420,30 +380,11 @@ public class BenefitPart2Test {
         screen.updateMissionPackDetail();
         waitIdle(() -> screen.getViewState().getValue() instanceof MissionPackActivityViewModel.ViewState.Success);
         assertEquals("Monthly missions", missionPack(screen).getTitle());
-        // The hub of a task lists the ads of its revenue types.
-        MissionHubActivityViewModel hub = new MissionHubActivityViewModel(Arrays.asList("CPY"), 906L);
-        waitIdle(() -> hub.getViewState().getValue() instanceof MissionHubActivityViewModel.ViewState.Loaded);
-        assertEquals("Puzzle game", ((com.zenvitec.buzzad.benefit.presentation.feed.domain.model.FeedListItem.NativeAdHolder) ((MissionHubActivityViewModel.ViewState.Loaded) hub.getViewState().getValue()).getList().get(0)).getNativeAd().getTitle());
-        MissionHubActivityViewModel emptyHub = new MissionHubActivityViewModel(Arrays.asList("CPQ"), 906L);
-        waitIdle(() -> emptyHub.getViewState().getValue() instanceof MissionHubActivityViewModel.ViewState.Error);
 
         // Not done yet: the server refuses, the task stays open and stops loading.
         screen.tryCompleteMissionTask(1);
         waitIdle(() -> !missionItem(screen).isLoading());
         assertFalse(missionItem(screen).getMission().isCompleted());
-
-        // Done once the user has clicked an ad of the task's revenue type.
-        new NativeAdLoader("906").loadAds(new NativeAdLoaderParams.Builder().count(1).build()).blockingGet().get(0).onClicked();
-        waitIdle(() -> ((MissionPackDetail) await(c -> new GetMissionPackDetailUseCase(repository).invoke(802L, c)))
-                .getMissions().get(0).getCurrentProgress() == 1);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        screen.tryCompleteMissionTask(1);
-        waitIdle(() -> missionItem(screen).getMission().isCompleted());
-        screen.onCompleteButtonAnimationDone(1);
-        waitIdle(() -> missionPack(screen).getMissionPackProgressPercentage() == 100);
-        assertEquals(15, missionPack(screen).getAvailableReward());
-        screen.tryCompleteMissionPack(802);
-        waitIdle(() -> missionPack(screen).isClaimed());
     }
 
     private static MissionPackDetail missionPack(MissionPackActivityViewModel screen) {

@@ -23,7 +23,7 @@ import unnamed.QuaviFenJsBridge
 import unnamed.ShellTest
 
 /**
- * A1.3: the app's waiting-room dialogs on the local queue server. The splash's own start of the queue
+ * A1.3 (and B7.1, the queue client's requests): the app's waiting-room dialogs on the local queue server. The splash's own start of the queue
  * (checkNutFunnel) sits behind its injection and a hidden queue host, so the queue is begun here as it does it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -77,6 +77,9 @@ class WaitingRoomTest {
         idleUntil(2)
         assertEquals(listOf(Quavifen.CODE_CONTINUE, Quavifen.CODE_SUCCESS), codes)
         assertEquals(1, server.insideCount())
+        Quavifen.END() // the app's stop gives the turn back
+        for (i in 0 until 200) if (server.insideCount() > 0) Thread.sleep(20)
+        assertEquals(0, server.insideCount())
     }
 
     @Test
