@@ -22,6 +22,7 @@ import com.selrilia.o2o.screen.AppState
 import com.selrilia.o2o.screen.UserState
 import com.selrilia.o2o.screen.keypad.KeyPadActivity
 import com.selrilia.o2o.screen.login.view.LoginBottomSheet
+import com.selrilia.o2o.screen.login.view.LoginText
 import com.selrilia.o2o.vo.login.LoginPhoneStep
 import com.telrenor.android.sauth.connector.SEResultListener
 import com.telrenor.android.setoe.SE2E
@@ -60,6 +61,7 @@ import unnamed.CharacterSource
 import unnamed.DepositAccountService
 import unnamed.DisplayStatusRepository
 import unnamed.LoginEvent
+import unnamed.LoginTextMeta
 import unnamed.LoginRepositoryImpl
 import unnamed.LoginServiceImpl
 import unnamed.MarketingInfoRepository
@@ -207,6 +209,10 @@ class LoginTest {
         assertEquals("NumberFormatException at FragmentLoginPhoneBinding.inflate", stopsAt { open(R.id.login_Phone_Fragment) })
         assertEquals("NumberFormatException at ViewExtensionsKt.setOnSingleClickListener", stopsAt { open(R.id.loginPhoneCertFragment) })
         assertEquals("NumberFormatException at ViewExtensionsKt.setOnSingleClickListener", stopsAt { open(R.id.login_terms_fragment) })
+        // the screens' texts load the design system's font, then bind their view by a hidden method name
+        assertEquals("NoSuchMethodException at ViewBindingDelegate.getValue", stopsAt {
+            LoginText(activity).setData(LoginTextMeta("Name", extra = true))
+        })
     }
 
     @Test
