@@ -657,6 +657,55 @@ public final class AdServerStandIn implements AutoCloseable {
                 && parts[8].equals("referral") && (parts[9].equals("verify") || parts[9].equals("authorize"))) {
             // booster: a referral campaign's friend code, verified then entered
             handleBoosterReferral(exchange, appKey, parts[5], parts[7], parts[9].equals("authorize"));
+        } else if ("GET".equals(method) && parts.length == 7 && resource.equals("users")
+                && (parts[6].equals("point") || parts[6].equals("point-redemption-histories"))) {
+            // booster: the user's points are the referral rewards paid to them; nothing here spends points, so no
+            // redemption is kept and the redemption history is empty
+            String unit = pointUnits.get(appKey);
+            if (unit == null) {
+                send(exchange, 404, error("no points for app " + appKey));
+            } else if (parts[6].equals("point")) {
+                int point = 0;
+                for (JsonObject campaign : campaigns.getOrDefault(appKey, Collections.emptyList())) {
+                    if (boosterReferrals.containsKey(appKey + "/" + parts[5] + "/" + campaign.get("id").getAsString())) {
+                        point += campaign.get("reward").getAsInt();
+                    }
+                }
+                JsonObject body = new JsonObject();
+                body.addProperty("point", point);
+                body.addProperty("unit", unit);
+                send(exchange, 200, body);
+            } else {
+                sendRaw(exchange, 200, new JsonArray());
+            }
+        } else if ("GET".equals(method) && parts.length == 7 && resource.equals("users") && parts[6].equals("gifticons")) {
+            JsonArray list = new JsonArray();
+            boosterGifticons.getOrDefault(appKey + "/" + parts[5], Collections.emptyList()).forEach(list::add);
+            sendRaw(exchange, 200, list);
+        } else if ("POST".equals(method) && parts.length == 9 && resource.equals("users") && parts[6].equals("gifticons")
+                && parts[8].equals("publish")) {
+            JsonObject gifticon = null;
+            for (JsonObject candidate : boosterGifticons.getOrDefault(appKey + "/" + parts[5], Collections.emptyList())) {
+                if (candidate.get("id").getAsString().equals(parts[7])) {
+                    gifticon = candidate;
+                }
+            }
+            if (gifticon == null) {
+                send(exchange, 404, error("no gifticon " + parts[7]));
+                return;
+            }
+            boolean issued;
+            synchronized (gifticon) {
+                issued = !gifticon.has("barcode");
+                if (issued) {
+                    gifticon.addProperty("barcode", String.format("%012d", Math.abs(new java.util.Random().nextLong()) % 1_000_000_000_000L));
+                }
+            }
+            if (issued) {
+                send(exchange, 200, gifticon);
+            } else {
+                send(exchange, 409, error("gifticon already published"));
+            }
         } else {
             send(exchange, 404, error("no such endpoint: " + exchange.getRequestURI().getPath()));
         }
@@ -1296,6 +1345,24 @@ public final class AdServerStandIn implements AutoCloseable {
         body.addProperty(authorize ? "is_authorized" : "is_valid", valid);
         body.addProperty("reward", reward);
         send(exchange, 200, body);
+    }
+
+    // booster: points (the app's name for them, the balance from the referral rewards paid) and the gifticons users won.
+    private final Map<String, String> pointUnits = new ConcurrentHashMap<>();
+    private final Map<String, List<JsonObject>> boosterGifticons = new ConcurrentHashMap<>();
+
+    /** The name an app gives its booster points (e.g. "P"); the points routes answer 404 for an app without one. */
+    public void putPointUnit(String appKey, String unit) {
+        pointUnits.put(appKey, unit);
+    }
+
+    /** A gifticon a user won, listed by GET .../users/{user_id}/gifticons; publishing it issues its barcode, once. */
+    public void addGifticon(String appKey, String userId, String id, String name) {
+        JsonObject gifticon = new JsonObject();
+        gifticon.addProperty("id", id);
+        gifticon.addProperty("name", name);
+        gifticon.addProperty("image_url", "");
+        boosterGifticons.computeIfAbsent(appKey + "/" + userId, k -> new CopyOnWriteArrayList<>()).add(gifticon);
     }
 
     // feeddi: articles of a unit, served by GET /api/articles?unit_id=&size=&query_key= as {"result": {"articles", "query_key"}}.

@@ -2,6 +2,7 @@ package com.zenvitec.booster;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,9 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.widget.EditText;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import com.google.gson.Gson;
 import com.zenvitec.booster.internal.feature.campaign.infrastructure.datasource.LocalCampaignDataSource;
 import com.zenvitec.booster.internal.feature.campaign.infrastructure.datasource.RemoteCampaignDataSource;
@@ -34,11 +38,16 @@ import com.zenvitec.booster.internal.feature.campaign.domain.model.CampaignEnded
 import com.zenvitec.booster.internal.feature.campaign.domain.model.OptInMarketingCampaignComponent;
 import com.zenvitec.booster.internal.feature.campaign.presentation.BuzzBoosterCampaign;
 import com.zenvitec.booster.internal.feature.campaign.presentation.details.OptInMarketingCampaignView;
+import com.zenvitec.booster.internal.feature.campaign.presentation.referral.ReferralActivity;
 import com.zenvitec.booster.internal.feature.component.ComponentView;
 import com.zenvitec.booster.internal.feature.component.SecretRewardComponent;
 import com.zenvitec.booster.internal.feature.component.SecretRewardItem;
+import com.zenvitec.booster.internal.feature.gifticon.presentation.GifticonActivity;
+import com.zenvitec.booster.internal.feature.gifticon.presentation.GifticonViewModelFactory;
 import com.zenvitec.booster.internal.feature.list.domain.ListEntryPoint;
 import com.zenvitec.booster.internal.feature.list.infrastructure.ListEntryPointRepositoryImpl;
+import com.zenvitec.booster.internal.feature.point.presentation.PointFragment;
+import com.zenvitec.booster.internal.library.android.LoadViewModel;
 import com.zenvitec.booster.internal.library.rxbus.OptInMarketingMoveButtonEnabledEvent;
 import com.zenvitec.lib.rxbus.RxBus;
 import android.graphics.Color;
@@ -66,6 +75,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import retrofit2.HttpException;
 
 /** BuzzBooster (B2.11) as an app joins it, against the local ad-server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -235,6 +245,34 @@ public class BuzzBoosterTest {
         View view = showMyRewards();
         assertEquals(View.VISIBLE, view.findViewById(R.id.bstMyRewardsStatus).getVisibility());
         assertEquals(View.GONE, view.findViewById(R.id.bstMyRewardsPoint).getVisibility());
+    }
+
+    @Test
+    public void claimedRewardIsThePointBalanceAndAGifticonIsPublishedOnce() {
+        server.putPointUnit(APP, "P");
+        server.addReferralCampaign(APP, "ref-1", "Invite friends", 300, FUTURE);
+        ReferralActivity referral = Robolectric.buildActivity(ReferralActivity.class, ReferralActivity.Companion.intent(app, "ref-1"))
+                .setup().get();
+        ((EditText) referral.findViewById(R.id.bstReferralCode)).setText(server.referralCodeOf(APP, "user-2"));
+        referral.findViewById(R.id.bstReferralSubmit).performClick();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PointFragment points = new PointFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, points).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("300 P", ((TextView) ((android.view.ViewGroup) points.requireView()).getChildAt(0)).getText().toString());
+
+        server.addGifticon(APP, "user-1", "g-1", "Coffee");
+        GifticonActivity gifticons = Robolectric.buildActivity(GifticonActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment list = gifticons.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals("Coffee", ((TextView) ((android.view.ViewGroup) list.requireView()).getChildAt(0)).getText().toString());
+        GifticonViewModelFactory.GifticonViewModel viewModel =
+                (GifticonViewModelFactory.GifticonViewModel) new ViewModelProvider(list).get(LoadViewModel.class);
+        assertNull(viewModel.getValue().getValue().get(0).getBarcode());
+        viewModel.publish("g-1");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull("published", viewModel.getValue().getValue().get(0).getBarcode());
+        api.publishGifticon(APP, "user-1", "g-1").test().assertError(e -> ((HttpException) e).code() == 409);
     }
 
     private View showMyRewards() {
