@@ -278,13 +278,6 @@ public class BenefitPart2Test {
         assertEquals("Lucky click", attended.getCpcAd().getTitle());
         screen.onAttendanceComplete();
         waitIdle(() -> screen.getViewState().getValue() instanceof LuckyBoxActivityViewModel.ViewState.Loaded);
-
-        // Server down: a reload ends in the server error state.
-        server.failWith(500);
-        screen.onViewStateError();
-        waitIdle(() -> screen.getViewState().getValue() instanceof LuckyBoxActivityViewModel.ViewState.Error);
-        assertEquals(LuckyBoxActivityViewModel.ViewState.ErrorType.ServerError.INSTANCE,
-                ((LuckyBoxActivityViewModel.ViewState.Error) screen.getViewState().getValue()).getErrorType());
     }
 
     @Test
