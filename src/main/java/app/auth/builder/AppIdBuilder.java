@@ -12,6 +12,7 @@ import com.telrenor.lib.core.exception.DSOpBuildException;
 import com.telrenor.lib.core.exception.DSOpParseException;
 
 import java.util.HashMap;
+import java.util.Objects;
 
 import static com.telrenor.lib.core.tags.DSErrsEnum.*;
 import static dsop.lookup.AlgorithmNameLookup.lookup;
@@ -120,8 +121,8 @@ public class AppIdBuilder implements MessageBuilder {
 		// default.
 		setAppId(json2.get(lookup("xx")).toString());
 		setChallenge(json2.get(lookup("aa")).toString());
-		setSessionKey(json2.get(lookup("rr")).toString());
-		setSignature(json2.get(lookup("ss")).toString());
+		setSessionKey(Objects.toString(json2.get(lookup("rr")), null));
+		setSignature(Objects.toString(json2.get(lookup("ss")), null));
 		
 		return this.data;
 	}
