@@ -142,14 +142,15 @@ public class AuthenticationBuilder implements MessageBuilder  {
 			throw new DSOpParseException(ERR_FAIL_PARSE_JSON);
 		}
 		
-		// Every key must be present: a missing one makes get return null and toString throw
-		// NullPointerException, not DSOpParseException.
+		// Every key but the verification must be present: a missing one makes get return null and
+		// toString throw NullPointerException, not DSOpParseException.
 		setAaid(json2.get(lookup("jj")).toString());
 		setFinalChallenge(json2.get(lookup("kk")).toString());
 		setKeyId(json2.get(lookup("ll")).toString());
 		setCounter(json2.get(lookup("mm")).toString());
 		setVerificationType(json2.get(lookup("dddd")).toString());
-		setVerification(json2.get(lookup("eeee")).toString());
+		Object verification = json2.get(lookup("eeee"));
+		setVerification(verification == null ? null : verification.toString());
 		
 		return this.data;
 	}
