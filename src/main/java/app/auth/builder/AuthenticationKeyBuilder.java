@@ -149,7 +149,7 @@ public class AuthenticationKeyBuilder implements MessageBuilder {
 			throw new DSOpParseException(ERR_FAIL_PARSE_JSON);
 		}
 		
-		// Each key must be present or toString throws NullPointerException; nothing here checks
+		// Each key but the verification must be present or toString throws NullPointerException; nothing here checks
 		// the values, build does that later.
 		setAaid(json2.get(lookup("jj")).toString());
 		setFinalChallenge(json2.get(lookup("kk")).toString());
@@ -157,7 +157,7 @@ public class AuthenticationKeyBuilder implements MessageBuilder {
 		setCounter(json2.get(lookup("mm")).toString());
 		setPublicKey(json2.get(lookup("ddd")).toString());
 		setVerificationType(json2.get(lookup("dddd")).toString());
-		setVerification(json2.get(lookup("eeee")).toString());
+		setVerification(json2.get(lookup("eeee")) == null ? null : json2.get(lookup("eeee")).toString());
 		
 		return this.data;
 	}
