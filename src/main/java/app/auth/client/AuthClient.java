@@ -510,18 +510,10 @@ public class AuthClient {
                 }
             }
 
-            // Any network failure sends the check again with no delay and no limit on retries, so
-            // a server that stays unreachable keeps this loop running.
+            // Any network failure is reported to the caller.
             @Override
             public void onFail(SAProcessStep step, String responseMessage) {
-                // retries the auth check
-                try {
-                    checkSession();
-                } catch (DSOpBuildException e) {
-                    handleException(e);
-                } catch (DSEToEException e) {
-                    handleException(e);
-                }
+                networkListener.onFail(step, responseMessage);
             }
         });
     }
@@ -537,13 +529,13 @@ public class AuthClient {
         request(SAProcessStep.DEREGISTER, request, new SANetworkResponseListener() {
             @Override
             public void onSuccess(SAProcessStep step, String responseBody) {
-                // If decryption fails, failWith is called but execution goes on, and the parser
-                // then receives null.
+                // If decryption fails, failWith is called and the flow ends.
                 String decryptMsg = null;
                 try {
                     decryptMsg = decrypt(responseBody);
                 } catch (DSEToEException e) {
                     failWith(e.getMsg());
+                    return;
                 }
                 ChecksParser parser = new ChecksParser();
                 try {
@@ -557,19 +549,18 @@ public class AuthClient {
                     // If no key exists under the alias, the deregistration is reported as
                     // ERR_NO_REGISTER and the local state is left as it is.
                     if (keyStoreManager.getCertificate2(alias) != null) {
+                        try {
+                            // The server error check runs before the key and the counter are
+                            // removed, so a failing check leaves the local state as it is.
+                            DSErrMsgChecker.errCheck(decryptMsg);
+                        } catch (DSException e) {
+                            handleException(e);
+                            return;
+                        }
                         keyStoreManager.deleteKey(alias);
                         DSAndroidUtil.clearCount(userId, config.getTag(), context);
                     } else {
                         failWith(AuthErrorCode.toHex(AuthErrorCode.ERR_NO_REGISTER));
-                        return;
-                    }
-                    try {
-                        // The key and the counter are already removed before this server error
-                        // check runs, so a failing check leaves the device without its key while
-                        // the registration flag stays set.
-                        DSErrMsgChecker.errCheck(decryptMsg);
-                    } catch (DSException e) {
-                        handleException(e);
                         return;
                     }
 
