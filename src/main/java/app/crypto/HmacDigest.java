@@ -35,8 +35,10 @@ public class HmacDigest {
 	}
 
 	public HmacDigest(MessageDigest digest, byte[] key) throws DSCryptoException {
-		if(digest != null)
+		if(digest != null) {
 			digest.reset();
+			if (AlgorithmNameLookup.get("i").equals(digest.getAlgorithm()))	blockSize = 64;
+		}
 		this.digest = digest;
 		setKey(key);
 	}
