@@ -164,9 +164,9 @@ public class SecureKeypad {
 
         // keys 는 모두 유니크해야 한다.
         if (!isKeysUnique()) {
-            // Derivation depends only on challenge and salt, so the retry produces the same keys
+            // Derivation depends only on challenge and salt, so a retry would produce the same keys
             // again.
-            deriveKeys(challenge, salt);
+            throw new DSKeyPadException(DSErrsEnum.ERR_FAIL_SKEYPAD_MAKE_CHALLENGE);
         }
     }
 
