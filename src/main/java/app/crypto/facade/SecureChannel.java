@@ -42,6 +42,10 @@ public class SecureChannel {
 	    try {
 	    	outhex = this.channel.decryptBytes(encrypted);
 	    } catch(Exception e) {
+	    	if (e instanceof DSEToEException) {
+	    		throw (DSEToEException) e;
+	    	}
+	    	throw new IllegalStateException(e);
 	    }
 	    return outhex;
 		
@@ -70,6 +74,10 @@ public class SecureChannel {
 		try {
 		    	outhex = this.channel.decryptBytes(encrypted);
 		} catch(Exception e){
+			if (e instanceof DSEToEException) {
+				throw (DSEToEException) e;
+			}
+			throw new IllegalStateException(e);
 			
 		}		
 		return DSHexUtil.byteArrToHexString(outhex, false);
