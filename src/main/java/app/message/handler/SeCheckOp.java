@@ -13,6 +13,7 @@ import com.telrenor.lib.core.exception.DSOpParseException;
 import com.telrenor.lib.core.util.DSHexUtil;
 
 import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Builds and parses the check message, which carries only a tag.
@@ -66,10 +67,10 @@ public class SeCheckOp implements MessageBuilder {
     public Message2 parse(String json) throws DSOpParseException {
         JsonParser jsonParser = new JsonParser();
         try {
-            // Parse reads the tag from the top level, not from under the outer key that build
-            // writes.
+            // Parse reads the tag from under the outer key that build writes.
             ExtraDataMap root = (ExtraDataMap) jsonParser.parse(json);
-            message.tag = (String) root.get(AlgorithmNameLookup.lookup("ff"));
+            Map<?, ?> inner = (Map<?, ?>) root.get(AlgorithmNameLookup.lookup("n"));
+            message.tag = (String) inner.get(AlgorithmNameLookup.lookup("ff"));
 
         } catch (Exception ex) {
             throw new DSOpParseException(ex.getMessage());
