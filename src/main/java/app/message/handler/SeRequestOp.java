@@ -17,6 +17,7 @@ import com.telrenor.lib.core.util.DSHexUtil;
 
 import java.security.KeyPair;
 import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Builds the request and keeps the key pair and nonce so SeVerifyOp can finish the exchange later.
@@ -105,11 +106,12 @@ public class SeRequestOp implements MessageBuilder {
         JsonParser jsonParser = new JsonParser();
         try {
             ExtraDataMap root = (ExtraDataMap) jsonParser.parse(json);
+            Map<?, ?> body = (Map<?, ?>) root.get(AlgorithmNameLookup.lookup("n"));
 
-            message.nonce = (String) root.get(AlgorithmNameLookup.lookup("oooo"));
-            message.iv = (String) root.get(AlgorithmNameLookup.lookup("pppp"));
-            message.publicKey = (String) root.get(AlgorithmNameLookup.lookup("nnnn"));
-            message.tag = (String) root.get(AlgorithmNameLookup.lookup("ff"));
+            message.nonce = (String) body.get(AlgorithmNameLookup.lookup("oooo"));
+            message.iv = (String) body.get(AlgorithmNameLookup.lookup("pppp"));
+            message.publicKey = (String) body.get(AlgorithmNameLookup.lookup("nnnn"));
+            message.tag = (String) body.get(AlgorithmNameLookup.lookup("ff"));
 
         } catch (Exception ex) {
             throw new DSOpParseException(ex.getMessage());
