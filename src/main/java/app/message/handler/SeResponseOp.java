@@ -169,6 +169,7 @@ public class SeResponseOp implements MessageBuilder {
         response.mac = DSHexUtil.byteArrToHexString(this.mac, false);
         response.encKey = DSHexUtil.byteArrToHexString(this.peerKey, false);
         response.tag = DSHexUtil.tagToHex(ProtocolTag.TAG_SE_RES);
+        this.message = response;
 
         HashMap<String, Object> root;
         try {
@@ -205,11 +206,12 @@ public class SeResponseOp implements MessageBuilder {
         JsonParser jsonParser = new JsonParser();
         try {
             ExtraDataMap root = (ExtraDataMap) jsonParser.parse(json);
-            message.cipherText = (String) root.get(AlgorithmNameLookup.lookup("qqqq"));
-            message.iv = (String) root.get(AlgorithmNameLookup.lookup("rrrr"));
-            message.mac = (String) root.get(AlgorithmNameLookup.lookup("ssss"));
-            message.encKey = (String) root.get(AlgorithmNameLookup.lookup("tttt"));
-            message.tag = (String) root.get(AlgorithmNameLookup.lookup("ff"));
+            ExtraDataMap extraDataMap = (ExtraDataMap) root.get(AlgorithmNameLookup.lookup("n"));
+            message.cipherText = (String) extraDataMap.get(AlgorithmNameLookup.lookup("qqqq"));
+            message.iv = (String) extraDataMap.get(AlgorithmNameLookup.lookup("rrrr"));
+            message.mac = (String) extraDataMap.get(AlgorithmNameLookup.lookup("ssss"));
+            message.encKey = (String) extraDataMap.get(AlgorithmNameLookup.lookup("tttt"));
+            message.tag = (String) extraDataMap.get(AlgorithmNameLookup.lookup("ff"));
 
         } catch (Exception ex) {
             throw new DSOpParseException(ex.getMessage());
