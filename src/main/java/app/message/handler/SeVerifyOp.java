@@ -149,21 +149,25 @@ public class SeVerifyOp implements MessageBuilder {
         System.arraycopy(sessionKey, 32, hmacKey, 0, 32);
 
         try {
-            AesCipher cipher = new AesCipher(this.aesKey, this.iv);
-            byte[] plainText = cipher.decrypt(senderCipherText);
-            byte[] decrypted = BlockPadding.unpad(plainText);
+            // digest(cipherText + iv + senderPublicKey)
+            byte[] hmac;
+            try {
+                byte[] combined = CryptoUtil.concat(senderCipherText, this.iv, receiverPublicKeyBytes);
+                HmacDigest helper = new HmacDigest(AlgorithmNameLookup.lookup("i"), hmacKey);
+                helper.update(combined);
+                hmac = helper.doFinal();
+            } catch (DSCryptoException e) {
+                throw new DSOpBuildException(e.getMessage());
+            }
+            boolean macValid = hmac != null && receiverHMAC != null && MessageDigest.isEqual(hmac, receiverHMAC);
+            byte[] decrypted = null;
+            if (macValid) {
+                AesCipher cipher = new AesCipher(this.aesKey, this.iv);
+                byte[] plainText = cipher.decrypt(senderCipherText);
+                decrypted = BlockPadding.unpad(plainText);
+            }
             // Check nonce
-            if (Arrays.equals(decrypted, this.keyHolder.nonce)) {
-                // digest(cipherText + iv + senderPublicKey)
-                byte[] hmac;
-                try {
-                    byte[] combined = CryptoUtil.concat(senderCipherText, this.iv, receiverPublicKeyBytes);
-                    HmacDigest helper = new HmacDigest(AlgorithmNameLookup.lookup("i"), hmacKey);
-                    helper.update(combined);
-                    hmac = helper.doFinal();
-                } catch (DSCryptoException e) {
-                    throw new DSOpBuildException(e.getMessage());
-                }
+            if (macValid && Arrays.equals(decrypted, this.keyHolder.nonce)) {
 
                 // ME, SE Verify
                 SeResultMessage result = new SeResultMessage();
@@ -204,9 +208,13 @@ public class SeVerifyOp implements MessageBuilder {
                 result.result = AlgorithmNameLookup.lookup("p");
 
                 HashMap<String, Object> root = new ExtraDataMap();
-                // This branch puts the result object itself under the outer key, not a map of its
-                // fields as the success branch does.
-                root.put(AlgorithmNameLookup.lookup("n"), result);
+                // This branch puts a map of the result fields under the outer key, as the success
+                // branch does.
+                HashMap<String, Object> extraDataMap = new ExtraDataMap();
+                extraDataMap.put(AlgorithmNameLookup.lookup("ff"), result.tag);
+                extraDataMap.put(AlgorithmNameLookup.lookup("cccc"), result.result);
+                extraDataMap.put(AlgorithmNameLookup.lookup("eee"), result.hash);
+                root.put(AlgorithmNameLookup.lookup("n"), extraDataMap);
                 return (ExtraDataMap) root;
             }
         } catch (DSCryptoException e) {
