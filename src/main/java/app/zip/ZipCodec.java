@@ -19,6 +19,9 @@ public class ZipCodec {
 
         while(!decompressor.finished()) {
             int count = decompressor.inflate(buf);
+            if (count == 0 && (decompressor.needsInput() || decompressor.needsDictionary())) {
+                throw new DataFormatException("Incomplete compressed data");
+            }
             bos.write(buf, 0, count);
         }
         bos.close();
