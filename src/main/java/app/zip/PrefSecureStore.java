@@ -276,6 +276,10 @@ public class PrefSecureStore {
         byte[] buf = new byte[1024];
         while(!decompressor.finished()) {
             int count = decompressor.inflate(buf);
+            if (count == 0 && (decompressor.needsInput() || decompressor.needsDictionary())) {
+                decompressor.end();
+                throw new DataFormatException("Incomplete compressed data");
+            }
             bos.write(buf, 0, count);
         }
         bos.close();
