@@ -54,6 +54,7 @@ public class Quavifen
 	private String service = "";
 	private String action = "";
 	private boolean stopped = false;
+	private int generation = 0;
 
 	public static synchronized Quavifen getGlobalInstance()
 	{
@@ -99,6 +100,7 @@ public class Quavifen
 		mainHandler.removeCallbacksAndMessages(null);
 		response = new Response(0, "", 0, 0);
 		stopped = false;
+		generation++;
 	}
 
 	/** Stops checking again; answers still on their way are dropped. */
@@ -112,6 +114,7 @@ public class Quavifen
 	{
 		final Property property = Property.getDefaultInstance();
 		final String ticket = response.getKey();
+		final int requestGeneration = generation;
 		worker.execute(new Runnable() {
 			public void run() {
 				Response answer = null;
@@ -137,7 +140,7 @@ public class Quavifen
 					return;
 				mainHandler.post(new Runnable() {
 					public void run() {
-						if (stopped)
+						if (stopped || requestGeneration != generation)
 							return;
 						response = result;
 						deliver(new Code(result.getCode()), view, listener);
