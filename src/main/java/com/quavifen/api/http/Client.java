@@ -180,8 +180,7 @@ public class Client
 	}
 
 	/**
-	 * Uses a timeout of -1, which the full execute multiplies by 1000, giving a negative timeout
-	 * value.
+	 * Uses a timeout of -1, which the full execute treats as no timeout.
 	 */
 	public static String execute(String url) throws Exception
 	{
@@ -190,7 +189,7 @@ public class Client
 
 	/**
 	 * Appends URL-encoded parameters, for example a=1 and b=x y give "?a=1&b=x+y"; a URL already
-	 * ending in "?" gets "&" appended instead.
+	 * containing "?" gets "&" appended instead.
 	 */
 	public static String GetParamMerge(String url, List<NameValuePair> params) {
 
@@ -198,7 +197,7 @@ public class Client
 			String ret = URLEncodedUtils.format(params, "utf-8");
 
 			if(ret.length() > 1) {
-				if(url.endsWith("?")) {
+				if(url.contains("?")) {
 					url +="&";
 				}
 				else {
@@ -231,11 +230,11 @@ public class Client
 		}
 		
 		HttpURLConnection conn = (HttpURLConnection) FirebasePerfUrlConnection.instrument(new java.net.URL(url).openConnection());
-		// The timeout is in seconds and converted to milliseconds here; zero means no timeout.
-		conn.setReadTimeout(timeout * 1000);
-		conn.setConnectTimeout(timeout * 1000);
+		// The timeout is in seconds and converted to milliseconds here; zero or less means no timeout.
+		conn.setReadTimeout(Math.max(timeout, 0) * 1000);
+		conn.setConnectTimeout(Math.max(timeout, 0) * 1000);
 		conn.setRequestMethod(sMethod);
-		conn.setDoOutput(true);
+		conn.setDoOutput(method == Method.POST);
 		conn.setDoInput(true);
 		conn.setRequestProperty("Accept-Charset", "UTF-8");
 		conn.setRequestProperty("Context_Type","application/x-www-form-urlencoded;charset=UTF-8");

@@ -82,6 +82,14 @@ class WaitingRoomTest {
         assertEquals(0, server.insideCount())
     }
 
+    /** A client with no timeout set asks with no timeout; a parameter joins a query the URL already holds. */
+    @Test
+    fun clientWithoutATimeoutAddsToTheQuery() {
+        server = QueueServer(1, 5, 1)
+        val answer = Client().run { setURL("http://127.0.0.1:${server.port()}/queue?op=begin"); addParam("key", ""); execute() }
+        assertEquals(Quavifen.CODE_SUCCESS, JSONObject(answer).getInt("code"))
+    }
+
     @Test
     fun fullQueueBlocks() {
         val fm = host.supportFragmentManager
