@@ -26,14 +26,18 @@ object KoreanNumberConverter {
         var result = ""
         var pos = 0
         var num = number
+        var manAdded = false
         
         // Negative numbers skip the loop and return an empty string.
         while (num > 0) {
             val digit = num % 10
             if (digit > 0) {
                 // A 1 is silent above the ones place: 110 gives 백십, but 11 gives 십일.
-                val digitStr = if (digit == 1 && pos > 0) "" else sinoKoreanDigits[digit]
-                result = digitStr + sinoKoreanUnits[pos] + result
+                // In the 만 place it is spoken when higher digits share the group: 110000 gives 십일만.
+                val digitStr = if (digit == 1 && pos > 0 && !(pos == 4 && (num / 10) % 1000 != 0)) "" else sinoKoreanDigits[digit]
+                val unit = if (pos in 5..7 && manAdded) sinoKoreanUnits[pos].removeSuffix("만") else sinoKoreanUnits[pos]
+                if (pos in 4..7) manAdded = true
+                result = digitStr + unit + result
             }
             num /= 10
             pos++
