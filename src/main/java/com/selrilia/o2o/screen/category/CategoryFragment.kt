@@ -32,6 +32,7 @@ class CategoryFragment : Fragment(), MavericksView {
         val place = (requireActivity() as MainActivity).userViewModel.sessionManager.getSavedPlace() ?: return
         viewModel.getPopupBanners(place)
         viewModel.getBrandCoupons()
+        page = 1
         viewModel.getDeliveryList(place, HomeFilterModel())
         viewModel.onAsync(CategoryState::responseDeliveryList, onSuccess = { result ->
             if (result.result == null) handleFragmentNetworkError(result)
