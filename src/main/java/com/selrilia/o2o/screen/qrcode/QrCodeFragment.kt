@@ -87,7 +87,9 @@ class QrCodeFragment : Fragment(), MavericksView {
         viewModel.initialize()
         cameraController?.clearImageAnalysisAnalyzer()
         val activity = requireActivity() as MainActivity
-        if (DeepLinkHandler.handle(activity, uri) == null) activity.webView?.loadUrl(uri.toString())
+        if (DeepLinkHandler.handle(activity, uri) == null && uri.scheme?.lowercase() in WEB_SCHEMES) {
+            activity.webView?.loadUrl(uri.toString())
+        }
         findNavController().navigateUp()
     }
 
@@ -100,5 +102,8 @@ class QrCodeFragment : Fragment(), MavericksView {
     companion object {
         /** CameraX's COORDINATE_SYSTEM_VIEW_REFERENCED: results in the preview's coordinates. */
         const val COORDINATE_SYSTEM_VIEW_REFERENCED = 1
+
+        /** Schemes a scanned URL may have to be opened in the web app. */
+        private val WEB_SCHEMES = setOf("http", "https")
     }
 }
