@@ -127,6 +127,7 @@ class MastarPopup : DialogFragment(), MavericksView, ReviewInterface {
         viewModel.loadBlockUsers()
         viewModel.refreshShopDetail()
         if (savedInstanceState == null) load()
+        else arguments?.getString(ARG_JSON)?.let { addReviews(json.decodeFromString(ReviewDetailList.serializer(), it).list) }
     }
 
     private fun load() {

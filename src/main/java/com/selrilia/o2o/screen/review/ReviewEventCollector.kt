@@ -14,7 +14,7 @@ class ReviewEventCollector(private val popup: MastarPopup) : FlowCollector<Int> 
         val rv = popup.binding.pager
         val adapter = rv.adapter
         val pager = adapter as MastarPopup.ReviewPagerAdapter
-        val video = pager.reviewList[index]
+        val video = pager.reviewList.getOrNull(index) ?: return
         val videoExeKey = video.videoExeKey
         if (if (videoExeKey.length > 0)
                 StringDecoder.decode(-142649734, byteArrayOf(-93), -1612440632, 1316330966, false).toInt() > 0
