@@ -5,6 +5,8 @@ import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
 import com.selrilia.o2o.screen.MainActivity
 import com.selrilia.o2o.screen.UserState
@@ -13,10 +15,20 @@ import kotlin.properties.ReadOnlyProperty
 import unnamed.DeepLinkHandler
 import unnamed.UserViewModel
 
-/** Binds the fragment's view with [bind] when first read (after onCreateView). */
+/** Binds the fragment's view with [bind] when first read for each view (after onCreateView). */
 fun <VB : ViewBinding> Fragment.viewBinding(bind: (View) -> VB): ReadOnlyProperty<Fragment, VB> {
     var binding: VB? = null
-    return ReadOnlyProperty { fragment, _ -> binding ?: bind(fragment.requireView()).also { binding = it } }
+    return ReadOnlyProperty { fragment, _ ->
+        val view = fragment.requireView()
+        binding?.takeIf { it.root === view } ?: bind(view).also {
+            binding = it
+            fragment.viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+                override fun onDestroy(owner: LifecycleOwner) {
+                    binding = null
+                }
+            })
+        }
+    }
 }
 
 /** Hands the deep link the app was started with to the deep link handler; [isForce] opens it even without data. */
