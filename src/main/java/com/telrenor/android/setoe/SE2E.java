@@ -99,6 +99,7 @@ public class SE2E {
             resMsg = session.buildPayload();
         } catch (DSEToEException de) {
             seResultListener.onFail(de.getCode());
+            return;
         }
         resMsg = codec.decryptField(resMsg);
         sendRequest(SAProcessStep.CHECK_E2E, resMsg, networker, new SANetworkResponseListener() {
@@ -114,6 +115,7 @@ public class SE2E {
                     } catch (DSEToEException de) {
                         seResultListener.onFail(de.getCode());
                         resMsg = null;
+                        return;
                     }
 
                     resMsg = codec.decodeResponse(resMsg);
@@ -147,7 +149,7 @@ public class SE2E {
                                     seResultListener.onFail(resMsg);
                                 }
                             } catch (DSOpParseException dpe) {
-                                seResultListener.onSuccess(resMsg);
+                                seResultListener.onFail(DSUtil.tagToHex(DSErrsEnum.ERR_NO_REASON));
                             }
                         }
 
@@ -184,6 +186,7 @@ public class SE2E {
             resMsg = session.buildPayload();
         } catch (DSEToEException de) {
             seResultListener.onFail(de.getCode());
+            return;
         }
         sendRequest(SAProcessStep.CHECK_E2E, resMsg, networker, new SANetworkResponseListener()
         {
@@ -198,6 +201,7 @@ public class SE2E {
                     } catch (DSEToEException de) {
                         seResultListener.onFail(de.getCode());
                         resMsg = null;
+                        return;
                     }
 
                     delegateRequest(SE2E.this, SAProcessStep.RESPONSE_E2E, resMsg, networker, new SANetworkResponseListener() {
@@ -230,7 +234,7 @@ public class SE2E {
                                     seResultListener.onFail(resMsg);
                                 }
                             } catch (DSOpParseException dpe) {
-                                seResultListener.onSuccess(resMsg);
+                                seResultListener.onFail(DSUtil.tagToHex(DSErrsEnum.ERR_NO_REASON));
                             }
                         }
 
