@@ -544,6 +544,7 @@ public abstract class SKeyPadClient {
         }
 
         if (mSKeyPadCore != null && mSKeyPadCore.getBlockCount() < MIN_LENGTH) {
+            clear();
             mInputListener.onInput("", 0);
 
             mResultListener.onFail(FAIL_ACTION_ALERT, "최소 " + MIN_LENGTH + "자 이상 " +
