@@ -85,6 +85,7 @@ public class DSErrMsgChecker {
 	public static void errCheck(ExtraDataMap n) throws DSException {
 		ExtraDataMap e= (ExtraDataMap)n.get(lookup("l"));
 
+		if(e==null) return;
 		String eicode = (String)e.get(lookup("ii"));
 
 		if(!StringUtil2.isEmpty(eicode)) { //null아닐때
