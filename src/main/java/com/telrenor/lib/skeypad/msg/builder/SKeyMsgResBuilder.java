@@ -89,9 +89,9 @@ public class SKeyMsgResBuilder implements MsgBuilder {
             System.arraycopy(kr2StrokesBytes, 0, this.kr2, 0, 64);
             System.arraycopy(kr2StrokesBytes, 64, this.strokes, 0, kr2StrokesBytes.length - 64);
         } catch (JsonParseException | DSHexException e) {
+            throw new DSOpParseException(e.getMessage());
         }
-        // On a JSON or hex error the message is still returned, with whatever fields were set
-        // before the failure; kr2 and strokes keep their previous values.
+        // On a JSON or hex error a DSOpParseException is thrown instead of returning the message.
         return this.msg;
     }
 
