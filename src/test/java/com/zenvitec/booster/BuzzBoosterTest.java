@@ -158,6 +158,14 @@ public class BuzzBoosterTest {
     }
 
     @Test
+    public void switchingUserDropsThePreviousUsersPushToken() {
+        BuzzBooster.setPushToken("token-1");
+        BuzzBooster.setUser(new BuzzBoosterUser("user-2"));
+        assertNull(server.fcmTokens().get(APP + "/user-1"));
+        assertEquals("token-1", server.fcmTokens().get(APP + "/user-2"));
+    }
+
+    @Test
     public void myRewardsShowsTheUsersBalances() {
         server.putBoosterRewards("user-1", 1200, 3);
         View view = showMyRewards();

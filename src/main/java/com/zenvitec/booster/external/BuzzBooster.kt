@@ -88,14 +88,14 @@ object BuzzBooster {
     @JvmStatic
     fun getUser(): BuzzBoosterUser? = user
 
-    // Signing out removes the push token of the user who was signed in and the server's token.
+    // Signing out or switching to another user removes the push token of the user who was signed in and the server's token.
     @JvmStatic
     fun setUser(user: BuzzBoosterUser?) {
         val previous = this.user
         this.user = user
         localUserDataSource.setUser(user)
         currentUserComponent = user?.let { buzzBoosterComponent.userComponent().userId(it.userId).build() }
-        if (user == null && previous != null) {
+        if (previous != null && previous.userId != user?.userId) {
             fcmNotificationHandler.deleteToken(previous.userId)
             authorizationTokenManager.clearToken()
         }
