@@ -61,11 +61,12 @@ internal class LuckyBoxRepositoryImpl(
                 response.revivableCount,
                 todayDay,
             )
-        // Ads are placed by their 1-based order field, so order 1 lands at index 0; slots with no
-        // ad stay null and are dropped by filterNotNull below.
-        val interstitialAds = arrayOfNulls<String>(response.interstitialAds?.size ?: 0)
+        // Ads are placed at the index equal to their order field, so lower orders come first; slots
+        // with no ad stay null and are dropped by filterNotNull below.
+        val interstitialAds =
+            arrayOfNulls<String>((response.interstitialAds?.maxOfOrNull { it.order } ?: -1) + 1)
         response.interstitialAds?.forEach { interstitialAd ->
-            interstitialAds[interstitialAd.order - 1] = interstitialAd.placementId
+            interstitialAds[interstitialAd.order] = interstitialAd.placementId
         }
         val hasShownTutorial = localDataSource.hasShownTutorial()
         // The value read before this write is the one returned, so the tutorial still shows on the
