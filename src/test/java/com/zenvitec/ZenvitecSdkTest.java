@@ -1,6 +1,7 @@
 package com.zenvitec;
 
 import static com.zenvitec.Wait.waitFor;
+import static com.zenvitec.Wait.waitIdle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -17,6 +18,7 @@ import com.zenvitec.sdk.ZenvitecSdk;
 import com.zenvitec.sdk.ZenvitecSetUserProfileListener;
 import com.zenvitec.standin.AdServerStandIn;
 import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -235,6 +237,23 @@ public class ZenvitecSdkTest {
         assertEquals(true, service.trackAdIdChange(false, null, null, null, "ifa-b").blockingGet());
         // the stored id matches the one asked about: no change whatever the server says
         assertEquals(false, service.trackAdIdChange(false, null, null, null, "ifa-a").blockingGet());
+    }
+
+    @Test
+    public void aProfileSetAgainBeforeItsSessionAnswersBothListeners() throws Exception {
+        initialize();
+        // the answers wait on the main looper, as in the app, so the second call is made before the first answer
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
+        BlockingQueue<String> ready = new LinkedBlockingQueue<>();
+        SessionReadyListener listener = new SessionReadyListener() {
+            @Override public void onSuccess() { ready.add("ready"); }
+            @Override public void onFailure(Throwable throwable) { ready.add("failed"); }
+        };
+        UserProfile profile = new UserProfile("user-5", UserProfile.Gender.MALE, 1980, "ifa-5", null);
+        BuzzAdBenefitBase.getInstance().core.setUserProfile(profile, listener);
+        BuzzAdBenefitBase.getInstance().core.setUserProfile(profile, listener);
+        waitIdle(() -> ready.size() == 2);
+        assertEquals("[ready, ready]", ready.toString());
     }
 
     private void openSession(UserProfile profile) throws Exception {

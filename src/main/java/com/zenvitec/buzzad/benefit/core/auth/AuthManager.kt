@@ -58,7 +58,7 @@ class AuthManager(private val context: Context, val appId: String) {
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ session ->
-                if (userProfile == profile) {
+                if (userProfile.copy(userDeviceId = profile.userDeviceId) == profile) {
                     userProfile = profile.copy(userDeviceId = session.get("device_id")?.asLong)
                     sessionToken = session.get("session_token").asString
                     SessionEventBroadcastManager.sendSessionReadyBroadcast(context)
