@@ -107,6 +107,10 @@ class GridSectionView @JvmOverloads constructor(
     ) {
         viewModel = benefitHubFragmentViewModel
         this.gridSection = gridSection
+        pageIndex = 0
+        binding.titleTextView.text = gridSection.title
+        binding.refreshButton.setOnClickListener { onRefreshClick(benefitHubFragmentViewModel, this, it) }
+        adViews.forEach { it.customCtaViewBackgroundColor = gridSection.ctaLabelBackgroundColor }
         bindPage()
     }
 
@@ -175,27 +179,31 @@ class GridSectionView @JvmOverloads constructor(
                     return@launch
                 }
 
-                // The fetch runs on the IO dispatcher and replaces gridSection with a new Grid
-                // holding the old ads plus the fetched ones; an empty result leaves the same ads.
-                withContext(Dispatchers.IO) {
-                    val newItemsFromAd = viewModel.fetchHighlightAdSection(gridSection.feedConfig)
-                    if (newItemsFromAd.isEmpty()) {
+                // The fetch runs on the IO dispatcher; gridSection is then replaced, if still the
+                // same section, with a new Grid holding the old ads plus the fetched ones; an
+                // empty result leaves the same ads.
+                val newItemsFromAd = withContext(Dispatchers.IO) {
+                    val items = viewModel.fetchHighlightAdSection(gridSection.feedConfig)
+                    if (items.isEmpty()) {
                         BuzzLog.i(TAG, "No more ads")
                     }
+                    items
+                }
+                if (gridSectionView.gridSection === gridSection) {
                     gridSectionView.gridSection = HighlightAdSection.Grid(
                         title = gridSection.title,
                         list = gridSection.list + newItemsFromAd,
                         feedConfig = gridSection.feedConfig,
                         ctaLabelBackgroundColor = gridSection.ctaLabelBackgroundColor,
                     )
-                }
 
-                // With exactly a full page, new ads start on the next page; with fewer, the
-                // current page is rebound so the added ads fill its empty slots.
-                if (listItemCount == PAGE_SIZE) {
-                    gridSectionView.showNextPage(false)
-                } else {
-                    gridSectionView.bindPage()
+                    // With exactly a full page, new ads start on the next page; with fewer, the
+                    // current page is rebound so the added ads fill its empty slots.
+                    if (listItemCount == PAGE_SIZE) {
+                        gridSectionView.showNextPage(false)
+                    } else {
+                        gridSectionView.bindPage()
+                    }
                 }
 
                 with(gridSectionView.binding) {
