@@ -19,7 +19,7 @@ class ImageOrLottieView @JvmOverloads constructor(context: Context, attrs: Attri
     private val imageView: ImageView = ImageView(context)
     private val lottieView: LottieAnimationView = LottieAnimationView(context)
     /**
-     * Starts empty so the first non-empty url always loads; an empty url is never stored.
+     * Starts empty so the first non-empty url always loads; an empty url resets it to empty.
      */
     private var currentUrl = ""
 
@@ -51,9 +51,10 @@ class ImageOrLottieView @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     fun setUrl(url: String, defaultResId: Int) {
-        // Empty urls go straight to the default without touching currentUrl, so a later non-empty
-        // url still loads.
+        // Empty urls go straight to the default and clear currentUrl, so a later non-empty
+        // url, even the previous one, loads again.
         if (url.isEmpty()) {
+            currentUrl = ""
             setResource(defaultResId)
             return
         }
