@@ -73,6 +73,7 @@ class LuckyBoxHorizontalFeedFragment : Fragment() {
         super.onDestroyView()
         // Drops the view reference so the destroyed view hierarchy is not kept by the fragment.
         binding = null
+        itemBindings.clear()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -177,7 +178,7 @@ class LuckyBoxHorizontalFeedFragment : Fragment() {
                             lifecycleScope.launch {
                                 itemBindings[position].loadingView.visibility = View.VISIBLE
                                 viewModel.tryAutoLoading(position)
-                                itemBindings[position].loadingView.visibility = View.GONE
+                                itemBindings.getOrNull(position)?.loadingView?.visibility = View.GONE
                             }
                         }
                     }
