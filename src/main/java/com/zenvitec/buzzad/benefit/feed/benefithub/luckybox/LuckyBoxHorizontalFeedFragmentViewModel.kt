@@ -51,9 +51,10 @@ class LuckyBoxHorizontalFeedFragmentViewModel(
         val feedListItems = luckyBoxHorizontalFeedItemList.value.getOrNull(filterIndex)?.itemList?.toMutableList() ?: mutableListOf()
         feedListItems.addAll(loadFeedListItems(filterIndex, false))
         val mutableItemList = luckyBoxHorizontalFeedItemList.value.toMutableList()
-        // This indexed access throws if onViewCreated has not emitted yet, since the list is then
-        // empty even though the feed exists.
-        mutableItemList[filterIndex] = mutableItemList[filterIndex].copy(
+        // If onViewCreated has not emitted yet the list is empty even though the feed exists, so
+        // the loaded ads are dropped.
+        val currentItem = mutableItemList.getOrNull(filterIndex) ?: return
+        mutableItemList[filterIndex] = currentItem.copy(
             itemList = feedListItems,
         )
         this.mutableItemList.value = mutableItemList
