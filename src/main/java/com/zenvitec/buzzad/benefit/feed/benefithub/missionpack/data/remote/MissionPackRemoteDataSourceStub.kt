@@ -24,10 +24,9 @@ internal class MissionPackRemoteDataSourceStub @Inject constructor(
     }
 
     /**
-     * Always returns the same non-null entry whatever unitId is passed, so the null branch of the
-     * return type is never reached here.
+     * Always returns the same non-null entry whatever unitId is passed.
      */
-    override suspend fun getMissionPackHubEntry(unitId: Long): MissionPackFromFeedDto? {
+    override suspend fun getMissionPackHubEntry(unitId: Long): MissionPackFromFeedDto {
         return MissionPackFromFeedDto(
             missionPackId = 1,
             hubId = 1,
