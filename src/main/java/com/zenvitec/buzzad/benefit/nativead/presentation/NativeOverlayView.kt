@@ -1,6 +1,7 @@
 package com.zenvitec.buzzad.benefit.nativead.presentation
 
 import android.content.Context
+import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -139,12 +140,13 @@ class NativeOverlayView @JvmOverloads constructor(
             // Returning false from both callbacks lets Glide continue its normal handling; a
             // failed load swaps in the bundled default animation.
             Glide.with(context)
-                .addDefaultRequestListener(
-                    object : RequestListener<Any> {
+                .load(nativeOverlayContent.imageUrl)
+                .listener(
+                    object : RequestListener<Drawable> {
                         override fun onLoadFailed(
                             e: GlideException?,
                             model: Any?,
-                            target: Target<Any>,
+                            target: Target<Drawable>,
                             isFirstResource: Boolean,
                         ): Boolean {
                             BuzzLog.e(TAG, "[OVERLAY] Failed to load image. Use default lottie animation.")
@@ -153,15 +155,14 @@ class NativeOverlayView @JvmOverloads constructor(
                         }
 
                         override fun onResourceReady(
-                            resource: Any,
+                            resource: Drawable,
                             model: Any,
-                            target: Target<Any>?,
+                            target: Target<Drawable>?,
                             dataSource: DataSource,
                             isFirstResource: Boolean,
                         ) = false
                     },
                 )
-                .load(nativeOverlayContent.imageUrl)
                 .into(imageView)
         }
     }
