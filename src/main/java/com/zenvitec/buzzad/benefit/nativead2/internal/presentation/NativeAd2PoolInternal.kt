@@ -89,11 +89,12 @@ class NativeAd2PoolInternal(unitId: String, private val feedUnitId: String?) {
 
     /**
      * The map is cleared after the move, so a later dispose of this pool no longer reaches the
-     * moved view models.
+     * moved view models. A single view model (a binder's own pool) moves to adKey; several keep
+     * their keys.
      */
     internal fun moveViewModelsTo(adKey: Int, other: NativeAd2PoolInternal) {
         viewModels.forEach {
-            other.putViewModel(adKey, it.value)
+            other.putViewModel(if (viewModels.size == 1) adKey else it.key, it.value)
         }
         viewModels.clear()
     }
