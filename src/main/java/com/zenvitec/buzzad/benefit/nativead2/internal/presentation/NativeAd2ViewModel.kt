@@ -171,6 +171,7 @@ class NativeAd2ViewModel {
                             Maybe.create<NativeAd> { it.onComplete() }
                         }
                     }
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                         { nativeAd -> bindNativeAd(pool, index, nativeAd, viewComponents) },
                         { throwable ->
