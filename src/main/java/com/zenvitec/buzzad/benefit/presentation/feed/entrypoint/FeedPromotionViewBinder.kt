@@ -44,14 +44,15 @@ class FeedPromotionViewBinder private constructor(
      * Binds [feedPromotion] info to its views.
      */
     fun bind(feedPromotion: FeedPromotion) {
+        this.feedPromotionView?.clear()
         // The view is flagged as showing a feed promotion before the new FeedPromotionView is
         // built; unbind clears the flag again.
         this.nativeAdView.setFeedPromotionView(true)
         // Drops any creative left on the reused media view so it does not show behind the
         // promotion.
         this.mediaView.setCreative(null)
-        // A second bind replaces the reference without clearing the earlier FeedPromotionView;
-        // call unbind first to release it.
+        // A second bind replaces the reference after the earlier FeedPromotionView was cleared
+        // above.
         this.feedPromotionView = FeedPromotionView(
             feedPromotion,
             nativeAdView,
