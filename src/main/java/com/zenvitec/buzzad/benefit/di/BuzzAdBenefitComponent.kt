@@ -25,6 +25,7 @@ import retrofit2.Retrofit
 @Component
 internal interface BuzzAdBenefitComponent {
     val context: Context
+    @get:AppId
     val appId: String
     val buzzAdBenefitConfig: BuzzAdBenefitConfig
     val privacyPolicyGrantUseCase: PrivacyPolicyGrantUseCase

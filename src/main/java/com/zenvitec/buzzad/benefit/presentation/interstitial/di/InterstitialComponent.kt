@@ -7,6 +7,7 @@ import dagger.Subcomponent
 /** The interstitial ads' graph of one unit. */
 @Subcomponent
 internal interface InterstitialComponent {
+    @get:UnitId
     val unitId: String
 
     @Subcomponent.Factory
