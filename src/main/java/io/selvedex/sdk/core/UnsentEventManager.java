@@ -182,13 +182,11 @@ public class UnsentEventManager {
             return;
         }
 
-        // A null package passes this check and then throws at eventModels.size() below, after
-        // storage has already been cleared.
-        if (CommonUtils.notNull(eventPackage)) {
-            if (CommonUtils.isNullOrEmpty(eventPackage.eventModels)) {
-                listener.handle(Success.of(new Response(200, "eventModels is empty")));
-                return;
-            }
+        // A null package is handled like an empty one, before storage is cleared.
+        if (!CommonUtils.notNull(eventPackage)
+                || CommonUtils.isNullOrEmpty(eventPackage.eventModels)) {
+            listener.handle(Success.of(new Response(200, "eventModels is empty")));
+            return;
         }
 
         // 성공하던 실패하던 우선 지워야 함 (주의: 네트워크 단절등의 환경에서는 이벤트 유실이 발생할 수 있음)
