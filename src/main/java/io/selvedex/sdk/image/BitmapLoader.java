@@ -137,6 +137,9 @@ public class BitmapLoader {
             } catch (IOException e) {
                 // The error body is drained and closed before the original exception is rethrown.
                 InputStream errorStream = state.connection.getErrorStream();
+                if (errorStream == null) {
+                    throw e;
+                }
                 byte[] buffer = new byte[32768];
 
                 try {
