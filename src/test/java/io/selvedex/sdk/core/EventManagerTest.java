@@ -104,7 +104,9 @@ public class EventManagerTest {
                 + "\"last_updated_datetime\":\"2024-01-01T00:00:00.0000000Z\",\"contents\":{\"html\":\"<p>%s</p>\"},"
                 + "\"frequency_cap\":{\"per_session\":0,\"per_user\":1},"
                 + "\"triggers\":[{\"evt\":\"view_item\",\"type\":\"inappevent\",\"priority\":%d,\"evt_properties\":\"%s\"}]}";
+        // a campaign whose last update can't be read is skipped; the ones after it are kept
         String response = "{\"data\":{\"status\":\"changed\",\"checksum\":\"c1\",\"minutes_to_expiry\":60,\"in_app_messages\":["
+                + String.format(campaign.replace(".0000000Z", "Z"), "broken", "broken", 9, "") + ","
                 + String.format(campaign, "general", "general", 1, "") + ","
                 + String.format(campaign, "shoes", "shoes", 5, "{\\\"category\\\":\\\"shoes\\\"}") + "]}}";
         store.saveApiResponse(response, null);

@@ -141,7 +141,7 @@ public class InAppMessageStore {
                 long lastUpdatedDateTimeLong = 0;
                 // The pattern expects a literal 'T' and a trailing literal 'Z' with seven
                 // fractional digits. A string that does not match leaves the value at 0, which
-                // then triggers the early return below.
+                // then skips this campaign below.
                 SimpleDateFormat transformer = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSS'Z'", Locale.US);
                 try {
                     Date date = transformer.parse(lastUpdatedDateTimeString);
@@ -160,10 +160,10 @@ public class InAppMessageStore {
                 campaignIdList.add(inAppObject.optString("campaign_id"));
 
                 // A zero start, an end of -1 or a zero last-updated time is treated as a parse
-                // failure, and this returns from the whole method, not just this campaign.
+                // failure, and only this campaign is skipped.
                 if (startDateTimeLong == 0 || endDateTimeLong == -1 || lastUpdatedDateTimeLong == 0) {
                     AbxLog.d("insertApiResponse2Table: DateTime Parse Error", true);
-                    return;
+                    continue;
                 }
 
                 // Update InAppMessage Table
@@ -673,7 +673,7 @@ public class InAppMessageStore {
                 sdf2.setTimeZone(TimeZone.getTimeZone("UTC"));
                 currentDay = sdf2.format((System.currentTimeMillis() + (3600000 * timezoneOffsetInt)));
 
-                currentMin = Integer.toString(((utcCalendar.get(Calendar.HOUR_OF_DAY) + timezoneOffsetInt) * 60 + utcCalendar.get(Calendar.MINUTE)) % 1440);
+                currentMin = Integer.toString(((utcCalendar.get(Calendar.HOUR_OF_DAY) + timezoneOffsetInt) * 60 + utcCalendar.get(Calendar.MINUTE) + 1440) % 1440);
 
             } else if (timezoneTypeString.equals("Local")) {
 
