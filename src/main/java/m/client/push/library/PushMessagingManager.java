@@ -243,7 +243,7 @@ public class PushMessagingManager {
                             // The decrypted object is stored back as a JSON string, not a nested
                             // object, so receivers must parse "aps" and "mps" again.
                             payload.put("aps", json.toString());
-                            Logger.w(alert);
+                            Logger.w("[IntentService] alert decrypted");
                         } catch (Exception e) {
                             Logger.e("[IntentService] alert decrypt error");
                         }
@@ -252,7 +252,7 @@ public class PushMessagingManager {
                             ext = new String(SEED.decryptFromBase64(ext, decKey));
                             options.put("ext", ext);
                             payload.put("mps", options.toString());
-                            Logger.w(ext);
+                            Logger.w("[IntentService] ext decrypted");
                         } catch (Exception e) {
                             Logger.e("[IntentService] ext decrypt error");
                         }
@@ -266,7 +266,7 @@ public class PushMessagingManager {
                             alert = new String(SEED.decryptFromBase64(alert, id));
                             json.put("alert", alert);
                             payload.put("aps", json.toString());
-                            Logger.w(alert);
+                            Logger.w("[IntentService] alert decrypted");
                         } catch (Exception e) {
                             Logger.e("[IntentService] alert decrypt error");
                         }
@@ -275,7 +275,7 @@ public class PushMessagingManager {
                             ext = new String(SEED.decryptFromBase64(ext, id));
                             options.put("ext", ext);
                             payload.put("mps", options.toString());
-                            Logger.w(ext);
+                            Logger.w("[IntentService] ext decrypted");
                         } catch (Exception e) {
                             Logger.e("[IntentService] ext decrypt error");
                         }

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 /** B3.1: a received push is decrypted and shown as a notification once; a duplicate is dropped. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +63,7 @@ public class PushMessagingManagerTest {
         assertEquals(2, shown.size());
         assertEquals("Your order is on its way", shown.get(0).extras.getString(Notification.EXTRA_TEXT));
         assertEquals("Coupon ready", shown.get(1).extras.getString(Notification.EXTRA_TEXT));
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("MPush")) assertFalse(item.msg, item.msg.contains("Coupon ready"));
 
         // a wake-up push starts the connect service once, which registers again; its duplicate is dropped
         RemoteMessage wakeUp = new RemoteMessage.Builder("fcm").addData("message", "").setCollapseKey("w1").build();
