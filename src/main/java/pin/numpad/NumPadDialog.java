@@ -97,11 +97,12 @@ public class NumPadDialog extends BaseDialog {
 		dotViewIds = dotIds;
 
 		try {
-			// If the key cannot be made, pinPad stays null; clearPad, addDigit and refreshDots
-			// then throw on first use.
+			// If the key cannot be made, the error is reported and no key is bound.
 			this.pinPad = new ChunkIndex(getCryptoKey(), 6);
 		}
 		catch (DSCryptoException e) {
+			fail(e.getCode());
+			return;
 		}
 
 		// The shuffle runs each time the content is set, so the on-screen digit layout changes per
