@@ -13,10 +13,8 @@ public class RandomUtil {
     }
 
     public static int nextRandomInt() {
-        // The bound is nanoTime reduced below Integer.MAX_VALUE; nextInt throws if this comes out
-        // zero.
-        int bound = (int) (System.nanoTime() % Integer.MAX_VALUE);
-        return RANDOM.nextInt(bound);
+        // Returns a non-negative value below Integer.MAX_VALUE.
+        return RANDOM.nextInt(Integer.MAX_VALUE);
     }
 
     public static int nextBoundedInt(int bound) {
