@@ -38,6 +38,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -71,6 +72,7 @@ public final class HiltComponents {
    * view-model builder modules. Scope follows the parent-child order, so an activity binding
    * cannot be seen here.
    */
+  @ActivityRetainedScoped
   @Subcomponent(
     modules = {
       ActivityBuilderModule.class,
