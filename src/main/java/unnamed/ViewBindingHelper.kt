@@ -16,7 +16,7 @@ class ViewBindingHelper<VB : ViewBinding>(private val bindingClass: Class<VB>, p
     private var binding: VB? = null
 
     override fun getValue(thisRef: Any?, property: KProperty<*>): VB {
-        binding?.let { return it }
+        binding?.takeIf { it.root === fragment.view }?.let { return it }
         val view: View = fragment.requireView()
         @Suppress("UNCHECKED_CAST")
         val bound = bindingClass.getMethod("bind", View::class.java).invoke(null, view) as VB
