@@ -110,19 +110,19 @@ public class AppIdBuilder implements MessageBuilder {
 	@Override
 	public Message2 parse(String json) throws DSOpParseException {
 		JsonParser parser = new JsonParser();
-		HashMap json2 = null;
+		HashMap parsedJson = null;
 		try {
-			json2 = (ExtraDataMap) parser.parse(json);
+			parsedJson = (ExtraDataMap) parser.parse(json);
 		} catch (JsonParseException e) {
 			throw new DSOpParseException(ERR_FAIL_PARSE_JSON);
 		}
 		
 		// Because parse goes through setAppId, an empty app id in the input also becomes the
 		// default.
-		setAppId(json2.get(lookup("xx")).toString());
-		setChallenge(json2.get(lookup("aa")).toString());
-		setSessionKey(Objects.toString(json2.get(lookup("rr")), null));
-		setSignature(Objects.toString(json2.get(lookup("ss")), null));
+		setAppId(parsedJson.get(lookup("xx")).toString());
+		setChallenge(parsedJson.get(lookup("aa")).toString());
+		setSessionKey(Objects.toString(parsedJson.get(lookup("rr")), null));
+		setSignature(Objects.toString(parsedJson.get(lookup("ss")), null));
 		
 		return this.data;
 	}

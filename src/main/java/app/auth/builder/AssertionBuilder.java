@@ -113,20 +113,20 @@ public class AssertionBuilder implements MessageBuilder {
 	@Override
 	public Message2 parse(String json) throws DSOpParseException {
 		JsonParser parser = new JsonParser();
-		HashMap json2 = null;
+		HashMap parsedJson = null;
 		try {
-			json2 = (ExtraDataMap) parser.parse(json);
+			parsedJson = (ExtraDataMap) parser.parse(json);
 		} catch (JsonParseException e) {
 			throw new DSOpParseException(ERR_FAIL_PARSE_JSON);
 		}
 		
-		setScheme(json2.get(lookup("oo")).toString());
-		setAssertion(json2.get(lookup("nn")).toString());
+		setScheme(parsedJson.get(lookup("oo")).toString());
+		setAssertion(parsedJson.get(lookup("nn")).toString());
 		
 		AuthenticationBuilder builder = new AuthenticationBuilder();
 		// The nested value is turned back into a JSON string and parsed again, so it must itself
 		// be an object holding every authentication key.
-		builder.parse(json2.get(lookup("pp")).toString());
+		builder.parse(parsedJson.get(lookup("pp")).toString());
 		
 		setAuthData(builder.getMessage());
 

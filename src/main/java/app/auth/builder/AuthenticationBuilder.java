@@ -135,21 +135,21 @@ public class AuthenticationBuilder implements MessageBuilder  {
 	@Override
 	public Message2 parse(String json) throws DSOpParseException {
 		JsonParser parser = new JsonParser();
-		HashMap json2 = null;
+		HashMap parsedJson = null;
 		try {
-			json2 = (ExtraDataMap) parser.parse(json);
+			parsedJson = (ExtraDataMap) parser.parse(json);
 		} catch (JsonParseException e) {
 			throw new DSOpParseException(ERR_FAIL_PARSE_JSON);
 		}
 		
 		// Every key but the verification must be present: a missing one makes get return null and
 		// toString throw NullPointerException, not DSOpParseException.
-		setAaid(json2.get(lookup("jj")).toString());
-		setFinalChallenge(json2.get(lookup("kk")).toString());
-		setKeyId(json2.get(lookup("ll")).toString());
-		setCounter(json2.get(lookup("mm")).toString());
-		setVerificationType(json2.get(lookup("dddd")).toString());
-		Object verification = json2.get(lookup("eeee"));
+		setAaid(parsedJson.get(lookup("jj")).toString());
+		setFinalChallenge(parsedJson.get(lookup("kk")).toString());
+		setKeyId(parsedJson.get(lookup("ll")).toString());
+		setCounter(parsedJson.get(lookup("mm")).toString());
+		setVerificationType(parsedJson.get(lookup("dddd")).toString());
+		Object verification = parsedJson.get(lookup("eeee"));
 		setVerification(verification == null ? null : verification.toString());
 		
 		return this.data;

@@ -142,22 +142,22 @@ public class AuthenticationKeyBuilder implements MessageBuilder {
 	@Override
 	public Message2 parse(String json) throws DSOpParseException {
 		JsonParser parser = new JsonParser();
-		HashMap json2 = null;
+		HashMap parsedJson = null;
 		try {
-			json2 = (ExtraDataMap) parser.parse(json);
+			parsedJson = (ExtraDataMap) parser.parse(json);
 		} catch (JsonParseException e) {
 			throw new DSOpParseException(ERR_FAIL_PARSE_JSON);
 		}
 		
 		// Each key but the verification must be present or toString throws NullPointerException; nothing here checks
 		// the values, build does that later.
-		setAaid(json2.get(lookup("jj")).toString());
-		setFinalChallenge(json2.get(lookup("kk")).toString());
-		setKeyId(json2.get(lookup("ll")).toString());
-		setCounter(json2.get(lookup("mm")).toString());
-		setPublicKey(json2.get(lookup("ddd")).toString());
-		setVerificationType(json2.get(lookup("dddd")).toString());
-		setVerification(json2.get(lookup("eeee")) == null ? null : json2.get(lookup("eeee")).toString());
+		setAaid(parsedJson.get(lookup("jj")).toString());
+		setFinalChallenge(parsedJson.get(lookup("kk")).toString());
+		setKeyId(parsedJson.get(lookup("ll")).toString());
+		setCounter(parsedJson.get(lookup("mm")).toString());
+		setPublicKey(parsedJson.get(lookup("ddd")).toString());
+		setVerificationType(parsedJson.get(lookup("dddd")).toString());
+		setVerification(parsedJson.get(lookup("eeee")) == null ? null : parsedJson.get(lookup("eeee")).toString());
 		
 		return this.data;
 	}

@@ -54,15 +54,15 @@ public class ItemListBuilder implements MessageBuilder {
 	@Override
 	public Message2 parse(String json) throws DSOpParseException {
 		JsonParser parser = new JsonParser();
-		HashMap json2 = null;
+		HashMap parsedJson = null;
 		try {
-			json2 = (ExtraDataMap) parser.parse(json);
+			parsedJson = (ExtraDataMap) parser.parse(json);
 		} catch (JsonParseException e) {
 			throw new DSOpParseException(ERR_FAIL_PARSE_JSON);
 		}
 
 		Item item;
-		ArrayList array = (JsonArray)(json2.get(lookup("ccc")));
+		ArrayList array = (JsonArray)(parsedJson.get(lookup("ccc")));
 		
 		// Items are appended to the current list, not replacing it, so parsing twice keeps the
 		// first results too.

@@ -128,21 +128,21 @@ public class OperationBuilder implements MessageBuilder {
 	@Override
 	public Message2 parse(String json) throws DSOpParseException {
 		JsonParser parser = new JsonParser();
-		HashMap json2 = null;
+		HashMap parsedJson = null;
 		try {
-			json2 = (ExtraDataMap) parser.parse(json);
+			parsedJson = (ExtraDataMap) parser.parse(json);
 		} catch (JsonParseException e) {
 			throw new DSOpParseException(ERR_FAIL_PARSE_JSON);
 		}
 		
 		// The upv value must be a nested object; any other type fails the cast, and a missing one
 		// fails on first use.
-		HashMap upv = (ExtraDataMap) json2.get(lookup("vv"));
+		HashMap upv = (ExtraDataMap) parsedJson.get(lookup("vv"));
 		
-		setOp(json2.get(lookup("ff")).toString());
+		setOp(parsedJson.get(lookup("ff")).toString());
 		setUpv(upv.get(lookup("tt")).toString(), upv.get(lookup("uu")).toString());
-		setAppId(json2.get(lookup("xx")).toString());
-		setServerData(json2.get(lookup("ww")).toString());
+		setAppId(parsedJson.get(lookup("xx")).toString());
+		setServerData(parsedJson.get(lookup("ww")).toString());
 		
 		return this.data;
 	}
