@@ -42,8 +42,6 @@ public class CryptoUtil {
 		// 1. 난수 배열 구성.
 		// *** 해시 algorithm은 난수 배열의 길이에 따라 정해진다.
 		byte[] triRandom = new byte[bytesize];
-		byte[] objRandom = new byte[bytesize];
-		byte[] mixRandom = new byte[bytesize];
 		String strAlgor = (bytesize==64)?AlgorithmNameLookup.get("k"):AlgorithmNameLookup.get("i");
 
 		RandomGenerator		rgSalt	= new RandomGenerator();	// 난수구성

@@ -143,7 +143,6 @@ public class FingerprintAuthenticator implements Authenticator {
 		}
 
 		@Override public void handleMessage(Message message) {
-			int msgId = message.what;
 		}
 	}
 

@@ -38,7 +38,6 @@ public class SecureChannel {
 	
 	public byte[] decryptBytes(byte[] encrypted) throws DSEToEException {
 	    byte [] outhex = new byte [0];
-	    String temp = DSHexUtil.byteArrToHexString(encrypted, false);
 	    try {
 	    	outhex = this.channel.decryptBytes(encrypted);
 	    } catch(Exception e) {
@@ -70,7 +69,6 @@ public class SecureChannel {
 	}
 	public String decryptToHex(byte[] encrypted) throws DSEToEException {
 	    byte [] outhex = new byte [0];
-	    String temp = DSHexUtil.byteArrToHexString(encrypted, false);
 		try {
 		    	outhex = this.channel.decryptBytes(encrypted);
 		} catch(Exception e){

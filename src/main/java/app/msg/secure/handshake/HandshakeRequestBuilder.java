@@ -145,8 +145,7 @@ public class HandshakeRequestBuilder implements MessageBuilder {
 
 	@Override
 	public Message2 buildMsg() throws DSOpBuildException {
-		@SuppressWarnings("unused")
-		ExtraDataMap o = this.build();	
+		this.build();
 		return msg;
 	}
 

@@ -91,8 +91,7 @@ public class ProtocolMsgBuilder implements MessageBuilder {
 
 	@Override
 	public Message2 buildMsg() throws DSOpBuildException {
-		@SuppressWarnings("unused")
-		ExtraDataMap o = this.build();
+		this.build();
 		return msg;
 	}
 

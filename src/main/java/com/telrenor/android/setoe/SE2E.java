@@ -114,7 +114,6 @@ public class SE2E {
                         resMsg = session.buildSecureRequest(resMsg);
                     } catch (DSEToEException de) {
                         seResultListener.onFail(de.getCode());
-                        resMsg = null;
                         return;
                     }
 
@@ -200,7 +199,6 @@ public class SE2E {
                         resMsg = session.buildSecureRequest(resMsg);
                     } catch (DSEToEException de) {
                         seResultListener.onFail(de.getCode());
-                        resMsg = null;
                         return;
                     }
 

@@ -29,7 +29,6 @@ import com.telrenor.lib.core.exception.DSCryptoException;
 import com.telrenor.lib.core.exception.DSException;
 import com.telrenor.lib.core.exception.DSKeyPadException;
 import com.telrenor.lib.core.tags.DSErrsEnum;
-import com.telrenor.lib.core.util.DSHexUtil;
 import com.telrenor.lib.core.util.DSInitUtil;
 import com.telrenor.lib.core.util.DSUtil;
 import com.telrenor.lib.skeypad.msg.builder.SKeyMsgResBuilder;
@@ -373,9 +372,6 @@ public abstract class SKeyPadClient {
                 // Space always enters the data of the last key in the array, and it ignores the
                 // MAX_LENGTH limit.
                 int index = getButtons(SKeyPadClient.this).length - 1;
-                String str = DSHexUtil.byteArrToHexString(
-                        getButtons(SKeyPadClient.this)[index].getData(), false);
-
                 mSKeyPadCore.addBlock(getButtons(SKeyPadClient.this)[index].getData());
                 try {
                     mInputListener.onInput(
