@@ -138,7 +138,7 @@ public class TextBoxModel extends EpoxyModel<TextBox500>
     }
 
     public CharSequence getText(Context context) {
-        return (CharSequence) text.toString(context);
+        return text.toString(context);
     }
 
     public TextBoxModel setText(CharSequence text) {

@@ -198,7 +198,7 @@ public class RegisterResponse implements MessageBuilder {
         	setProfile((Message2) opb.getMessage());
         	AppIdBuilder payb = new AppIdBuilder();
         	payb.parse(((ExtraDataMap)map.get(AlgorithmNameLookup.lookup("dd"))).toJson());
-        	setCredentials((Payload) payb.getMessage());
+        	setCredentials(payb.getMessage());
         	SchemeOpBuilder so = new SchemeOpBuilder();
         	so.parse(((ExtraDataMap)map.get(AlgorithmNameLookup.lookup("ee"))).toJson());
         	setDetails((Message2) so.getMessage());

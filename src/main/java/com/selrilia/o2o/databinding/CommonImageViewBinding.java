@@ -37,7 +37,7 @@ public final class CommonImageViewBinding implements ViewBinding {
   public static CommonImageViewBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup parent) {
     try {
-      if (parent == null)throw new NullPointerException((String)unnamed.StringDecoder.decode8(-1162412270,new byte[]{},-1397569184,-1287108691,-1984495661,false));
+      if (parent == null)throw new NullPointerException(unnamed.StringDecoder.decode8(-1162412270,new byte[]{},-1397569184,-1287108691,-1984495661,false));
       Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesFourth(-1214266172, 1866345762, 1638579233, new byte[]{69}, false)) <= 3 ? 2 : 3];
       args[Integer.parseInt(StringDecoder.decode2(2128454926, new byte[]{}, -2032854931, false)) > 1 ? 1 : 0] = R.layout.common_image_view;
       args[Integer.parseInt(StringDecoder.decode2(766529305, new byte[]{}, 818757920, false)) <= 0 ? 0 : 1] = parent;
