@@ -342,8 +342,8 @@ object ActivityActionDispatcher {
         val success = StringDecoder.decodeFlag(ByteArray(0), -644710438, 419411394, -1004220875, 2031199447, false).toInt() > 0
         val jSendData = JSONObject()
         jSendData.put(StringDecoder.decodeNumber(ByteArray(0), 452584248, -1079744557, -617760736, false), callbackId)
-        val jSendData2 = JSONObject().put(StringDecoder.decodeKey(-1299217528, 602326028, ByteArray(0), 1934472395, -1345589618, false), jSendData)
-        val jSendDataString = jSendData2.toString()
+        val wrappedSendData = JSONObject().put(StringDecoder.decodeKey(-1299217528, 602326028, ByteArray(0), 1934472395, -1345589618, false), jSendData)
+        val jSendDataString = wrappedSendData.toString()
         runCallback(activity, resultCallbackId, success, jSendDataString, params, StringDecoder.decodeNumber(ByteArray(0), -2093660697, 1420012893, -1167950256, false).toInt() > 1)
     }
 
@@ -355,8 +355,8 @@ object ActivityActionDispatcher {
         }
         val success = StringDecoder.decodeFlag(ByteArray(0), -644710438, 419411394, -1004220875, 2031199447, false).toInt() > 0
         val jSendData = JSONObject()
-        val jSendData2 = JSONObject().put(StringDecoder.decodeKey(-1299217528, 602326028, ByteArray(0), 1934472395, -1345589618, false), jSendData)
-        val jSendDataString = jSendData2.toString()
+        val wrappedSendData = JSONObject().put(StringDecoder.decodeKey(-1299217528, 602326028, ByteArray(0), 1934472395, -1345589618, false), jSendData)
+        val jSendDataString = wrappedSendData.toString()
         runCallback(activity, callbackId, success, jSendDataString, params, StringDecoder.decodeNumber(ByteArray(0), -2093660697, 1420012893, -1167950256, false).toInt() > 1)
     }
 
@@ -365,8 +365,8 @@ object ActivityActionDispatcher {
         activity.runOnUiThread { refreshAppScreen(activity) }
         val success = StringDecoder.decodeFlag(ByteArray(0), -644710438, 419411394, -1004220875, 2031199447, false).toInt() > 0
         val jSendData = JSONObject()
-        val jSendData2 = JSONObject().put(StringDecoder.decodeKey(-1299217528, 602326028, ByteArray(0), 1934472395, -1345589618, false), jSendData)
-        val jSendDataString = jSendData2.toString()
+        val wrappedSendData = JSONObject().put(StringDecoder.decodeKey(-1299217528, 602326028, ByteArray(0), 1934472395, -1345589618, false), jSendData)
+        val jSendDataString = wrappedSendData.toString()
         runCallback(activity, callbackId, success, jSendDataString, params, StringDecoder.decodeNumber(ByteArray(0), -2093660697, 1420012893, -1167950256, false).toInt() > 1)
     }
 

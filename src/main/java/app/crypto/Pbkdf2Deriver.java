@@ -97,9 +97,9 @@ public class Pbkdf2Deriver {
 			hmac = new HmacDigest(algorithm, password);
 			hmac.update(lastHash); // 이전 HMAC 결과를 다시 HMAC한다.
 			lastHash = hmac.doFinal();
-			for (int i2 = 0; i2 < lastHash.length; i2++) {
+			for (int j = 0; j < lastHash.length; j++) {
 				// XORing
-				xorsum[i2] ^= lastHash[i2];
+				xorsum[j] ^= lastHash[j];
 			}
 		}
 		return xorsum;

@@ -57,11 +57,11 @@ public class PasswordValidator {
                 sequences.append("|");
             }
         }
-        String f0 = sequences.toString();
-        String[] visitor = f0.split("\\|");
-        for (int i = 0; i < visitor.length; i++) {
+        String joinedRuns = sequences.toString();
+        String[] runs = joinedRuns.split("\\|");
+        for (int i = 0; i < runs.length; i++) {
             // Each run holds digits only, so it is matched literally inside the regex.
-            if (s.matches(".*" + visitor[i] + ".*")) {
+            if (s.matches(".*" + runs[i] + ".*")) {
                 return false;
             }
         }

@@ -16,12 +16,12 @@ public class ResponseListener implements SANetworkResponseListener {
     public final String data;
     public final SEResultListener listener;
 
-    public ResponseListener(SE2E owner0, Context context0, SANetwork network0, String data0, SEResultListener listener0) {
-        owner = owner0;
-        context = context0;
-        network = network0;
-        data = data0;
-        listener = listener0;
+    public ResponseListener(SE2E owner, Context context, SANetwork network, String data, SEResultListener listener) {
+        this.owner = owner;
+        this.context = context;
+        this.network = network;
+        this.data = data;
+        this.listener = listener;
     }
 
     @Override

@@ -5,8 +5,8 @@ import com.telrenor.android.sauth.connector.SEResultListener;
 public class RetryListener implements SEResultListener {
     public final ResponseListener owner;
 
-    public RetryListener(ResponseListener owner0) {
-        owner = owner0;
+    public RetryListener(ResponseListener owner) {
+        this.owner = owner;
     }
 
     @Override

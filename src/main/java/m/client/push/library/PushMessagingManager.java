@@ -309,16 +309,16 @@ public class PushMessagingManager {
     }
 
     private static String getApplicationName(Context context) {
-        String str = "DUMMY";
+        String appName = "DUMMY";
         try {
             int id = context.getApplicationInfo().labelRes;
             if (id != 0) {
-                str = context.getString(id);
+                appName = context.getString(id);
             }
 
         } catch (Exception e) { }
 
-        return str;
+        return appName;
     }
 
     private void setConnectService(final Context context) {

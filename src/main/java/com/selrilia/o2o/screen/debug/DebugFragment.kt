@@ -30,10 +30,10 @@ class DebugFragment : Hilt_DebugFragment(){
     lateinit var sessionManager: SessionManager;
 
     fun showPopup( onClicked: () -> Unit){
-        this.activity?.let { it1 ->
+        this.activity?.let { hostActivity ->
             StringDecoder.decode(1240106771, -338581081, byteArrayOf(-121), false).toInt()
             PopupUtil.showPopup(
-                it1,
+                hostActivity,
                 StringDecoder.decode(534751925, 734846496, -852848488, -1610861240, byteArrayOf(), false),
                 isCancelable = StringDecoder.decode(byteArrayOf(-65), 199108092, 1272007242, 1249640173, false).toInt() > 0
             ) {

@@ -253,7 +253,7 @@ class SplashFragment :
 
         val task: Task<LocationSettingsResponse>? =
             activity
-                ?.let { it1 -> LocationServices.getSettingsClient(it1) }
+                ?.let { hostActivity -> LocationServices.getSettingsClient(hostActivity) }
                 ?.checkLocationSettings(locationSettingsRequest.build())
         if (task != null) {
             task
@@ -814,8 +814,8 @@ class SplashFragment :
         }
         if (BuildConfig.DEBUG) {
             val deviceManager  =(activity?.getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager)
-            val rsult = deviceManager.isDeviceOwnerApp("com.example.attendance")
-            Timber.d("deviceManager $rsult")
+            val isDeviceOwner = deviceManager.isDeviceOwnerApp("com.example.attendance")
+            Timber.d("deviceManager $isDeviceOwner")
 
         }
 

@@ -373,7 +373,7 @@ public class InAppMessageStore {
             insertCurrentFrequency(userIdString, sessionCount, userCount, triggerSentTime, groupCount, identifierTypeString, anonString, endTime);
         } else {
 
-            SQLiteDatabase db1 = dbHelper.getWritableDatabase();
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
 
             ContentValues cv = new ContentValues();
 
@@ -400,7 +400,7 @@ public class InAppMessageStore {
                 selection = selection + " AND " + "FrequencyUserId = ?";
                 selectionArgs = new String[]{userIdString, identifierTypeString, anonString};
             }
-            long newRowId = db1.updateWithOnConflict("CurrentFrequency", cv, selection, selectionArgs, SQLiteDatabase.CONFLICT_REPLACE);
+            long newRowId = db.updateWithOnConflict("CurrentFrequency", cv, selection, selectionArgs, SQLiteDatabase.CONFLICT_REPLACE);
             if (newRowId == -1) {
                 AbxLog.d("Update to CurrentFrequencyCapTable fail", true);
             } else {
@@ -504,7 +504,7 @@ public class InAppMessageStore {
         int currentCampaignFrequencyPerPeriodMinuteInt = 0;
         int currentCampaignFrequencyPerPeriodPerInt = 0;
         long currentTimeMilli = 0;
-        int currentCampaignFrequencyPerUserInt1 = 0;
+        int currentFrequencyCapPerUserInt = 0;
         String currentCampaignIdentifierTypeString;
         String currentCampaignUserID;
 
@@ -535,7 +535,7 @@ public class InAppMessageStore {
 
                 currentCampaignGroupStartTime = isCampaignIdFrequencyAvailableCursor.getLong(isCampaignIdFrequencyAvailableCursor.getColumnIndex("FrequencyLastGroupStartTime"));
                 currentCampaignGroupCount = isCampaignIdFrequencyAvailableCursor.getInt(isCampaignIdFrequencyAvailableCursor.getColumnIndex("FrequencyLastGroupCount"));
-                currentCampaignFrequencyPerUserInt1 = isCampaignIdFrequencyAvailableCursor.getInt(isCampaignIdFrequencyAvailableCursor.getColumnIndex("CurrentFrequencyCapPerUser"));
+                currentFrequencyCapPerUserInt = isCampaignIdFrequencyAvailableCursor.getInt(isCampaignIdFrequencyAvailableCursor.getColumnIndex("CurrentFrequencyCapPerUser"));
                 currentCampaignFrequencyPerPeriodMinuteInt = isCampaignIdFrequencyAvailableCursor.getInt(isCampaignIdFrequencyAvailableCursor.getColumnIndex("FrequencyCapForPeriodInMinutes"));
                 currentCampaignFrequencyPerPeriodPerInt = isCampaignIdFrequencyAvailableCursor.getInt(isCampaignIdFrequencyAvailableCursor.getColumnIndex("FrequencyCapForPeriodPerPeriod"));
                 currentCampaignFrequencyPerUserInt = isCampaignIdFrequencyAvailableCursor.getInt(isCampaignIdFrequencyAvailableCursor.getColumnIndex("FrequencyCapPerUser"));
@@ -545,7 +545,7 @@ public class InAppMessageStore {
                 if (currentCampaignIdentifierTypeString != null && currentCampaignIdentifierTypeString.equals("user_id")) {
                     if (anonString != null && anonString.equals(currentCampaignUserID)) {
                         if (currentCampaignFrequencyPerUserInt != 0) {
-                            if (currentCampaignFrequencyPerUserInt1 >= currentCampaignFrequencyPerUserInt) {
+                            if (currentFrequencyCapPerUserInt >= currentCampaignFrequencyPerUserInt) {
                                 throw new Exception("isCampaignIdFrequencyAvailable: frequency perUser is invalid");
                             }
                         }
@@ -571,7 +571,7 @@ public class InAppMessageStore {
                 }
 
                 if (currentCampaignFrequencyPerUserInt != 0) {
-                    if (currentCampaignFrequencyPerUserInt1 >= currentCampaignFrequencyPerUserInt) {
+                    if (currentFrequencyCapPerUserInt >= currentCampaignFrequencyPerUserInt) {
                         throw new Exception("isCampaignIdFrequencyAvailable: frequency perUser is invalid");
                     }
                 }
@@ -669,9 +669,9 @@ public class InAppMessageStore {
 
                 Calendar utcCalendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
 
-                SimpleDateFormat sdf2 = new SimpleDateFormat("EE", Locale.ENGLISH);
-                sdf2.setTimeZone(TimeZone.getTimeZone("UTC"));
-                currentDay = sdf2.format((System.currentTimeMillis() + (3600000 * timezoneOffsetInt)));
+                SimpleDateFormat sdf = new SimpleDateFormat("EE", Locale.ENGLISH);
+                sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
+                currentDay = sdf.format((System.currentTimeMillis() + (3600000 * timezoneOffsetInt)));
 
                 currentMin = Integer.toString(((utcCalendar.get(Calendar.HOUR_OF_DAY) + timezoneOffsetInt) * 60 + utcCalendar.get(Calendar.MINUTE) + 1440) % 1440);
 

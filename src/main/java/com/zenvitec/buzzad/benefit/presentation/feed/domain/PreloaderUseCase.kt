@@ -71,7 +71,7 @@ class PreloaderUseCase @Inject constructor(
                 }
                 judgePreloadResult(
                     remoteConfig.allRequestData.map {
-                        preloadFeed2(
+                        preloadFeed(
                             loader = feedListItemLoader,
                             data = it
                         )
@@ -82,7 +82,7 @@ class PreloaderUseCase @Inject constructor(
             .doFinally { resetPreloadingFlag() }
     }
 
-    private fun preloadFeed2(
+    private fun preloadFeed(
         loader: FeedListItemLoader,
         data: FeedRequestData?,
     ): Completable {

@@ -289,13 +289,13 @@ internal class MissionPackActivityViewModel(
                 _missionPackCompleteMessage.emit(resultMessage)
                 // These casts assume the state is still Success when the request returns. Nothing
                 // else in this class posts a non-Success state after loading succeeds.
-                val viewState2 = _viewState.value as ViewState.Success
+                val latestState = _viewState.value as ViewState.Success
                 _viewState.postValue(
                     ViewState.Success(
-                        viewState2.missionPack.copy(
+                        latestState.missionPack.copy(
                             isClaimed = true,
                         ),
-                        makeMissionItemList(missionOfItems, viewState2.missionPack),
+                        makeMissionItemList(missionOfItems, latestState.missionPack),
                         false,
                     ),
                 )
@@ -305,11 +305,11 @@ internal class MissionPackActivityViewModel(
                 if (e is AlreadyParticipatedError) {
                     updateMissionPackDetail()
                 } else {
-                    val viewState2 = _viewState.value as ViewState.Success
+                    val latestState = _viewState.value as ViewState.Success
                     _viewState.postValue(
                         ViewState.Success(
-                            viewState2.missionPack,
-                            makeMissionItemList(missionOfItems, viewState2.missionPack),
+                            latestState.missionPack,
+                            makeMissionItemList(missionOfItems, latestState.missionPack),
                             false,
                         ),
                     )

@@ -88,7 +88,7 @@ internal class RequestClickAndFetchVideoSdkRewardInfoUseCase(
         val adId = getNativeAdId(nativeAd)
         val clickUrl = getClickUrl(creativeVideoSdk)
         val extraJson = getExtraJson(nativeAd)
-        val payload = getPayload2(nativeAd)
+        val payload = getPayload(nativeAd)
         return execute(adId, clickUrl, extraJson, payload)
     }
 
@@ -102,7 +102,7 @@ internal class RequestClickAndFetchVideoSdkRewardInfoUseCase(
         return JSONObject(extra).toString()
     }
 
-    private fun getPayload2(nativeAd: NativeAd): String {
+    private fun getPayload(nativeAd: NativeAd): String {
         return nativeAd.ad.payload ?: ""
     }
 
