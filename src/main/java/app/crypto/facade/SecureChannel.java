@@ -38,10 +38,13 @@ public class SecureChannel {
 	
 	public byte[] decryptBytes(byte[] encrypted) throws DSEToEException {
 	    byte [] outhex = new byte [0];
-	    String temp = DSHexUtil.byteArrToHexString(encrypted, false);
 	    try {
 	    	outhex = this.channel.decryptBytes(encrypted);
 	    } catch(Exception e) {
+	    	if (e instanceof DSEToEException) {
+	    		throw (DSEToEException) e;
+	    	}
+	    	throw new IllegalStateException(e);
 	    }
 	    return outhex;
 		
@@ -66,10 +69,13 @@ public class SecureChannel {
 	}
 	public String decryptToHex(byte[] encrypted) throws DSEToEException {
 	    byte [] outhex = new byte [0];
-	    String temp = DSHexUtil.byteArrToHexString(encrypted, false);
 		try {
 		    	outhex = this.channel.decryptBytes(encrypted);
 		} catch(Exception e){
+			if (e instanceof DSEToEException) {
+				throw (DSEToEException) e;
+			}
+			throw new IllegalStateException(e);
 			
 		}		
 		return DSHexUtil.byteArrToHexString(outhex, false);

@@ -99,6 +99,7 @@ public class SE2E {
             resMsg = session.buildPayload();
         } catch (DSEToEException de) {
             seResultListener.onFail(de.getCode());
+            return;
         }
         resMsg = codec.decryptField(resMsg);
         sendRequest(SAProcessStep.CHECK_E2E, resMsg, networker, new SANetworkResponseListener() {
@@ -113,7 +114,7 @@ public class SE2E {
                         resMsg = session.buildSecureRequest(resMsg);
                     } catch (DSEToEException de) {
                         seResultListener.onFail(de.getCode());
-                        resMsg = null;
+                        return;
                     }
 
                     resMsg = codec.decodeResponse(resMsg);
@@ -147,7 +148,7 @@ public class SE2E {
                                     seResultListener.onFail(resMsg);
                                 }
                             } catch (DSOpParseException dpe) {
-                                seResultListener.onSuccess(resMsg);
+                                seResultListener.onFail(DSUtil.tagToHex(DSErrsEnum.ERR_NO_REASON));
                             }
                         }
 
@@ -184,6 +185,7 @@ public class SE2E {
             resMsg = session.buildPayload();
         } catch (DSEToEException de) {
             seResultListener.onFail(de.getCode());
+            return;
         }
         sendRequest(SAProcessStep.CHECK_E2E, resMsg, networker, new SANetworkResponseListener()
         {
@@ -197,7 +199,7 @@ public class SE2E {
                         resMsg = session.buildSecureRequest(resMsg);
                     } catch (DSEToEException de) {
                         seResultListener.onFail(de.getCode());
-                        resMsg = null;
+                        return;
                     }
 
                     delegateRequest(SE2E.this, SAProcessStep.RESPONSE_E2E, resMsg, networker, new SANetworkResponseListener() {
@@ -230,7 +232,7 @@ public class SE2E {
                                     seResultListener.onFail(resMsg);
                                 }
                             } catch (DSOpParseException dpe) {
-                                seResultListener.onSuccess(resMsg);
+                                seResultListener.onFail(DSUtil.tagToHex(DSErrsEnum.ERR_NO_REASON));
                             }
                         }
 
