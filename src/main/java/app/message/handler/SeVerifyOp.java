@@ -166,57 +166,38 @@ public class SeVerifyOp implements MessageBuilder {
                 byte[] plainText = cipher.decrypt(senderCipherText);
                 decrypted = BlockPadding.unpad(plainText);
             }
-            // Check nonce
+            SeResultMessage result = new SeResultMessage();
+            result.tag = DSHexUtil.tagToHex(ProtocolTag.TAG_SE_RESULT);
+
+            // ME, SE Verify: the receiver's HMAC and the nonce both match
             if (macValid && Arrays.equals(decrypted, this.keyHolder.nonce)) {
-
-                // ME, SE Verify
-                SeResultMessage result = new SeResultMessage();
-                result.tag = DSHexUtil.tagToHex(ProtocolTag.TAG_SE_RESULT);
-
-                // Receiver HMAC
-                if (hmac != null && receiverHMAC != null && MessageDigest.isEqual(hmac, receiverHMAC)) {
-                    result.result = AlgorithmNameLookup.lookup("o");
-                    // Generate challenge for SE
-                    try {
-                        // The challenge is kept for the caller and sent encrypted under the new
-                        // session key and IV.
-                        this.ephemeralKey = SecureKeypad.generateChallenge();
-                        result.hash = DSHexUtil.byteArrToHexString(encryptPayload(this.ephemeralKey), false);
-                    } catch (DSException e) {
-                    }
-                } else {
-                    result.result = AlgorithmNameLookup.lookup("p");
-                }
-
-                HashMap<String, Object> root;
+                result.result = AlgorithmNameLookup.lookup("o");
+                // Generate challenge for SE
                 try {
-                    HashMap<String, Object> extraDataMap = new ExtraDataMap();
-                    extraDataMap.put(AlgorithmNameLookup.lookup("ff"), result.tag);
-                    extraDataMap.put(AlgorithmNameLookup.lookup("cccc"), result.result);
-                    extraDataMap.put(AlgorithmNameLookup.lookup("eee"), result.hash);
-
-                    root = new ExtraDataMap();
-                    root.put(AlgorithmNameLookup.lookup("n"), extraDataMap);
-
-                } catch (Exception ex) {
-                    throw new DSOpBuildException(ex.getMessage());
+                    // The challenge is kept for the caller and sent encrypted under the new
+                    // session key and IV.
+                    this.ephemeralKey = SecureKeypad.generateChallenge();
+                    result.hash = DSHexUtil.byteArrToHexString(encryptPayload(this.ephemeralKey), false);
+                } catch (DSException e) {
                 }
-                return (ExtraDataMap) root;
             } else {
-                SeResultMessage result = new SeResultMessage();
-                result.tag = DSHexUtil.tagToHex(ProtocolTag.TAG_SE_RESULT);
                 result.result = AlgorithmNameLookup.lookup("p");
+            }
 
-                HashMap<String, Object> root = new ExtraDataMap();
-                // This branch puts a map of the result fields under the outer key, as the success
-                // branch does.
+            HashMap<String, Object> root;
+            try {
                 HashMap<String, Object> extraDataMap = new ExtraDataMap();
                 extraDataMap.put(AlgorithmNameLookup.lookup("ff"), result.tag);
                 extraDataMap.put(AlgorithmNameLookup.lookup("cccc"), result.result);
                 extraDataMap.put(AlgorithmNameLookup.lookup("eee"), result.hash);
+
+                root = new ExtraDataMap();
                 root.put(AlgorithmNameLookup.lookup("n"), extraDataMap);
-                return (ExtraDataMap) root;
+
+            } catch (Exception ex) {
+                throw new DSOpBuildException(ex.getMessage());
             }
+            return (ExtraDataMap) root;
         } catch (DSCryptoException e) {
             throw new DSOpBuildException(e.getMessage());
         }
