@@ -21,7 +21,6 @@ import java.util.Enumeration;
 import java.util.Formatter;
 import java.util.zip.DataFormatException;
 import java.util.zip.Deflater;
-import java.util.zip.Inflater;
 
 import javax.crypto.Cipher;
 import javax.crypto.CipherInputStream;
@@ -292,23 +291,7 @@ public class SecureStore {
             throw new IOException("data is null");
         }
 
-        Inflater decompressor = new Inflater();
-        decompressor.setInput(compBytes);
-        ByteArrayOutputStream bos = new ByteArrayOutputStream();
-
-        byte[] buf = new byte[1024];
-        while(!decompressor.finished()) {
-            int count = decompressor.inflate(buf);
-            if (count == 0 && (decompressor.needsInput() || decompressor.needsDictionary())) {
-                decompressor.end();
-                throw new DataFormatException("Incomplete compressed data");
-            }
-            bos.write(buf, 0, count);
-        }
-        bos.close();
-        decompressor.end();
-
-        return bos.toByteArray();
+        return ZipUtil.inflate(compBytes);
     }
 
 }
