@@ -12,6 +12,7 @@ import com.telrenor.lib.core.exception.DSOpBuildException;
 import com.telrenor.lib.core.exception.DSOpParseException;
 
 import java.util.HashMap;
+import java.util.Objects;
 
 import static com.telrenor.lib.core.tags.DSErrsEnum.*;
 import static dsop.lookup.AlgorithmNameLookup.lookup;
@@ -149,8 +150,7 @@ public class AuthenticationBuilder implements MessageBuilder  {
 		setKeyId(parsedJson.get(lookup("ll")).toString());
 		setCounter(parsedJson.get(lookup("mm")).toString());
 		setVerificationType(parsedJson.get(lookup("dddd")).toString());
-		Object verification = parsedJson.get(lookup("eeee"));
-		setVerification(verification == null ? null : verification.toString());
+		setVerification(Objects.toString(parsedJson.get(lookup("eeee")), null));
 		
 		return this.data;
 	}

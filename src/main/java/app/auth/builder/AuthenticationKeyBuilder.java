@@ -12,6 +12,7 @@ import com.telrenor.lib.core.exception.DSOpBuildException;
 import com.telrenor.lib.core.exception.DSOpParseException;
 
 import java.util.HashMap;
+import java.util.Objects;
 
 import static com.telrenor.lib.core.tags.DSErrsEnum.*;
 import static dsop.lookup.AlgorithmNameLookup.lookup;
@@ -149,15 +150,15 @@ public class AuthenticationKeyBuilder implements MessageBuilder {
 			throw new DSOpParseException(ERR_FAIL_PARSE_JSON);
 		}
 		
-		// Each key but the verification must be present or toString throws NullPointerException; nothing here checks
-		// the values, build does that later.
+		// Each key but the verification must be present or toString throws NullPointerException;
+		// nothing here checks the values, build does that later.
 		setAaid(parsedJson.get(lookup("jj")).toString());
 		setFinalChallenge(parsedJson.get(lookup("kk")).toString());
 		setKeyId(parsedJson.get(lookup("ll")).toString());
 		setCounter(parsedJson.get(lookup("mm")).toString());
 		setPublicKey(parsedJson.get(lookup("ddd")).toString());
 		setVerificationType(parsedJson.get(lookup("dddd")).toString());
-		setVerification(parsedJson.get(lookup("eeee")) == null ? null : parsedJson.get(lookup("eeee")).toString());
+		setVerification(Objects.toString(parsedJson.get(lookup("eeee")), null));
 		
 		return this.data;
 	}

@@ -13,7 +13,6 @@ import com.telrenor.lib.core.exception.DSOpParseException;
 import com.telrenor.lib.core.util.DSHexUtil;
 
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Builds and parses the check message, which carries only a tag.
@@ -69,7 +68,7 @@ public class SeCheckOp implements MessageBuilder {
         try {
             // Parse reads the tag from under the outer key that build writes.
             ExtraDataMap root = (ExtraDataMap) jsonParser.parse(json);
-            Map<?, ?> inner = (Map<?, ?>) root.get(AlgorithmNameLookup.lookup("n"));
+            ExtraDataMap inner = (ExtraDataMap) root.get(AlgorithmNameLookup.lookup("n"));
             message.tag = (String) inner.get(AlgorithmNameLookup.lookup("ff"));
 
         } catch (Exception ex) {

@@ -17,7 +17,6 @@ import com.telrenor.lib.core.util.DSHexUtil;
 
 import java.security.KeyPair;
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Builds the request and keeps the key pair and nonce so SeVerifyOp can finish the exchange later.
@@ -106,7 +105,7 @@ public class SeRequestOp implements MessageBuilder {
         JsonParser jsonParser = new JsonParser();
         try {
             ExtraDataMap root = (ExtraDataMap) jsonParser.parse(json);
-            Map<?, ?> body = (Map<?, ?>) root.get(AlgorithmNameLookup.lookup("n"));
+            ExtraDataMap body = (ExtraDataMap) root.get(AlgorithmNameLookup.lookup("n"));
 
             message.nonce = (String) body.get(AlgorithmNameLookup.lookup("oooo"));
             message.iv = (String) body.get(AlgorithmNameLookup.lookup("pppp"));
