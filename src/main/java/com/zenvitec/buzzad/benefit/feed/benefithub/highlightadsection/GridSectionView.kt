@@ -39,13 +39,9 @@ class GridSectionView @JvmOverloads constructor(
     private fun initAdViews() {
         // Ad views are created only once; later binds reuse these PAGE_SIZE adapters.
         if (adViews.isNotEmpty()) return
-        val vm = viewModel ?: return
         val gridSection = gridSection ?: return
-        pageIndex = 0
+        // inject, the only way in, has set the page, the title and the refresh button already.
         with(binding) {
-            titleTextView.text = gridSection.title
-            refreshButton.setOnClickListener { onRefreshClick(vm, this@GridSectionView, it) }
-
             val margin = context.resources.getDimensionPixelSize(R.dimen.zenvitec_spacing_xs)
 
             for (idx in 0 until PAGE_SIZE) {
