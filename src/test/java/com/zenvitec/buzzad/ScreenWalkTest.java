@@ -42,6 +42,7 @@ import com.zenvitec.sdk.ZenvitecSdk;
 import com.zenvitec.standin.AdServerStandIn;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -149,7 +150,10 @@ public class ScreenWalkTest {
         waitIdle(() -> true);
     }
 
-    /** Every control and text shown: not 0 px, on the screen, and a touch at a control's middle reaches it. */
+    /**
+     * Every control and text shown: not 0 px, on the screen and not covered; a control draws a word or a picture, and a
+     * touch at its middle reaches it.
+     */
     private static void assertUsable(View decor) {
         check(decor, decor, null);
     }
@@ -174,10 +178,10 @@ public class ScreenWalkTest {
             int x = at[0] + view.getWidth() / 2;
             int y = at[1] + view.getHeight() / 2;
             if (scroller == null || y >= 0 && y < decor.getHeight()) {
-                View top = drawn(decor, x, y);
+                View top = topmost(decor, x, y, ScreenWalkTest::shows);
                 assertTrue(name + " is covered by " + name(top), top == null || isWithin(top, view) || !text);
                 assertTrue(name + " shows neither a word nor a picture", !control || drawsSomething(view));
-                View reached = hit(decor, x, y);
+                View reached = topmost(decor, x, y, View::isClickable);
                 assertTrue(name + " is not reached by a touch: " + (reached == null ? "nothing takes it" : name(reached)),
                         !control || reached != null && isWithin(reached, view));
             }
@@ -189,25 +193,6 @@ public class ScreenWalkTest {
                 check(decor, ((ViewGroup) view).getChildAt(i), inner);
             }
         }
-    }
-
-    /** The view that a touch at (x, y) in the window goes to: the topmost child under it that takes touches. */
-    private static View hit(View view, int x, int y) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        if (view.getVisibility() != View.VISIBLE || x < at[0] || y < at[1]
-                || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) {
-            return null;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
-                View reached = hit(((ViewGroup) view).getChildAt(i), x, y);
-                if (reached != null) {
-                    return reached;
-                }
-            }
-        }
-        return view.isClickable() ? view : null;
     }
 
     /** Whether the view leaves any pixel that is not transparent, drawn by the native graphics. */
@@ -224,8 +209,11 @@ public class ScreenWalkTest {
         return false;
     }
 
-    /** The topmost view at (x, y) in the window that draws something there: a text, a picture or a background. */
-    private static View drawn(View view, int x, int y) {
+    /**
+     * The topmost view at (x, y) in the window that passes the test, searched as a touch is handed on: the last child
+     * first, each child before its parent.
+     */
+    private static View topmost(View view, int x, int y, Predicate<View> test) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         if (view.getVisibility() != View.VISIBLE || x < at[0] || y < at[1]
@@ -234,15 +222,20 @@ public class ScreenWalkTest {
         }
         if (view instanceof ViewGroup) {
             for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
-                View top = drawn(((ViewGroup) view).getChildAt(i), x, y);
+                View top = topmost(((ViewGroup) view).getChildAt(i), x, y, test);
                 if (top != null) {
                     return top;
                 }
             }
         }
+        return test.test(view) ? view : null;
+    }
+
+    /** Whether the view draws something: a text, a picture or a background. */
+    private static boolean shows(View view) {
         boolean draws = view instanceof TextView ? ((TextView) view).length() > 0
                 : view instanceof ImageView && ((ImageView) view).getDrawable() != null;
-        return draws || view.getBackground() != null ? view : null;
+        return draws || view.getBackground() != null;
     }
 
     private static boolean isWithin(View inner, View outer) {
