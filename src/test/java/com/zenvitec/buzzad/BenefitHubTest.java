@@ -63,13 +63,14 @@ public class BenefitHubTest {
         app = RuntimeEnvironment.getApplication();
         ZenvitecSdk.initialize(app, new BuzzAdBenefitConfig.Builder("1001")
                 .setDefaultFeedConfig(new FeedConfig.Builder("feed-unit").build()).build());
-        setProfile("ifa-hub");
+        setProfile("hub-user", "ifa-hub");
     }
 
-    private void setProfile(String adId) throws Exception {
+    /** Sets the SDK's user and waits till its session is ready (the walk of the feed's screens takes it too). */
+    static void setProfile(String userId, String adId) throws Exception {
         BlockingQueue<String> ready = new LinkedBlockingQueue<>();
         BuzzAdBenefitBase.getInstance().core.setUserProfile(
-                new UserProfile("hub-user", UserProfile.Gender.FEMALE, 1990, adId, null), new SessionReadyListener() {
+                new UserProfile(userId, UserProfile.Gender.FEMALE, 1990, adId, null), new SessionReadyListener() {
                     @Override public void onSuccess() { ready.add("ready"); }
                     @Override public void onFailure(Throwable throwable) { ready.add("failed"); }
                 });
@@ -154,7 +155,7 @@ public class BenefitHubTest {
     @Test
     public void hubAsksAboutAChangedAdId() throws Exception {
         // the user comes back under another advertising id: the hub asks, and yes loads the list again
-        setProfile("ifa-other");
+        setProfile("hub-user", "ifa-other");
         BenefitHubActivity activity = openHub("3001");
         waitIdle(() -> ShadowDialog.getLatestDialog() instanceof AdIdChangedDialog && ShadowDialog.getLatestDialog().isShowing());
         AdIdChangedDialog dialog = (AdIdChangedDialog) ShadowDialog.getLatestDialog();

@@ -23,10 +23,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import com.zenvitec.buzzad.benefit.BuzzAdBenefitBase;
 import com.zenvitec.buzzad.benefit.BuzzAdBenefitConfig;
-import com.zenvitec.buzzad.benefit.core.auth.SessionReadyListener;
-import com.zenvitec.buzzad.benefit.core.models.UserProfile;
 import com.zenvitec.buzzad.benefit.feed.benefithub.BenefitHubActivity;
 import com.zenvitec.buzzad.benefit.feed.benefithub.luckybox.LuckyBoxActivity;
 import com.zenvitec.buzzad.benefit.feed.benefithub.missionpack.presentation.MissionHubActivity;
@@ -40,8 +37,6 @@ import com.zenvitec.lib.endpoint.ServerUrl;
 import com.zenvitec.lib.endpoint.ServerUrlSettings;
 import com.zenvitec.sdk.ZenvitecSdk;
 import com.zenvitec.standin.AdServerStandIn;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
 import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,7 +49,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * A walk by touch through the screens that the app's feed opens, on a phone of 360 by 740 dp: on each screen every
- * control and text that shows has a size, lies on the screen, and a touch at a control's middle reaches it.
+ * control and text that shows has a size, lies on the screen and is not covered, and each control draws something and
+ * is reached by a touch at its middle.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,13 +72,7 @@ public class ScreenWalkTest {
         ServerUrlSettings.set(ServerDomain.AUTH, new ServerUrl(server.baseUrl()));
         Application app = RuntimeEnvironment.getApplication();
         ZenvitecSdk.initialize(app, new BuzzAdBenefitConfig.Builder("1001").build());
-        BlockingQueue<String> ready = new LinkedBlockingQueue<>();
-        BuzzAdBenefitBase.getInstance().core.setUserProfile(
-                new UserProfile("walk-user", UserProfile.Gender.FEMALE, 1990, "ifa-walk", null), new SessionReadyListener() {
-                    @Override public void onSuccess() { ready.add("ready"); }
-                    @Override public void onFailure(Throwable throwable) { ready.add("failed"); }
-                });
-        waitIdle(() -> !ready.isEmpty());
+        BenefitHubTest.setProfile("walk-user", "ifa-walk");
 
         // the feed as the app's main screen opens it
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -90,18 +80,19 @@ public class ScreenWalkTest {
                 .theme(BuzzAdFeed.getDefaultFeedTheme()).build().show(host);
         BenefitHubActivity hub = Robolectric.buildActivity(BenefitHubActivity.class,
                 shadowOf(host).getNextStartedActivity()).setup().get();
+        View hubWindow = hub.getWindow().getDecorView();
         RecyclerView list = hub.findViewById(R.id.recyclerView);
         waitIdle(() -> list.getChildCount() == 2 && hub.findViewById(R.id.eventZone).isShown()
                 && ((TextView) hub.findViewById(R.id.totalPointsTextView)).length() > 0);
-        assertUsable(hub.getWindow().getDecorView());
+        assertUsable(hubWindow);
 
         RecyclerView filters = hub.findViewById(R.id.filterListView);
-        tap(hub.getWindow().getDecorView(), filters.getChildAt(1));
+        tap(hubWindow, filters.getChildAt(1));
         waitIdle(() -> list.getChildCount() == 1);
-        assertUsable(hub.getWindow().getDecorView());
+        assertUsable(hubWindow);
 
         // the event zone: the mission pack, then the lucky box, each opens its screen
-        tap(hub.getWindow().getDecorView(), hub.findViewById(R.id.layoutEventZoneMissionPack));
+        tap(hubWindow, hub.findViewById(R.id.layoutEventZoneMissionPack));
         Intent missionPack = shadowOf(hub).getNextStartedActivity();
         assertEquals(MissionPackActivity.class.getName(), missionPack.getComponent().getClassName());
         MissionPackActivity missions = Robolectric.buildActivity(MissionPackActivity.class, missionPack).setup().get();
@@ -125,7 +116,7 @@ public class ScreenWalkTest {
         waitIdle(() -> hubAds.getChildCount() > 0);
         assertUsable(missionHub.getWindow().getDecorView());
 
-        tap(hub.getWindow().getDecorView(), hub.findViewById(R.id.layoutEventZoneLuckyBox));
+        tap(hubWindow, hub.findViewById(R.id.layoutEventZoneLuckyBox));
         Intent[] luckyBox = new Intent[1];
         waitIdle(() -> (luckyBox[0] = shadowOf(hub).getNextStartedActivity()) != null);
         assertEquals(LuckyBoxActivity.class.getName(), luckyBox[0].getComponent().getClassName());
