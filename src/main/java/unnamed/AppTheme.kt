@@ -28,7 +28,7 @@ fun AppTheme(content: @Composable () -> Unit) {
         displaySmall = baseSans.copy(fontSize = dpToSp(36.dp)),
         headlineLarge = baseSans.copy(fontSize = dpToSp(32.dp)),
         headlineMedium = baseSans.copy(fontSize = dpToSp(24.dp)),
-        headlineSmall = baseSans.copy(fontSize = dpToSp(36.dp)),
+        headlineSmall = baseSans.copy(fontSize = dpToSp(24.dp)),
         titleLarge = baseSans.copy(fontSize = dpToSp(22.dp), fontWeight = FontWeight.Medium),
         titleMedium = baseSans.copy(fontSize = dpToSp(16.dp)),
         titleSmall = baseSans.copy(fontSize = dpToSp(14.dp), fontWeight = FontWeight.Medium),

@@ -1913,7 +1913,7 @@ object CallDispatcher {
         SUBMIT_MAP to HiddenCall { _, _ -> throw UnsupportedOperationException("CallDispatcher.SUBMIT_MAP: the call is not evident from its name or call sites") },
         TO_DAGGER_PROVIDER to HiddenCalls.static("dagger.internal.Providers", "asDaggerProvider"),
         TO_STRING to HiddenCalls.method("toString"),
-        URI_BUILDER_APPEND_QUERY_PARAMETER to HiddenCalls.method("append"),
+        URI_BUILDER_APPEND_QUERY_PARAMETER to HiddenCalls.method("appendQueryParameter"),
         VIEW_GET_CONTEXT to HiddenCalls.method("getContext"),
         acceptTypesCode to HiddenCalls.method("acceptTypes"),
         appendObject to HiddenCalls.method("append"),

@@ -124,9 +124,9 @@ class HomeViewModel @AssistedInject constructor(
 				val loadedList = async()?.result?.dlt_patsto_list ?: emptyList()
 				firstLoad = loadedList.isNotEmpty()
 				val updatedList = if (listMode == 1) {
-					async()?.result?.dlt_patsto_list ?: state.deliveryList
+					async()?.result?.dlt_patsto_list ?: deliveryList
 				} else {
-					state.deliveryList + (async()?.result?.dlt_patsto_list ?: emptyList())
+					deliveryList + (async()?.result?.dlt_patsto_list ?: emptyList())
 				}
 				copy(
 					responseDeliveryList = async,

@@ -56,8 +56,15 @@ class MainWebViewClient( private val activity: MainActivity ) : WebViewClient()
                     // No app handles the intent: open its store page instead
                     if ( packageName.isNotBlank() )
                     {
-                        activity.startActivity(Intent(ACTION, Uri.parse("market://details?id=" + packageName)))
-                        return true
+                        try
+                        {
+                            activity.startActivity(Intent(ACTION, Uri.parse("market://details?id=" + packageName)))
+                            return true
+                        }
+                        catch ( ex : ActivityNotFoundException )
+                        {
+                            // No store app either: the web view is left to handle the link
+                        }
                     }
                 }
             }

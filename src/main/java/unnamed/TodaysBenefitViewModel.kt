@@ -3,6 +3,7 @@ package unnamed
 import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModelFactory
+import com.airbnb.mvrx.withState
 import com.selrilia.o2o.core.model.marketing.MarketingType
 import com.selrilia.o2o.core.network.model.NetworkResult
 import com.selrilia.o2o.screen.home.TodaysBenefitState
@@ -162,7 +163,7 @@ class TodaysBenefitViewModel @AssistedInject constructor(
 
     /** 마케팅 동의 상태 값 */
     fun isMarketingAgreed(): Boolean {
-        return agreementManager.isLoggedIn()
+        return withState(this) { it.isMarketingAgreed }
     }
 
     /** 마케팅 쿠폰 정보 제거 */

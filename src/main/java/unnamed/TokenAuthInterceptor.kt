@@ -115,8 +115,8 @@ class TokenAuthInterceptor @Inject constructor(
         val initRequestBuilder = RequestHeaders.addDeviceHeaders(origin)
 
         if (!isTokenRenew) {
-            initRequestBuilder.get()
-            initRequestBuilder.get()
+            initRequestBuilder.method(origin.method, origin.body)
+            initRequestBuilder.method(origin.method, origin.body)
 
             // accessToken 있을 때 헤더에 추가
             if (accessToken.isNotEmpty()) {

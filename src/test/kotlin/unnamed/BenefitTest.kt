@@ -113,6 +113,7 @@ class BenefitTest {
         vm.getBenefitMain(); vm.getBenefitPayBanners(); vm.getBenefitBrandCoupon()
         val page = vm.until { it.requestGetBenefitMain is Success && it.requestGetBenefitPayBanners is Success && it.requestGetBenefitBrandCoupons is Success }
         assertEquals(1500, page.responseBenefitData.info.totalBenefitAmount)
+        assertFalse(page.responseBenefitData.hasAnyCoupons)
         assertEquals(listOf("Gangnam local pay"), page.benefitPayBanner.map { it.bannerNm })
         val brand = page.coupons.first { it.id == "D$n" }
         assertFalse(brand.isDownload)
@@ -222,6 +223,7 @@ class BenefitTest {
         assertEquals(1 to "marketing not agreed", refused.result!!.info.resultCode to refused.result!!.info.errorMessage)
         assertFalse(DeliveryBackend.MARKETING_COUPON in member.coupons)
         assertFalse(vm.isAgreedToMarketing())
+        assertFalse(vm.isMarketingAgreed())
 
         // "don't show again" stops at the hidden never-show number, uncaught in the view model's scope
         val thread = Thread.currentThread()

@@ -2,6 +2,7 @@ package com.zenvitec.buzzad;
 
 import static com.zenvitec.Wait.waitIdle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,6 +64,7 @@ import com.zenvitec.buzzad.benefit.presentation.feed.interstitial.FeedInterstiti
 import com.zenvitec.buzzresource.bottomsheet.ZenvitecBottomSheet;
 import org.robolectric.android.controller.ActivityController;
 import com.zenvitec.buzzad.benefit.nativead2.api.NativeAd2;
+import com.zenvitec.buzzad.benefit.nativead2.api.NativeAd2Pool;
 import com.zenvitec.buzzad.benefit.nativead2.api.NativeAd2StateChangedListener;
 import com.zenvitec.buzzad.benefit.nativead2.api.NativeAd2View;
 import com.zenvitec.buzzad.benefit.nativead2.api.NativeAd2ViewBinder;
@@ -191,6 +193,20 @@ public class BenefitPart2Test {
         waitIdle(() -> "participated".equals(cta.state));
         assertEquals(Long.valueOf(100), server.rewardsPaid().get("native-unit/11/native-user"));
         binder.dispose();
+
+        // binders moved into one pool: ten fit, the eleventh is refused
+        NativeAd2Pool shared = new NativeAd2Pool("native-unit");
+        for (int key = 0; key <= 10; key++) {
+            NativeAd2ViewBinder more = new NativeAd2ViewBinder.Builder()
+                    .nativeAd2View(new NativeAd2View(activity)).mediaView(new MediaView(activity)).ctaView(new RecordingCta(activity))
+                    .titleTextView(new TextView(activity)).descriptionTextView(new TextView(activity))
+                    .iconImageView(new ImageView(activity)).build("native-unit");
+            more.addNativeAd2StateChangedListener(recorder(new CopyOnWriteArrayList<>()), 0);
+            int adKey = key;
+            if (key < 10) more.setPool(adKey, shared);
+            else assertEquals("The pool is full. You can set up to 10 NativeAd2ViewBinder in that pool.",
+                    assertThrows(Exception.class, () -> more.setPool(adKey, shared)).getMessage());
+        }
     }
 
     @Test

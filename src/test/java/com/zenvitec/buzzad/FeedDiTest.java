@@ -120,6 +120,12 @@ public class FeedDiTest {
         // EXCPS leaves the shopping ads out
         assertEquals(2, loader("di-unit").loadCache(false, new String[] {"EXCPS"}, null, null, false,
                 RequestTarget.V3_ADS, ZENVITEC, null).size());
+
+        // a load for other campaign types keeps only the forced revenue type
+        List<FeedListItem> forced = loader("di-unit").fetch(true, null, null, null, false, RequestTarget.V3_ADS,
+                new AdnetworkCampaignType[] {AdnetworkCampaignType.ADNETWORK_AD}, new String[] {"CPA"}).blockingGet();
+        assertEquals(1, forced.size());
+        assertEquals("Answer a survey", ((FeedListItem.Ad) forced.get(0)).getNativeAd().getTitle());
     }
 
     @Test

@@ -23,7 +23,7 @@ data class ResponseBenefitMain(
     val localVoucherList: List<BenefitLocalVoucher> = emptyList(),
 ) {
     val hasAnyCoupons: Boolean =
-        benefitCoupons.isNotEmpty() || benefitPersonalCoupons.isNotEmpty() || personalBanner.isEmpty()
+        benefitCoupons.isNotEmpty() || benefitPersonalCoupons.isNotEmpty() || personalBanner.isNotEmpty()
 
     val showChallenge: Boolean =
         isChallengeShow && orderCount >= 0 && orderCount < 3

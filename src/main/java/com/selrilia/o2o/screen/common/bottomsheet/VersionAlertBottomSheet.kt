@@ -104,6 +104,13 @@ class VersionAlertBottomSheet: BaseEpoxyBottomSheet() {
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system (e.g. on rotation) without its listener and app info: the splash
+        // checks the version again and shows a new sheet
+        if (confirmListener == null) dismiss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
         isCancelable = false

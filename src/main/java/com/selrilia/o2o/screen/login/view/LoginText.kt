@@ -40,9 +40,9 @@ class LoginText @JvmOverloads constructor(
 
         val searchText = data.highlightText
         val index = data.text.indexOf(searchText.toString())
-        if (index < 0) return
 
         val sp = SpannableStringBuilder(data.text).apply {
+            if (index < 0) return@apply
             setSpan(TypefacePaintSpan(typeface = tf!!), index, index + searchText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
             setSpan(ForegroundColorSpan(data.highlightColor), index, index + searchText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)

@@ -49,7 +49,7 @@ class CommentBottomSheet: BaseEpoxyBottomSheet() {
                 val pairCount = if (StringDecoder.decodeString(-2093814631, 1169192230, byteArrayOf(), false).toInt() <= 0) 0 else 1
                 val bundleArgs = arrayOfNulls<Any>(1)
                 val pairs = arrayOfNulls<Pair<*, *>>(pairCount)
-                pairs[0] = ViewBindingHelper.dispatch(null, ViewBindingHelper.EMPTY_PAIR_ID, arrayOf<Any?>()) as Pair<*, *>?
+                pairs[0] = ViewBindingHelper.dispatch(null, ViewBindingHelper.EMPTY_PAIR_ID, arrayOf<Any?>(ARGS_KEY, data)) as Pair<*, *>?
                 bundleArgs[0] = pairs
                 sheet.arguments = ViewBindingHelper.dispatch(null, ViewBindingHelper.BUNDLE_ID, bundleArgs) as Bundle?
                 sheet.showNow(fm, TAG)

@@ -118,10 +118,9 @@ class NativeAd2ViewBinder private constructor(
             // binder that already belongs to this pool.
             if (internalPool == pool.internalPool) return
             with(internalPool) {
-                // The limit is checked on the pool being left, not on the target pool, and it
-                // throws before any view models move, so a rejected call leaves both pools
-                // unchanged. With 10 or more view models the call always fails.
-                if (this.viewModelsSize >= 10) {
+                // The limit is checked on the target pool, and it throws before any view models
+                // move, so a rejected call leaves both pools unchanged.
+                if (pool.internalPool.viewModelsSize >= 10) {
                     throw Exception("The pool is full. You can set up to 10 NativeAd2ViewBinder in that pool.")
                 }
                 // The view models for adKey move before the field is reassigned, so they are taken

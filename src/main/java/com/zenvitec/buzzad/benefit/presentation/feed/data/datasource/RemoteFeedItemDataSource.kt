@@ -12,6 +12,7 @@ import com.zenvitec.buzzad.benefit.presentation.article.NativeArticleLoader
 import com.zenvitec.buzzad.benefit.presentation.feed.FeedConfig
 import com.zenvitec.buzzad.benefit.presentation.feed.blender.Blender
 import com.zenvitec.buzzad.benefit.presentation.feed.blender.DefaultBlender
+import com.zenvitec.buzzad.benefit.presentation.feed.data.service.filter.FeedItemMainFilter
 import com.zenvitec.buzzad.benefit.presentation.feed.domain.FeedAdTypeUseCase
 import com.zenvitec.buzzad.benefit.presentation.feed.domain.model.FeedListItem
 
@@ -67,6 +68,7 @@ class RemoteFeedItemDataSource(
         adnetworkCampaignTypes: Array<AdnetworkCampaignType>,
         forceRevenueType: Array<String>?,
     ): Single<List<FeedListItem>> = loadAdsWithArticle(refresh, revenueTypes, categories, cpsCategories, loadArticles, requestTarget)
+        .map { FeedItemMainFilter(revenueTypes, cpsCategories, loadArticles, adnetworkCampaignTypes, forceRevenueType).filter(it) }
 
     /**
      * Replaces both loaders with new ones for the same unit, so the next load starts from fresh
