@@ -48,7 +48,7 @@ class ApiNetwork @Inject constructor(context: Context, val api: ShinhanApi): SAN
                     try {
                         listener!!.onSuccess(
                             this@ApiNetwork.step,
-                            response.body()?.string()
+                            response.body()!!.string()
                         )
                     }
                     catch (e: NullPointerException){

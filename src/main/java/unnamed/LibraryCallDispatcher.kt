@@ -1050,11 +1050,11 @@ object LibraryCallDispatcher {
     const val LIST_OF = 43082009
     const val LOAD = 43074599
     const val LONG_VALUE = 43082010
-    const val MAKE_TOAST = 43074485
+    const val MAKE_TOAST = 43082028
     const val PRE_INIT_CALL = 43082011
     const val SET_DELEGATE_ID = 43074502
     const val SET_ROLE_DESCRIPTION_ID = 43074571
-    const val SHOW_TOAST = 43074503
+    const val SHOW_TOAST = 43082029
     const val THEME_WITH_TITLE = 43082012
     const val URI_STRING = 43074643
     const val VIEW_DELEGATE_ID = 43082013
@@ -1100,7 +1100,9 @@ object LibraryCallDispatcher {
         LIFECYCLE_SCOPE to HiddenCalls.static("androidx.lifecycle.LifecycleOwnerKt", "getLifecycleScope"),
         LIST_OF to HiddenCalls.static("kotlin.collections.CollectionsKt", "listOf"),
         LONG_VALUE to HiddenCalls.method("longValue"),
+        MAKE_TOAST to HiddenCalls.static("android.widget.Toast", "makeText"),
         PRE_INIT_CALL to HiddenCall { _, _ -> throw UnsupportedOperationException("LibraryCallDispatcher.PRE_INIT_CALL: the call is not evident from its name or call sites") },
+        SHOW_TOAST to HiddenCalls.method("show"),
         THEME_WITH_TITLE to HiddenCalls.method("themeWithTitle"),
         VIEW_DELEGATE_ID to HiddenCalls.method("delegate"),
         addCallbackCode to HiddenCalls.method("addCallback"),

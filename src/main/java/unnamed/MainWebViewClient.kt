@@ -124,7 +124,7 @@ class MainWebViewClient( private val activity: MainActivity ) : WebViewClient()
         val errorDesc = error?.description
         val errorMsg  = "[" + errorCode + "] " + errorDesc
         Timber.e(">>>>" + TAG + " > onReceivedError - request:" + request?.url + ", error:" + error?.description)
-        if (!failedUrl.contains(StringDecoder.decodeThreeKeysBytesKey(-1611209595, -2081207688, -103495492, byteArrayOf(), 2055210126, false)))
+        if (request?.isForMainFrame == true && !failedUrl.contains(StringDecoder.decodeThreeKeysBytesKey(-1611209595, -2081207688, -103495492, byteArrayOf(), 2055210126, false)))
         {
             activity.runOnUiThread {
                 activity.showProgress(StringDecoder.decodeKeyBytesThreeKeys(2005429051, byteArrayOf(), 1606582127, -657861942, -626424966, false).toInt() > 1)
@@ -224,13 +224,17 @@ class MainWebViewClient( private val activity: MainActivity ) : WebViewClient()
             activity.startActivity(Intent(StringDecoder.decodeFourKeysThenBytes(-205070382, 1729901337, -72421948, -1603038502, byteArrayOf(), false), uri))
             returnFlag = StringDecoder.decodeBytesThenThreeKeys(byteArrayOf(36), 2040612221, 1832011567, 732766881, false).toInt() > 0
         } catch (e: Exception) {
-            when(uri.scheme){
-                StringDecoder.decodeKeyBytesThreeKeys(1405035049, byteArrayOf(), 35799942, 1248073317, -2110537500, false) -> activity.startActivity(Intent(StringDecoder.decodeFourKeysThenBytes(-205070382, 1729901337, -72421948, -1603038502, byteArrayOf(), false), Uri.parse(StringDecoder.decodeTwoKeysThenBytes(-1142736923, -2009372639, byteArrayOf(), false) )))
-                StringDecoder.decodeBytesThenTwoKeys(byteArrayOf(), -1338663694, -1133812967, false) -> activity.startActivity(Intent(StringDecoder.decodeFourKeysThenBytes(-205070382, 1729901337, -72421948, -1603038502, byteArrayOf(), false), Uri.parse(StringDecoder.decodeFourKeysThenBytes(1621284685, -1659354205, 2033523200, 795160767, byteArrayOf(), false) ) ))
-                StringDecoder.decodeFourKeysThenBytes(167061782, -1220320742, 682161319, 2038101500, byteArrayOf(), false) -> {
-                    val marketUrl = StringDecoder.decodeThreeKeysThenBytes(-1499129226, -1399257461, 2101725976, byteArrayOf(), false)
-                    activity.startActivity(Intent(StringDecoder.decodeFourKeysThenBytes(-205070382, 1729901337, -72421948, -1603038502, byteArrayOf(), false), Uri.parse(marketUrl)))
+            try {
+                when(uri.scheme){
+                    StringDecoder.decodeKeyBytesThreeKeys(1405035049, byteArrayOf(), 35799942, 1248073317, -2110537500, false) -> activity.startActivity(Intent(StringDecoder.decodeFourKeysThenBytes(-205070382, 1729901337, -72421948, -1603038502, byteArrayOf(), false), Uri.parse(StringDecoder.decodeTwoKeysThenBytes(-1142736923, -2009372639, byteArrayOf(), false) )))
+                    StringDecoder.decodeBytesThenTwoKeys(byteArrayOf(), -1338663694, -1133812967, false) -> activity.startActivity(Intent(StringDecoder.decodeFourKeysThenBytes(-205070382, 1729901337, -72421948, -1603038502, byteArrayOf(), false), Uri.parse(StringDecoder.decodeFourKeysThenBytes(1621284685, -1659354205, 2033523200, 795160767, byteArrayOf(), false) ) ))
+                    StringDecoder.decodeFourKeysThenBytes(167061782, -1220320742, 682161319, 2038101500, byteArrayOf(), false) -> {
+                        val marketUrl = StringDecoder.decodeThreeKeysThenBytes(-1499129226, -1399257461, 2101725976, byteArrayOf(), false)
+                        activity.startActivity(Intent(StringDecoder.decodeFourKeysThenBytes(-205070382, 1729901337, -72421948, -1603038502, byteArrayOf(), false), Uri.parse(marketUrl)))
+                    }
                 }
+            } catch (ex: ActivityNotFoundException) {
+                // No store or browser app either: the link is dropped
             }
             returnFlag = StringDecoder.decodeBytesThenThreeKeys(byteArrayOf(36), 2040612221, 1832011567, 732766881, false).toInt() > 0
         }

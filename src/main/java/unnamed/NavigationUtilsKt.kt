@@ -405,16 +405,16 @@ fun Fragment.updateAlarmBadge(
         CallDispatcher.dispatch(unreadDot,
             CallDispatcher.SET_VISIBILITY, arrayOf(
             when (unreadCount) {
-                0 -> View.VISIBLE
-                else -> View.GONE
+                0 -> View.GONE
+                else -> View.VISIBLE
             }))
         val description = when (unreadCount) {
             0 -> ReflectionHelper.dispatch(this,
                 ReflectionHelper.GET_STRING,
-                R.string.home_alarm_badge_text)
+                R.string.home_alarm_text)
             else -> ReflectionHelper.dispatch(this,
                 ReflectionHelper.GET_STRING,
-                R.string.home_alarm_text)
+                R.string.home_alarm_badge_text)
         } as String
         imageView.applyContentDescription(description)
     }

@@ -203,6 +203,7 @@ class ShopMarker(
         if (selected) {
             newInfoWindow.zIndex = Integer.MAX_VALUE
         }
+        infoWindow?.close()
         infoWindow = newInfoWindow
         if (selected) marker?.let {
             newInfoWindow.open(it)

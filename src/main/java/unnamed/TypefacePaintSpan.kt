@@ -17,8 +17,8 @@ class TypefacePaintSpan(family: String? = null, private val typeface: Typeface) 
     companion object {
         // Fakes the bold/italic style of the old typeface that the new one lacks.
         private fun applyCustomTypeFace(paint: Paint, tf: android.graphics.Typeface) {
-            val old: Typeface = paint.getTypeface()
-            val oldStyle = old.style
+            val old: Typeface? = paint.getTypeface()
+            val oldStyle = old?.style ?: 0
             val need = oldStyle and (tf.style.inv())
             if (need and 1 != 0) {
                 paint.isFakeBoldText = true

@@ -5,7 +5,9 @@ import android.app.Application
 import android.net.Uri
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
+import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
+import android.webkit.WebViewClient
 import com.selrilia.o2o.screen.FoodWebView
 import com.selrilia.o2o.screen.MainActivity
 import o2o.backend.DeliveryBackend
@@ -140,15 +142,22 @@ class WebBridgeTest {
 
     @Test
     fun pageLoadErrorStopsBeforeTheFailedState() {
-        val request = object : WebResourceRequest {
-            override fun getUrl() = Uri.parse(baseUrl + "missing.js")
-            override fun isForMainFrame() = false
+        fun request(page: Boolean) = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(baseUrl + if (page) "missing.html" else "missing.js")
+            override fun isForMainFrame() = page
             override fun isRedirect() = false
             override fun hasGesture() = false
             override fun getMethod() = "GET"
             override fun getRequestHeaders() = emptyMap<String, String>()
         }
-        val e = stop { (shadowOf(web).webViewClient as MainWebViewClient).onReceivedError(web, request, null) }
+        val client = shadowOf(web).webViewClient as MainWebViewClient
+        val error = object : WebResourceError() {
+            override fun getErrorCode() = WebViewClient.ERROR_HOST_LOOKUP
+            override fun getDescription() = "no host"
+        }
+        // a script or image that fails leaves the page as it is; the page itself failing stops at a hidden number
+        client.onReceivedError(web, request(false), error)
+        val e = stop { client.onReceivedError(web, request(true), error) }
         assertTrue(e is NumberFormatException)
         assertTrue(stopsAt(e), stopsAt(e).startsWith("unnamed.MainWebViewClient.onReceivedError"))
     }

@@ -183,6 +183,7 @@ public class SeVerifyOp implements MessageBuilder {
             } else {
                 result.result = AlgorithmNameLookup.lookup("p");
             }
+            this.message = result;
 
             HashMap<String, Object> root;
             try {

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** B4.1: custom events and screen views are logged and posted to the local log server; a refused post is dropped. */
@@ -52,11 +53,15 @@ public class NLoggerTest {
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(LifecycleService.class.getName(), started.getComponent().getClassName());
         Robolectric.buildService(LifecycleService.class, started).create();
-        Robolectric.buildActivity(Activity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("app://home?utm_source=push"))).setup();
+        ActivityController<Activity> home = Robolectric.buildActivity(Activity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("app://home?utm_source=push"))).setup();
         JSONObject screen = await(server, 2);
         assertEquals("Activity", screen.getString("nth_log_key"));
         assertEquals("push", screen.getJSONObject("params").getString("utm_source"));
         assertEquals("push", screen.getJSONObject("cookie").getString("utm_source"));
+        // a screen opened with a phone link (no query) is logged too; the screen it covers stops after it starts
+        Robolectric.buildActivity(Activity.class, new Intent(Intent.ACTION_DIAL, Uri.parse("tel:0212345678"))).setup();
+        assertEquals("Activity", await(server, 3).getString("nth_log_key"));
+        home.pause().stop();
 
         // a refused post is dropped, and later logs still go out
         server.failWith(500);
@@ -64,7 +69,9 @@ public class NLoggerTest {
         Thread.sleep(300);
         server.failWith(200);
         NLogger.event("after", Map.of());
-        assertEquals("after", await(server, 3).getString("nth_log_key"));
+        JSONObject after = await(server, 4);
+        assertEquals("after", after.getString("nth_log_key"));
+        assertEquals("foreground", after.getJSONObject("cookie").getString("nth_app_state"));
         server.stop();
     }
 }

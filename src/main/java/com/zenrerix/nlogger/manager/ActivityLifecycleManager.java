@@ -25,6 +25,8 @@ public class ActivityLifecycleManager extends ContextWrapper {
 
     public Application.ActivityLifecycleCallbacks callbacks() {
         return new Application.ActivityLifecycleCallbacks() {
+            private int started;
+
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
 
@@ -32,8 +34,9 @@ public class ActivityLifecycleManager extends ContextWrapper {
 
             @Override
             public void onActivityStarted(Activity activity) {
-                // Every start marks the app as active; with several activities a stop can be
-                // followed by the next start.
+                // Every start marks the app as active and is counted, so that the stop of a
+                // screen that another of the app's screens covers keeps it active.
+                started++;
                 NLogger.updateAppState(true);
             }
 
@@ -59,9 +62,8 @@ public class ActivityLifecycleManager extends ContextWrapper {
 
             @Override
             public void onActivityStopped(Activity activity) {
-                // Any activity stop marks the app inactive, even when another activity of the same
-                // app starts right after.
-                NLogger.updateAppState(false);
+                // The app is inactive once none of its activities is started.
+                NLogger.updateAppState(--started > 0);
             }
 
             @Override
@@ -98,7 +100,7 @@ public class ActivityLifecycleManager extends ContextWrapper {
         Uri uri = activity.getIntent().getData();
         Bundle bundle = activity.getIntent().getExtras();
 
-        if (uri != null) {
+        if (uri != null && uri.isHierarchical()) {
             for (String key : uri.getQueryParameterNames()) {
                 String param = uri.getQueryParameter(key);
                 params.put(key, param);

@@ -28,6 +28,9 @@ import m.client.push.library.utils.PushUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.Timer;
+import java.util.TimerTask;
+
 /**
  * Lazily created singleton. The check in getInstance is not synchronized, so concurrent first
  * calls may create separate instances.
@@ -118,8 +121,8 @@ public class PushMessagingManager {
     }
 
     /**
-     * All work runs on the main looper, which the Handlers created inside rely on for their
-     * postDelayed calls.
+     * All work but the doze cancel runs on the main looper, which the Handlers created inside
+     * rely on for their postDelayed calls.
      */
     private void generateNotification(final Context context, final String JsonString, final String seqNo) {
         PushLog.i("notificatoin", JsonString);
@@ -155,8 +158,8 @@ public class PushMessagingManager {
                             e.printStackTrace();
                         }
                         // After 100 ms the doze placeholder notification is cancelled by tag and
-                        // id 0. The optional 3 s sleep runs on the main thread.
-                        new Handler().postDelayed(new Runnable() {
+                        // id 0. This and the optional 3 s sleep run on a timer thread, off the main thread.
+                        new Timer(true).schedule(new TimerTask() {
                             public void run() {
                                 PushLog.i("GCM IntentService", "[IntentService] doze.");
                                 NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);

@@ -12,6 +12,7 @@ import android.os.Looper;
 
 import com.google.firebase.messaging.RemoteMessage;
 
+import java.time.Duration;
 import java.util.List;
 
 import m.client.push.library.service.GCMIntentService;
@@ -71,6 +72,9 @@ public class PushMessagingManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
         service.onMessageReceived(wakeUp);
         shadowOf(Looper.getMainLooper()).idle();
+        long before = System.nanoTime(); // the doze cancel 100 ms later, and its 3 s delay, leave the main thread free
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertTrue(System.nanoTime() - before < 3_000_000_000L);
         android.content.Intent connect = shadowOf(app).getNextStartedService();
         assertEquals(UPNSConnectService.class.getName(), connect.getComponent().getClassName());
         assertNull(shadowOf(app).getNextStartedService());

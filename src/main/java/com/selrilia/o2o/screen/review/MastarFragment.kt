@@ -9,6 +9,7 @@ import android.view.animation.AnimationUtils
 import android.widget.TextSwitcher
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.Success
@@ -80,10 +81,13 @@ class MastarFragment : Hilt_MastarFragment(R.layout.fragment_mastar_detail), Mav
     @Inject
     lateinit var serverInfo: GatewayUrlProvider
 
+    private var shownReport: Async<String>? = null
+
     override fun invalidate() = withState(detailViewModel) { state ->
         when (state.reportRequest) {
-            // success
-            is Success -> {
+            // success, shown once for each report
+            is Success -> if (shownReport !== state.reportRequest) {
+                shownReport = state.reportRequest
                 CommonDialog.show(requireContext(),
                     if (state.reportRequest.invoke() == "AGREE") getString(R.string.review_report_agree_dialog) else getString(R.string.review_report_disagree_dialog),
                             confirmClick = {
@@ -162,7 +166,7 @@ class MastarFragment : Hilt_MastarFragment(R.layout.fragment_mastar_detail), Mav
     }
 
     private fun initReportAgree(data: ReviewDetailData) {
-        binding.lyReportBtn.agreeText.setOnClick {
+        binding.lyReportBtn.disagreeText.setOnClick {
             CommonDialog.show(requireContext(),
                     getString(R.string.review_report_disagree_dialog),
                     hasCancelBtn = true,
@@ -170,7 +174,7 @@ class MastarFragment : Hilt_MastarFragment(R.layout.fragment_mastar_detail), Mav
                         detailViewModel.reportDisagree(data.reviewId)
                     })
         }
-        binding.lyReportBtn.disagreeText.setOnClick {
+        binding.lyReportBtn.agreeText.setOnClick {
             CommonDialog.show(requireContext(),
                     getString(R.string.review_report_agree_dialog),
                     hasCancelBtn = true,

@@ -505,11 +505,12 @@ public abstract class SKeyPadClient {
             //입력동작 검사
             boolean validFlag = false;
             try {
-                // Consecutive and repeated digit errors go out as messages without clearing the
-                // entry; any other failure resets the keypad.
+                // Consecutive and repeated digit errors clear the entry and go out as messages;
+                // any other failure resets the keypad.
                 validFlag = mSKeyPadCore.validatePattern(VALID_CHECK_LENGTH);
             } catch (DSKeyPadException ie) {
                 if (ie.getCode().equals(DSUtil.tagToHex(DSErrsEnum.ERR_INVALID_SKEYPAD_CONTINUE_NUM))) {
+                    clear();
                     mInputListener.onInput("", 0);
 
                     mResultListener.onFail(FAIL_ACTION_MSG, DSUtil.
@@ -517,6 +518,7 @@ public abstract class SKeyPadClient {
                             false);
                     return;
                 } else if (ie.getCode().equals(DSUtil.tagToHex(DSErrsEnum.ERR_INVALID_SKEYPAD_SAME_NUM))) {
+                    clear();
                     mInputListener.onInput("", 0);
 
                     mResultListener.onFail(FAIL_ACTION_MSG, DSUtil.

@@ -2,7 +2,9 @@ package com.selrilia.o2o.screen.login
 
 import android.app.Application
 import android.content.Intent
+import android.graphics.Typeface
 import android.os.Looper
+import android.text.TextPaint
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
@@ -33,6 +35,7 @@ import kotlinx.serialization.json.Json
 import o2o.backend.DeliveryBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -75,6 +78,7 @@ import unnamed.ShinhanApi
 import unnamed.SnsLoginViewModel
 import unnamed.TermsViewModel
 import unnamed.TokenApi
+import unnamed.TypefacePaintSpan
 import unnamed.UserViewModel
 import unnamed.ViewModelFactoryRegistry
 import unnamed.standInRetrofit
@@ -213,6 +217,10 @@ class LoginTest {
         assertEquals("NoSuchMethodException at ViewBindingDelegate.getValue", stopsAt {
             LoginText(activity).setData(LoginTextMeta("Name", extra = true))
         })
+        // their typeface span, on a paint that has no typeface of its own (a paint's default)
+        val paint = TextPaint()
+        TypefacePaintSpan(typeface = Typeface.DEFAULT_BOLD).updateMeasureState(paint)
+        assertSame(Typeface.DEFAULT_BOLD, paint.typeface)
     }
 
     @Test

@@ -33,6 +33,13 @@ class VersionUpdateBottomSheet() : BaseEpoxyBottomSheet(), MavericksView {
 
     override val epoxyController get() = binding.recyclerView
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system (e.g. on rotation) without its listeners: the splash checks the
+        // version again and shows a new sheet
+        if (confirmListener == null) dismiss()
+    }
+
     /**
      * 바깥 영역 터치나 뒤로가기로 닫히지 않도록 함
      */

@@ -43,8 +43,8 @@ class ImageFragment : Fragment(R.layout.fragment_review_image) {
 
         // Stop the parent from intercepting touch events while the image handles them
         binding.touchImage.setOnTouchListener { v, event ->
-            val imgWidth = binding.touchImage.drawable.intrinsicWidth
-            val imgHeight = binding.touchImage.drawable.intrinsicHeight
+            val imgWidth = binding.touchImage.drawable?.intrinsicWidth ?: 0
+            val imgHeight = binding.touchImage.drawable?.intrinsicHeight ?: 0
             // wide image, or the view can still scroll vertically both ways
             val canPan = imgWidth > imgHeight || (v.canScrollVertically(1) && v.canScrollVertically(-1))
             if (event.pointerCount >= 2 || v.canScrollHorizontally(1) && v.canScrollHorizontally(-1) && canPan) {
