@@ -167,6 +167,8 @@ public class LuckyBoxMissionPackTest {
         waitFor(() -> missionButton(missions).getState() == ZenvitecFeedMissionCompleteButton.State.CompleteAvailable);
         idle(Duration.ofSeconds(1));
         missionButton(missions).performClick();
+        // The claim's answer lands before the row has redrawn its loading state: the row still animates the claim.
+        Thread.sleep(1000);
         waitFor(() -> missionButton(missions).getState() == ZenvitecFeedMissionCompleteButton.State.Completed);
         waitFor(() -> screen.findViewById(R.id.missionPackCompleteButton).isEnabled());
         screen.findViewById(R.id.missionPackCompleteButton).performClick();

@@ -65,6 +65,8 @@ class MissionPackActivity : AppCompatActivity() {
         adapter = MissionPackAdapter(this, viewModel)
         binding.missionsRecyclerView.adapter = adapter
         binding.missionsRecyclerView.layoutManager = LinearLayoutManager(this)
+        // A changed row is rebound in place: its button reads the state it showed to animate a claim.
+        binding.missionsRecyclerView.itemAnimator = null
         binding.toolbarBackButton.setOnClickListener { finish() }
         binding.benefitHubErrorView.button.setOnClickListener {
             binding.benefitHubErrorView.buttonLoadingView.isVisible = true
