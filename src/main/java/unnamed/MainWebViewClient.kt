@@ -162,7 +162,7 @@ class MainWebViewClient( private val activity: MainActivity ) : WebViewClient()
         val errorMsg  = "[" + errorCode + "] " + "${errorResponse?.reasonPhrase}"
         Timber.e(">>>>" + TAG + " > onReceivedHttpError " + request?.url.toString() + " - errorMsg:" + errorMsg)
 
-        if (!request?.url.toString().contains(StringDecoder.decodeThreeKeysBytesKey(-1611209595, -2081207688, -103495492, byteArrayOf(), 2055210126, false)))
+        if (request?.isForMainFrame == true && !request?.url.toString().contains(StringDecoder.decodeThreeKeysBytesKey(-1611209595, -2081207688, -103495492, byteArrayOf(), 2055210126, false)))
         {
             activity.runOnUiThread {
                 activity.showProgress(StringDecoder.decodeKeyBytesThreeKeys(2005429051, byteArrayOf(), 1606582127, -657861942, -626424966, false).toInt() > 1)

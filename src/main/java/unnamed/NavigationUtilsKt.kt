@@ -87,7 +87,7 @@ fun Fragment.findNavController(): NavController? {
 }
 
 fun Fragment.navigate(@IdRes resId: Int, args: Parcelable? = null, options: NavOptions? = null) {
-    this.launchWhenResumedWithNav { nav -> nav.navigate(resId, args as? Bundle, options) }
+    this.launchWhenResumedWithNav { nav -> nav.navigate(resId, args as? Bundle ?: args?.let { Bundle().apply { putParcelable(STLbkc.STLbkw(byteArrayOf(), -944846187, 1348153440, -20807527, -777970761, false), it) } }, options) }
 }
 
 fun Fragment.navigateWithBundle(@IdRes resId: Int, args: Bundle) {

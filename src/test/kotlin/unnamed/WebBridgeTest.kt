@@ -7,6 +7,7 @@ import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
 import android.webkit.WebViewClient
 import com.selrilia.o2o.screen.FoodWebView
 import com.selrilia.o2o.screen.MainActivity
@@ -155,8 +156,9 @@ class WebBridgeTest {
             override fun getErrorCode() = WebViewClient.ERROR_HOST_LOOKUP
             override fun getDescription() = "no host"
         }
-        // a script or image that fails leaves the page as it is; the page itself failing stops at a hidden number
+        // a script or image that fails or is not found leaves the page as it is; the page itself failing stops at a hidden number
         client.onReceivedError(web, request(false), error)
+        client.onReceivedHttpError(web, request(false), WebResourceResponse("text/plain", "utf-8", 404, "Not Found", emptyMap(), null))
         val e = stop { client.onReceivedError(web, request(true), error) }
         assertTrue(e is NumberFormatException)
         assertTrue(stopsAt(e), stopsAt(e).startsWith("unnamed.MainWebViewClient.onReceivedError"))

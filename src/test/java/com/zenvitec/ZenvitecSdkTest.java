@@ -43,6 +43,7 @@ import com.zenvitec.buzzad.benefit.presentation.feed.data.mapper.FeedRemoteConfi
 import com.zenvitec.buzzad.benefit.presentation.feed.data.repository.FeedRemoteConfigRepositoryImpl;
 import com.zenvitec.buzzad.benefit.presentation.feed.domain.FeedRemoteConfigUseCase;
 import com.zenvitec.buzzad.benefit.presentation.feed.domain.valueobject.FeedRemoteConfig;
+import com.zenvitec.buzzad.benefit.core.auth.BuzzAdSessionRepository;
 import com.zenvitec.buzzad.benefit.core.auth.SessionReadyListener;
 import com.zenvitec.buzzad.benefit.core.reward.domain.BaseRewardUseCase;
 import com.zenvitec.buzzad.benefit.presentation.feed.entrypoint.FeedPromotionFactory;
@@ -254,6 +255,10 @@ public class ZenvitecSdkTest {
         BuzzAdBenefitBase.getInstance().core.setUserProfile(profile, listener);
         waitIdle(() -> ready.size() == 2);
         assertEquals("[ready, ready]", ready.toString());
+        // asked for again with the profile as the app gave it, the open session is kept
+        String token = BuzzAdBenefitBase.getInstance().core.getAuthManager().getSessionToken();
+        new BuzzAdSessionRepository(BuzzAdBenefitBase.getInstance().core.getAuthManager()).requestSession(profile).subscribe();
+        assertEquals(token, BuzzAdBenefitBase.getInstance().core.getAuthManager().getSessionToken());
     }
 
     private void openSession(UserProfile profile) throws Exception {

@@ -18,14 +18,24 @@ import com.zenvitec.booster.internal.feature.campaign.presentation.details.Campa
 import com.zenvitec.booster.internal.feature.campaign.presentation.referral.ReferralActivity;
 import com.zenvitec.booster.internal.feature.campaign.presentation.referral.ReferralCampaignView;
 import com.zenvitec.booster.internal.feature.component.SecretRewardItem;
+import com.zenvitec.booster.internal.feature.event.domain.Event;
+import com.zenvitec.booster.internal.feature.event.infrastructure.EventDatabaseImpl;
+import com.zenvitec.booster.internal.feature.event.infrastructure.EventRepositoryImpl;
+import com.zenvitec.booster.internal.feature.event.infrastructure.LocalEventDataSource;
 import com.zenvitec.lib.endpoint.ServerDomain;
 import com.zenvitec.lib.endpoint.ServerUrl;
 import com.zenvitec.lib.endpoint.ServerUrlSettings;
 import com.zenvitec.standin.AdServerStandIn;
+import io.reactivex.Completable;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -123,6 +133,29 @@ public class BoosterCampaignTest {
         server.putBoosterConfig(APP, false, "#FF5722", true, true);
         BuzzBooster.showCampaign(app, "secret-old");
         assertNull("the booster is off for the app", shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void eventsSentTogetherAreEachSentOnce() throws Exception {
+        List<String> sent = Collections.synchronizedList(new ArrayList<>());
+        CountDownLatch firstInFlight = new CountDownLatch(1);
+        CountDownLatch answer = new CountDownLatch(1);
+        EventRepositoryImpl events = new EventRepositoryImpl(pending -> Completable.fromAction(() -> {
+            firstInFlight.countDown();
+            answer.await(2, TimeUnit.SECONDS);
+            for (Event event : pending) sent.add(event.getName());
+        }), new LocalEventDataSource(new EventDatabaseImpl(app, "events-together")));
+        Thread first = new Thread(() -> events.sendEvent(new Event("user-1", "bb_app_open", 1L)).blockingAwait());
+        first.start();
+        firstInFlight.await(2, TimeUnit.SECONDS);
+        // the second event comes while the first is still on its way to the server
+        Thread second = new Thread(() -> events.sendEvent(new Event("user-1", "bb_page_view", 2L)).blockingAwait());
+        second.start();
+        Thread.sleep(300);
+        answer.countDown();
+        first.join();
+        second.join();
+        assertEquals(Arrays.asList("bb_app_open", "bb_page_view"), sent);
     }
 
     private static String submit(ReferralActivity referral, String code) {

@@ -10,7 +10,7 @@ class BuzzAdSessionRepository(private val authManager: AuthManager) {
 
     /** The session token once the session for the profile is open (at once when it already is). */
     fun requestSession(profile: UserProfile?): Single<String> {
-        authManager.sessionToken?.takeIf { profile == null || profile == authManager.getUserProfile() }?.let {
+        authManager.sessionToken?.takeIf { profile == null || authManager.getUserProfile().copy(userDeviceId = profile.userDeviceId) == profile }?.let {
             return Single.just(it)
         }
         if (profile?.userId == null) {

@@ -10,8 +10,11 @@ class EventRepositoryImpl(
 ) : EventRepository {
     override fun sendEvent(event: Event): Completable =
         Completable.fromAction { local.save(event) }
-            .andThen(Completable.defer {
-                val pending = local.fetchAll()
-                remote.sendEvents(pending).doOnComplete { local.delete(pending) }
+            .andThen(Completable.fromAction {
+                // One send at a time, so a concurrent send reads the events only after this one has deleted what it sent.
+                synchronized(local) {
+                    val pending = local.fetchAll()
+                    remote.sendEvents(pending).doOnComplete { local.delete(pending) }.blockingAwait()
+                }
             })
 }

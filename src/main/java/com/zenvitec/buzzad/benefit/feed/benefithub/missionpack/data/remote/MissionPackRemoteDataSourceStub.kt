@@ -11,7 +11,7 @@ internal class MissionPackRemoteDataSourceStub @Inject constructor(
 ) : MissionPackRemoteDataSource {
     /**
      * Starts between 1 and 99 (the upper bound of nextInt is exclusive) and is shared by
-     * getMissionPackDetail and completeMissionTask, so the potential reward shown in the detail
+     * getMissionPackDetail and completeMissionTask, so the reward shown in the detail
      * tracks the rewards already handed out by this instance.
      */
     private var points = Random.nextInt(1, 100)
@@ -28,86 +28,86 @@ internal class MissionPackRemoteDataSourceStub @Inject constructor(
      */
     override suspend fun getMissionPackHubEntry(unitId: Long): MissionPackFromFeedDto {
         return MissionPackFromFeedDto(
-            missionPackId = 1,
-            hubId = 1,
-            label = "특별 상금",
+            missionId = 1,
+            unitId = 1,
+            title = "특별 상금",
             status = MissionPackStatusDto.NOT_STARTED,
-            buttonTitle = "",
-            eventAtUTC = "2024-09-01T00:00:00Z",
-            remainingCount = 4
+            iconUrl = "",
+            startTime = "2024-09-01T00:00:00Z",
+            redeemableMissions = 4
         )
     }
     override suspend fun getMissionPackDetail(missionId: Long): MissionPackDetailDto {
         // 네트워크 지연을 시뮬레이션!!
         delay(3_000)
 
-        // The detail is fixed apart from potentialReward. The missions cover NOT_STARTED,
-        // IN_PROGRESS and CLAIMED, and they are not in missionId order (6 comes before 4 and 5).
+        // The detail is fixed apart from its reward. The missions cover NOT_STARTED,
+        // IN_PROGRESS and CLAIMED, and they are not in id order (6 comes before 4 and 5).
         return MissionPackDetailDto(
             id = 1,
             missionInfo = MissionPackDetailDto.MissionInfoDto(
-                title = "이번 주 보너스 포인트 챌린지인데요 어디까지 길이까지 되나 보려고 합니다.",
-                potentialReward = points,
+                promotionTitle = "이번 주 보너스 포인트 챌린지인데요 어디까지 길이까지 되나 보려고 합니다.",
+                reward = points,
                 rewardCtaText = "reward cta text",
                 status = MissionPackStatusDto.NOT_STARTED,
             ),
-            missionTask = MissionPackDetailDto.MissionTaskDto(
-                title = "도전 중 미션",
-                iconUrl = "",
-                badgeText = "참여 완료",
-                description = "미션에 참여할수록 특별 상금이 커져요.\n완료한 미션의 최대 10%까지 상금을 드려요.",
+            missionTasks = MissionPackDetailDto.MissionTaskDto(
+                onGoingMissionsTitle = "도전 중 미션",
+                onGoingMissionsTitleImageUrl = "",
+                completedMissionsTitle = "참여 완료",
+                onGoingMissionsDescription = "미션에 참여할수록 특별 상금이 커져요.\n완료한 미션의 최대 10%까지 상금을 드려요.",
                 missions = listOf(
                     MissionPackDetailDto.MissionDto(
-                        missionId = 1,
+                        id = 1,
                         title = "mission 1 타이틀 인데요, 어느정도 길이까지 되는지 보려고 하는데 이 정도로 적당할까요?",
-                        completionImgResId = 0,
-                        totalMissionCount = 2,
-                        tags = listOf("cpa", "cpm"),
+                        currentLevel = 0,
+                        targetLevel = 2,
+                        revenueTypes = listOf("cpa", "cpm"),
                         status = MissionPackStatusDto.NOT_STARTED,
                         ctaText = "참여하기",
                     ),
                     MissionPackDetailDto.MissionDto(
-                        missionId = 2,
+                        id = 2,
                         title = "mission 2",
-                        completionImgResId = 1,
-                        totalMissionCount = 2,
-                        tags = listOf("type1", "type2"),
+                        currentLevel = 1,
+                        targetLevel = 2,
+                        revenueTypes = listOf("type1", "type2"),
                         status = MissionPackStatusDto.NOT_STARTED,
                         ctaText = "참여하기",
                     ),
                     MissionPackDetailDto.MissionDto(
-                        missionId = 3,
+                        id = 3,
                         title = "mission 3 타이틀 인데요, 어느정도 길이까지 되는지 보려고 하는데 이 정도로 적당할까요?",
-                        completionImgResId = 2,
-                        totalMissionCount = 2,
-                        tags = listOf("type1", "type2"),
+                        currentLevel = 2,
+                        targetLevel = 2,
+                        revenueTypes = listOf("type1", "type2"),
                         status = MissionPackStatusDto.IN_PROGRESS,
                         ctaText = "참여하기",
                     ),
                     MissionPackDetailDto.MissionDto(
-                        missionId = 6,
+                        id = 6,
                         title = "mission 6",
-                        completionImgResId = 2,
-                        totalMissionCount = 2,
-                        tags = listOf("type1", "type2"),
+                        currentLevel = 2,
+                        targetLevel = 2,
+                        revenueTypes = listOf("type1", "type2"),
                         status = MissionPackStatusDto.IN_PROGRESS,
                         ctaText = "참여하기",
                     ),
                     MissionPackDetailDto.MissionDto(
-                        missionId = 4,
+                        id = 4,
                         title = "mission 4",
-                        completionImgResId = 2,
-                        totalMissionCount = 2,
-                        tags = listOf("type1", "type2"),
+                        currentLevel = 2,
+                        targetLevel = 2,
+                        revenueTypes = listOf("type1", "type2"),
                         status = MissionPackStatusDto.CLAIMED,
                         ctaText = "완료하기",
                     ),
                     MissionPackDetailDto.MissionDto(
-                        missionId = 5,
+                        id = 5,
                         title = "mission 5",
-                        completionImgResId = 2,
-                        totalMissionCount = 2,
-                        tags = listOf("type1", "type2"),
+                        currentLevel = 2,
+                        targetLevel = 2,
+                        revenueTypes = listOf("type1", "type2"),
                         status = MissionPackStatusDto.CLAIMED,
                         ctaText = "완료하기",
                     )
@@ -120,7 +120,7 @@ internal class MissionPackRemoteDataSourceStub @Inject constructor(
                 iconUrl = "icon url"
             ),
             banner = MissionPackDetailDto.BannerDto(
-                entryId = "50",
+                size = "50",
                 placementId = "placement id",
             )
         )
@@ -147,7 +147,7 @@ internal class MissionPackRemoteDataSourceStub @Inject constructor(
     override suspend fun completeMissionPack(missionPackId: Int): MissionPackCompleteDto {
        delay(3_000)
        return MissionPackCompleteDto(
-            reward = "9999P"
+            message = "9999P"
        )
     }
 
