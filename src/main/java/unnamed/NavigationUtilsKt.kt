@@ -87,7 +87,9 @@ fun Fragment.findNavController(): NavController? {
 }
 
 fun Fragment.navigate(@IdRes resId: Int, args: Parcelable? = null, options: NavOptions? = null) {
-    this.launchWhenResumedWithNav { nav -> nav.navigate(resId, args as? Bundle ?: args?.let { Bundle().apply { putParcelable(STLbkc.STLbkw(byteArrayOf(), -944846187, 1348153440, -20807527, -777970761, false), it) } }, options) }
+    // Any other parcelable goes in a bundle, as the overload that takes the options first puts it
+    if (args != null && args !is Bundle) { navigate(resId, options, args); return }
+    this.launchWhenResumedWithNav { nav -> nav.navigate(resId, args as? Bundle, options) }
 }
 
 fun Fragment.navigateWithBundle(@IdRes resId: Int, args: Bundle) {
